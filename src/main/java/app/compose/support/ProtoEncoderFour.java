@@ -1,0 +1,17 @@
+package app.compose.support;
+
+import L3.r_2;
+
+public final class ProtoEncoderFour implements b4.d_2 {
+    public static final ProtoEncoderFour INSTANCE = new ProtoEncoderFour();
+
+    static {
+        // Runs once on class load, nesting tags 1 to 4; a always throws.
+        A0.E_2.u(A0.E_2.j(r_2.class, A0.E_2.b(A0.E_2.j(r_2.class, A0.E_2.b(A0.E_2.j(r_2.class, A0.E_2.b(A0.E_2.j(r_2.class, new ProtobufTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override // b4.d_2
+    public final void a(Object value, Object context) {
+        throw s.i_2.b(value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.playback
+
+import kotlinx.coroutines.delay
+import sg.fenroto.radio.playback.RadioService
+
+internal suspend fun runOfflineRecheckJob(
+    service: RadioService,
+    stationId: String
+) {
+    delay(60_000L)
+    // Cleared before the checks, so the reference is dropped even on early return.
+    service.recoveryJob = null
+    if (!service.playRequested || service.currentStationId != stationId) return
+    service.recoveryAttempts = 0
+    service.scheduleRecovery("Still offline")
+}

@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * Marker type for recognition states. Every implementation compares by value.
+ */
+public interface RecognitionState {
+}

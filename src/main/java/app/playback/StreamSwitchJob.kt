@@ -1,0 +1,46 @@
+package app.playback
+
+import app.radio.model.RadioStation
+import app.radio.model.StreamQuality
+import kotlinx.coroutines.delay
+import sg.fenroto.radio.playback.RadioService
+
+internal suspend fun runStreamSwitchJob(
+    config: ServiceConfig,
+    service: RadioService,
+    stationId: String,
+    restartPlayback: Boolean,
+    station: RadioStation,
+    quality: StreamQuality
+) {
+    delay(config.switchDelayMs)
+    // Skip if the station changed or playback stopped during the switch delay.
+    if (service.currentStationId != stationId || !service.playRequested) return
+    service.rebuildingQueue = true
+    try {
+        val player = service.exoPlayer
+        // Without a restart, only seek the current item to its default position.
+        if (!restartPlayback) {
+            player.seekToDefaultPosition()
+        } else {
+            val index = player.currentMediaItemIndex
+            if (index >= 0 && index < player.currentTimeline.windowCount) {
+                service.nowPlayingStationId = station.streamFor(quality).stationId
+                player.replaceMediaItem(index, service.createMediaItemForStation(station, quality))
+            } else {
+                service.nowPlayingStationId = station.streamFor(quality).stationId
+                player.setMediaItem(service.createMediaItemForStation(station, quality))
+            }
+            // Only the rebuild path marks the service as using the fallback stream.
+            service.usingFallback = true
+        }
+        player.prepare()
+        if (service.playRequested) {
+            player.playWhenReady = true
+        }
+    } finally {
+        // Runs even if the job is cancelled mid-switch.
+        service.rebuildingQueue = false
+        service.recoveryJob = null
+    }
+}

@@ -1,0 +1,4 @@
+package app.radio;
+
+public abstract class AbstractMarker {
+}

@@ -1,0 +1,46 @@
+package app.radio;
+
+import b4.d_2;
+import errors.ErrorFactory;
+import java.util.Collections;
+import java.util.HashMap;
+import util.HashUtils;
+
+/**
+ * Every call to a throws, so this class only rejects values.
+ */
+public final class ExtendedClassRegistry implements d_2 {
+    public static final ExtendedClassRegistry INSTANCE = new ExtendedClassRegistry();
+
+    public ExtendedClassRegistry() {
+    }
+
+    static {
+        // Tags 1 to 11 are chained in order; each nextTag call takes the previous map.
+        HashMap map = HashUtils.newTagMap(CachedMetadata.class, new ProtobufTagValue(1));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 2));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 3));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 4));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 5));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 6));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 7));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 8));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 9));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 10));
+        map = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map, 11));
+        // This copy is wrapped but not stored, so only map2 is frozen.
+        Collections.unmodifiableMap(new HashMap<>(map));
+        // The second map starts afresh at tag 12 instead of continuing the first map.
+        HashMap map2 = HashUtils.newTagMap(CachedMetadata.class, new ProtobufTagValue(12));
+        map2 = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map2, 13));
+        map2 = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map2, 14));
+        map2 = HashUtils.newTagMap(CachedMetadata.class, HashUtils.nextTag(map2, 15));
+        // Tags 12 to 15 are frozen together in this one call.
+        HashUtils.freezeTagMap(map2);
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ErrorFactory.create(value);
+    }
+}

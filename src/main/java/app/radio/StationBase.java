@@ -1,0 +1,7 @@
+package app.radio;
+
+/**
+ * Empty abstract base class with no members, so it cannot be instantiated directly.
+ */
+public abstract class StationBase {
+}

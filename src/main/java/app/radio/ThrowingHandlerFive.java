@@ -1,0 +1,20 @@
+package app.radio;
+
+import errors.ErrorFactory;
+import functions.ObjectAcceptor;
+import metadata.HashUtils;
+
+public final class ThrowingHandlerFive implements ObjectAcceptor {
+   public static final ThrowingHandlerFive INSTANCE;
+
+   static {
+      Class first = CachedMetadata.class;
+      INSTANCE = new ThrowingHandlerFive();
+      HashUtils.register(HashUtils.describe(CachedMetadata.class, HashUtils.nest(HashUtils.describe(first, new ProtobufTagValue(1)), 2)));
+   }
+
+   @Override
+   public final void accept(Object value, Object target) {
+      throw ErrorFactory.create(value);
+   }
+}
