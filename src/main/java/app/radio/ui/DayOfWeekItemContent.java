@@ -52,7 +52,7 @@ public final class DayOfWeekItemContent extends D4.l_2 implements C4.g_2 {
                 } else {
                     DayOfWeek dayOfWeek = (DayOfWeek) entries.get(index);
                     composer.U(-1739716030);
-                    DateTimeFormatter formatter = LyricsScreenKt.dateFormatter;
+                    DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                     // Membership is read from the current set on every run, so the check follows
                     // changes to selected.
                     boolean contains = ((Set) state.getValue()).contains(dayOfWeek);
@@ -90,7 +90,7 @@ public final class DayOfWeekItemContent extends D4.l_2 implements C4.g_2 {
                 } else {
                     ListeningOutput listeningOutput = (ListeningOutput) entries.get(index);
                     composer.U(-1855539700);
-                    DateTimeFormatter formatter = LyricsScreenKt.dateFormatter;
+                    DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                     // The comparison uses ==, so only the same ListeningOutput instance shows as
                     // selected.
                     boolean isSelected = ((ListeningOutput) state.getValue()) == listeningOutput;

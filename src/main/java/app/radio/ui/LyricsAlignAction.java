@@ -41,7 +41,7 @@ public final class LyricsAlignAction implements Function0 {
             // Offset is the line time minus the playback position. For example, a line at 12000 ms
             // tapped at 11500 ms gives +500, and a tap at 12300 ms gives -300.
             long j = this.line.time - longValue;
-            DateTimeFormatter screenFormatter = LyricsScreenKt.TIME_FORMATTER;
+            DateTimeFormatter screenFormatter = LyricsScreenKt.timeFormatter;
             // The offset is stored before the event is recorded, so the event carries the same
             // value j.
             this.offsetMsState.setValue(j);

@@ -57,7 +57,7 @@ public final class OutlinedButtonContent implements ContentFunction3 {
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     // Shows "Plain text" when the state reads true, and "Timed" otherwise.
-                    BodyText.text(LyricsScreenKt.readBooleanState((MutableState) state) ? "Plain text" : "Timed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    BodyText.text(LyricsScreenKt.isShuffleState((MutableState) state) ? "Plain text" : "Timed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -105,7 +105,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     J0.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                     BodyText.text("Listening routine", null, 0L, 0L, null, O0.TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                     BodyText.text("A notification will ask before playback starts.", null, u5.ContentColors.mutedText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 6, 0, 65530);
-                    DateTimeFormatter dateTimeFormatter = LyricsScreenKt.DATE_TIME_FORMATTER;
+                    DateTimeFormatter dateTimeFormatter = LyricsScreenKt.timeFormatter;
                     P.MutableState routineName = this.routineName;
                     String routineNameValue = (String) routineName.getValue();
                     b0.Modifier routineNameModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);

@@ -37,7 +37,7 @@ public final class ResetItemAction implements Callback {
         switch (this.kind) {
             case 0: {
                 String id = entry.id;
-                DateTimeFormatter formatter = LyricsScreenKt.dateFormatter;
+                DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                 title.setValue(id);
                 subtitle.setValue(entry.name);
                 expanded.setValue(Boolean.FALSE);
@@ -45,7 +45,7 @@ public final class ResetItemAction implements Callback {
             }
             default: {
                 String id = entry.id;
-                DateTimeFormatter formatter = LyricsScreenKt.dateFormatter;
+                DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                 title.setValue(id);
                 subtitle.setValue(entry.name);
                 expanded.setValue(Boolean.FALSE);

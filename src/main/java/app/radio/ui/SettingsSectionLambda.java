@@ -68,7 +68,7 @@ public final class SettingsSectionLambda implements C4.e_2 {
                     comp.P();
                 } else {
                     E.d_2 shape = E.e_2.a(34);
-                    LyricsScreenKt.StationArtwork((RadioStation) primaryValue, (b0.q_2) secondaryValue, shape, comp, 8, 0);
+                    LyricsScreenKt.showStationHeader((RadioStation) primaryValue, (b0.q_2) secondaryValue, shape, comp, 8, 0);
                 }
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class SettingsSectionLambda implements C4.e_2 {
                     RadioStation station = (RadioStation) primaryValue;
                     // The artwork is given a 62-unit square modifier and an 18-unit corner shape.
                     // Kind 0 instead takes its modifier from secondary and uses a 34-unit shape.
-                    LyricsScreenKt.StationArtwork(station, sized, shape, comp, 56, 0);
+                    LyricsScreenKt.showStationHeader(station, sized, shape, comp, 56, 0);
                     y.c_2.b(comp, androidx.compose.foundation.layout.c_2.p(11));
                     b0.q_2 fill = y.U_2.a(companion, 1.0F);
                     y.v_2 verticalAlignment = y.t_2.a(y.j.c, b0.b_2.u, comp, 0);
@@ -249,7 +249,7 @@ public final class SettingsSectionLambda implements C4.e_2 {
                     C4.a_2 callback = (C4.a_2) secondaryValue;
                     // Both arguments are C4.a_2 callbacks handed to ActionRow in this order.
                     // Swapping them swaps what the row's actions invoke.
-                    LyricsScreenKt.ActionRow((C4.a_2) primaryValue, callback, comp, 0);
+                    LyricsScreenKt.MainContent((C4.a_2) primaryValue, callback, comp, 0);
                 }
                 return unit;
             }
@@ -272,7 +272,7 @@ public final class SettingsSectionLambda implements C4.e_2 {
                 } else {
                     C4.c_2 consumer = (C4.c_2) secondaryValue;
                     // primary is the current text and secondary the consumer given each edit.
-                    LyricsScreenKt.TextEntry((String) primaryValue, consumer, comp, 0);
+                    LyricsScreenKt.showLabelButton((String) primaryValue, consumer, comp, 0);
                 }
                 return unit;
             }
@@ -284,7 +284,7 @@ public final class SettingsSectionLambda implements C4.e_2 {
                     C4.c_2 consumer = (C4.c_2) secondaryValue;
                     // primary is the selected source and secondary the consumer called with a new
                     // choice.
-                    LyricsScreenKt.RoutineSourceOptions((RoutineSource) primaryValue, consumer, comp, 0);
+                    LyricsScreenKt.FavoriteButton((RoutineSource) primaryValue, consumer, comp, 0);
                 }
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class StateUpdater implements C4.c_2 {
             case 2: {
                 String text = (String) obj;
                 D4.k_2.e(text, "it");
-                DateTimeFormatter formatter = LyricsScreenKt.DATE_TIME_FORMATTER;
+                DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                 // The three text kinds differ only in the number passed with the text: 48 here,
                 // 128 for kind 5 and 2048 for the default.
                 mutableState.setValue(L4.m_2.M(text, 48));
@@ -75,7 +75,7 @@ public final class StateUpdater implements C4.c_2 {
             case 5: {
                 String text = (String) obj;
                 D4.k_2.e(text, "it");
-                DateTimeFormatter formatter = LyricsScreenKt.DATE_TIME_FORMATTER;
+                DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                 mutableState.setValue(L4.m_2.M(text, 128));
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class StateUpdater implements C4.c_2 {
             default: {
                 String text = (String) obj;
                 D4.k_2.e(text, "it");
-                DateTimeFormatter formatter = LyricsScreenKt.DATE_TIME_FORMATTER;
+                DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                 mutableState.setValue(L4.m_2.M(text, 2048));
                 return unit;
             }

@@ -94,7 +94,7 @@ public final class StationSectionContent implements C4.e_2 {
                         b0.q_2 artworkModifier = i7.a(androidx.compose.foundation.layout.c_2.l(modifier, 54), E.e_2.a(17));
                         RadioStation station = (RadioStation) onClick;
                         X.a_2 placeholder = X.f_2.b(-1690967990, new ListItemContent(station, 3), composer);
-                        LyricsScreenKt.showArtwork(state.artwork, artworkDescription, artworkModifier, placeholder, composer, 3072);
+                        LyricsScreenKt.AsyncImage(state.artwork, artworkDescription, artworkModifier, placeholder, composer, 3072);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(12));
                         b0.q_2 textColumnModifier = y.U_2.a(modifier, 1.0F);
                         y.v_2 columnPolicy = y.t_2.a(y.j.c, b0.b_2.u, composer, 0);
