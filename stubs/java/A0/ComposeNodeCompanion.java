@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Companion instance, under the name the code uses.
+package A0;
+
+public final class ComposeNodeCompanion extends A0.j {
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+}

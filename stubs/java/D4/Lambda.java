@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base class (kotlin.jvm.internal.Lambda), under the name the code uses.
+package D4;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap), under the name the code uses.
+package P;
+
+public interface CompositionLocalMap {
+}

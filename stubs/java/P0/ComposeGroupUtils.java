@@ -1,0 +1,28 @@
+// Stand-in for R8-outlined helpers of Compose-compiled code (composite key hash on a node, hash and string joins), under the name the code uses.
+package P0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeGroupUtils {
+    private ComposeGroupUtils() {
+    }
+
+    /** Sets the composite key hash on the node being set up (remembers it, then Updater.set). */
+    public static void updateNodeKey(int hash, P.p_2 composer, int value, Function2 setter) {
+        composer.d0(hash);
+        app.compose.core.Updater.set(setter, composer, value);
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendTail(long value, String tail, StringBuilder sb) {
+        return sb.append(value).append(tail).toString();
+    }
+}

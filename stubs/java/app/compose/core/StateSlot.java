@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState), under the name the code uses.
+package app.compose.core;
+
+public interface StateSlot extends P.X_2 {
+}

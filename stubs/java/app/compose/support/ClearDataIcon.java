@@ -1,0 +1,8 @@
+// Stand-in for a Material icon getter (androidx.compose.material.icons, Icons.Rounded), under the invented name the code uses.
+package app.compose.support;
+
+public final class ClearDataIcon {
+    public static app.graphics.ImageVector get() {
+        return standin.GraphicsIcons.placeholder("Rounded.DeleteSweep");
+    }
+}

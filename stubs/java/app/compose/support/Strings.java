@@ -1,0 +1,8 @@
+// Stand-in for a Material icon getter (androidx.compose.material.icons, Icons.Rounded), under the invented name the code uses.
+package app.compose.support;
+
+public final class Strings {
+    public static app.graphics.ImageVector getIcon() {
+        return standin.GraphicsIcons.placeholder("Rounded.Devices");
+    }
+}

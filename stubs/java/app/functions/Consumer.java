@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's function type (A) -> R (kotlin.jvm.functions.Function1), under the invented name the code uses.
+package app.functions;
+
+public interface Consumer extends functions.Consumer {
+}

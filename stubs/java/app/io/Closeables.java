@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's closeFinally (kotlin.AutoCloseableKt), under the invented name the code uses.
+package app.io;
+
+public class Closeables extends CloseableKt {
+    protected Closeables() {
+    }
+}

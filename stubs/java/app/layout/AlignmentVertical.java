@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy, under the name the code uses (value: standin.LayoutPolicy).
+package app.layout;
+
+public interface AlignmentVertical extends y0.D_2 {
+}

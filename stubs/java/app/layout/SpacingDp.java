@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (androidx.compose.foundation.layout), under the name the code uses (values: standin.LayoutArrangement).
+package app.layout;
+
+public interface SpacingDp {
+}

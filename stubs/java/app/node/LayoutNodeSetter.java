@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode setters, under the name the code uses.
+package app.node;
+
+public interface LayoutNodeSetter extends A0.h_2 {
+}

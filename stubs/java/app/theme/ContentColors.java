@@ -1,0 +1,7 @@
+// Stand-in for the app theme's @Composable colour getters (a Compose theme), under the invented name the code uses.
+package app.theme;
+
+public final class ContentColors extends app.radio.theme.ContentColors {
+    private ContentColors() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion (the empty Modifier), under the name the code uses.
+package app.ui;
+
+public final class ModifierCompanion extends b0.n_2 {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+    public static final ModifierCompanion instance = Default;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics), under the invented name the code uses.
+package checks;
+
+public class Intrinsics extends internal.Intrinsics {
+    protected Intrinsics() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda type (androidx.compose.runtime.internal), under the name the code uses.
+package lambdas;
+
+public interface ComposableLambdaHolder {
+}

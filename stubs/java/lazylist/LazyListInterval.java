@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyGridInterval (key, span, type, item), under the name the code uses.
+package lazylist;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class LazyListInterval {
+    public final Function1 key;
+    public final Function4 item;
+
+    public LazyListInterval(Function1 key, Object span, Object type, Function4 item) {
+        this.key = key;
+        this.item = item;
+    }
+}

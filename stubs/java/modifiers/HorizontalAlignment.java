@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (androidx.compose.ui), under the name the code uses (values: standin.LayoutAlignment).
+package modifiers;
+
+public interface HorizontalAlignment {
+}

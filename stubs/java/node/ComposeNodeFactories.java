@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposeUiNode.Companion (node constructor and setters), under the name the code uses.
+package node;
+
+public final class ComposeNodeFactories {
+    public static final standin.LayoutNodeFactory Constructor = standin.LayoutNodeFactory.NODE;
+    public static final standin.LayoutSetter SetCompositeKeyHash = standin.LayoutSetter.KEY_HASH;
+    public static final standin.LayoutSetter SetMeasurePolicy = standin.LayoutSetter.MEASURE_POLICY;
+    public static final standin.LayoutSetter SetModifier = standin.LayoutSetter.MODIFIER;
+    public static final standin.LayoutSetter SetLocalMap = standin.LayoutSetter.LOCALS;
+    public static final standin.LayoutNodeFactory factory = standin.LayoutNodeFactory.NODE;
+    public static final standin.LayoutSetter setKeyHash = standin.LayoutSetter.KEY_HASH;
+    public static final standin.LayoutSetter setLocals = standin.LayoutSetter.LOCALS;
+    public static final standin.LayoutSetter setMeasurePolicy = standin.LayoutSetter.MEASURE_POLICY;
+    public static final standin.LayoutSetter setModifier = standin.LayoutSetter.MODIFIER;
+}

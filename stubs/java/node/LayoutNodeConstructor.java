@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor, under the name the code uses.
+package node;
+
+public interface LayoutNodeConstructor extends A0.n_2 {
+}

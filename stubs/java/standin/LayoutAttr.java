@@ -1,0 +1,106 @@
+// Part of the Compose stand-in (no library class): the layout modifier elements (size, fill, padding, offset,
+// weight, align, click, scroll) and what each does to its node's View.
+package standin;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public class LayoutAttr extends LayoutElement {
+    public static final int SIZE = 0, PADDING = 1, OFFSET = 2, WEIGHT = 3, ALIGN = 4, CLICK = 5, SCROLL = 6, MIN_SIZE = 7;
+    // size values: a dp, or one of these
+    public static final float UNSET = Float.NaN, FILL = -1f;
+
+    final int kind;
+    final float a, b, c, d;
+    final Object action;
+
+    public LayoutAttr(int kind, float a, float b, float c, float d, Object action) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.action = action;
+    }
+
+    public static LayoutModifier then(b0.q_2 modifier, int kind, float a, float b, float c, float d, Object action) {
+        return LayoutChain.then(modifier, new LayoutAttr(kind, a, b, c, d, action));
+    }
+
+    public static LayoutModifier size(b0.q_2 modifier, float width, float height) {
+        return then(modifier, SIZE, width, height, 0, 0, null);
+    }
+
+    public static LayoutModifier padding(b0.q_2 modifier, float start, float top, float end, float bottom) {
+        return then(modifier, PADDING, start, top, end, bottom, null);
+    }
+
+    private static int px(float dp) {
+        return dp == FILL ? ViewGroup.LayoutParams.MATCH_PARENT : Graphics.px(dp);
+    }
+
+    @Override
+    public void applyTo(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            lp = new LayoutNodeView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        switch (kind) {
+            case SIZE:
+                if (!Float.isNaN(a)) {
+                    lp.width = px(a);
+                }
+                if (!Float.isNaN(b)) {
+                    lp.height = px(b);
+                }
+                break;
+            case MIN_SIZE:
+                if (!Float.isNaN(a)) {
+                    view.setMinimumWidth(Graphics.px(a));
+                }
+                if (!Float.isNaN(b)) {
+                    view.setMinimumHeight(Graphics.px(b));
+                }
+                break;
+            case PADDING:
+                view.setPaddingRelative(view.getPaddingStart() + Graphics.px(a), view.getPaddingTop() + Graphics.px(b),
+                        view.getPaddingEnd() + Graphics.px(c), view.getPaddingBottom() + Graphics.px(d));
+                break;
+            case OFFSET:
+                view.setTranslationX(view.getTranslationX() + Graphics.px(a));
+                view.setTranslationY(view.getTranslationY() + Graphics.px(b));
+                break;
+            case WEIGHT:
+                if (lp instanceof LayoutNodeView.LayoutParams) {
+                    ((LayoutNodeView.LayoutParams) lp).weight = a;
+                } else if (lp instanceof LinearLayout.LayoutParams) {
+                    ((LinearLayout.LayoutParams) lp).weight = a;
+                }
+                break;
+            case ALIGN:
+                if (lp instanceof LayoutNodeView.LayoutParams) {
+                    ((LayoutNodeView.LayoutParams) lp).gravity = (int) a;
+                } else if (lp instanceof LinearLayout.LayoutParams) {
+                    ((LinearLayout.LayoutParams) lp).gravity = (int) a;
+                } else if (lp instanceof FrameLayout.LayoutParams) {
+                    ((FrameLayout.LayoutParams) lp).gravity = (int) a;
+                }
+                break;
+            case CLICK:
+                if (a == 0) {
+                    view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) action).invoke());
+                }
+                break;
+            case SCROLL:
+                if (view instanceof LayoutNodeView) {
+                    ((LayoutNodeView) view).scrolls = true;
+                }
+                break;
+            default:
+                break;
+        }
+        view.setLayoutParams(lp);
+    }
+}

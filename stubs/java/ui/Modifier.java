@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (androidx.compose.ui.Modifier), under the name the code uses.
+package ui;
+
+public interface Modifier extends b0.q_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (ColumnKt), under the name the code uses.
+package y;
+
+public final class ColumnLayout {
+    public static standin.LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return standin.LayoutPolicy.column(arrangement, alignment);
+    }
+}

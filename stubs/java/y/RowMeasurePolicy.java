@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy, under the name the code uses (value: standin.LayoutPolicy).
+package y;
+
+public interface RowMeasurePolicy extends y0.D_2 {
+}

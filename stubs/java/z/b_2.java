@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope, under the name the code uses (value: standin.LayoutLazyScope).
+package z;
+
+public interface b_2 {
+}
