@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally (kotlin.AutoCloseableKt / kotlin.io.CloseableKt), under the name the code
+// Stand-in for Kotlin's closeFinally (kotlin.jdk7.AutoCloseableKt / kotlin.io.CloseableKt), under the name the code
 // uses; app.io.Closeables extends it.
 package app.io;
 
@@ -7,6 +7,6 @@ public class CloseableKt {
     }
 
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        kotlin.AutoCloseableKt.closeFinally(resource, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 }

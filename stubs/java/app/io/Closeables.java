@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's closeFinally (kotlin.AutoCloseableKt), under the invented name the code uses.
+// Stand-in for Kotlin's closeFinally (kotlin.jdk7.AutoCloseableKt), under the invented name the code uses.
 package app.io;
 
 public class Closeables extends CloseableKt {
