@@ -50,7 +50,7 @@ public class z0_2 {
     static void button(Object onClick, b0.q_2 modifier, boolean enabled, GraphicsShape shape, long container, t.t_2 border,
             Object content, P.p_2 composer, long contentColor) {
         GraphicsNodes.button(composer, onClick, modifier, enabled, shape == null ? E.e_2.a : shape, container, border, LayoutNodeView.ROW);
-        GraphicsNodes.content(content, null, contentColor, composer, true);
+        GraphicsNodes.content(content, y.U_2.INSTANCE, contentColor, composer, true);
         GraphicsNodes.close(composer);
     }
 

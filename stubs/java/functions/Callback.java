@@ -1,14 +1,5 @@
-// Stand-in for Kotlin's function type () -> R (kotlin.jvm.functions.Function0), under the invented name the code
-// uses; the other no-argument callback names extend it. call and invoke are the same call.
+// Stand-in for Kotlin's function type () -> R (kotlin.jvm.functions.Function0), under the invented name the code uses.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0 {
-    @Override
-    default Object invoke() {
-        return call();
-    }
-
-    default Object call() {
-        return invoke();
-    }
+public interface Callback extends Callback0 {
 }

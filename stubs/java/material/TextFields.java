@@ -1,0 +1,18 @@
+// Stand-in for Material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt), under the invented name the code uses.
+package material;
+
+import standin.GraphicsShape;
+
+public final class TextFields extends M.n1_2 {
+    private TextFields() {
+    }
+
+    public static void outlined(String value, Object onValueChange, b0.q_2 modifier, boolean enabled, boolean readOnly, text.TextStyle textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interaction, GraphicsShape shape, Object colors, P.p_2 composer, int changed, int changed1, int changed2, int mask) {
+        a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interaction,
+                shape, colors, composer, changed, changed1, changed2, mask);
+    }
+}
