@@ -1,23 +1,8 @@
 // Stand-in for Material3's SelectableChipColors (androidx.compose.material3.SelectableChipColors), under the shrunk name the code uses.
-// The other name (app.material.ChipColors) extends it.
 package M;
 
-public class I1_2 {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m;
-
+public final class I1_2 extends app.material.ChipColors {
     public I1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m);
     }
 }

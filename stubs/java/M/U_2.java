@@ -15,7 +15,7 @@ public class U_2 {
     public static void c(boolean selected, Object onClick, Object label, b0.q_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, GraphicsShape shape, Object colors, Object elevation, t.t_2 border, Object interaction, P.p_2 composer,
             int changed, int changed1, int mask) {
-        long container = selected ? colors instanceof I1_2 ? ((I1_2) colors).i : i0.t_2.b(0.16F, app.radio.theme.ContentColors.accent(composer))
+        long container = selected ? colors instanceof app.material.ChipColors ? ((app.material.ChipColors) colors).i : i0.t_2.b(0.16F, app.radio.theme.ContentColors.accent(composer))
                 : Graphics.UNSPECIFIED_COLOR;
         chip(onClick, label, modifier, (mask & 16) != 0 || enabled, leadingIcon, trailingIcon, shape, container,
                 border != null || selected ? border : M3.W4_2.a(1f, i0.t_2.b(0.24F, GraphicsNodes.contentColor)), composer).setSelected(selected);

@@ -16,15 +16,16 @@ public final class X_2 {
             s[i] = O.b_2.a;
         }
         s[0] = c.primary;
-        s[4] = c.secondary;
-        s[12] = c.background;
-        s[13] = c.onSurface;
-        s[14] = c.surface;
-        s[15] = c.onSurface;
-        s[16] = c.surfaceVariant;
-        s[17] = c.onSurfaceVariant;
-        s[18] = c.onSurface;
-        s[24] = Graphics.color(0xFF34515B);
+        s[5] = c.secondary;
+        s[13] = c.background;
+        s[14] = c.onSurface;
+        s[15] = c.surface;
+        s[16] = c.onSurface;
+        s[17] = c.surfaceVariant;
+        s[18] = c.onSurfaceVariant;
+        s[19] = c.primary;
+        s[22] = Graphics.color(0xFFFF8A80);
+        s[26] = Graphics.color(0xFF34515B);
         return new V_2(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16],
                 s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33],
                 s[34], s[35]);

@@ -6,9 +6,9 @@ public final class k0_2 {
 
     // Selected container (i) is the scheme's secondary container; the rest the scheme's content colours.
     public static I1_2 a(V_2 scheme) {
-        long text = X_2.c(scheme, 13);
+        long text = X_2.c(scheme, 16);
         long selected = i0.t_2.b(0.16F, X_2.c(scheme, 0));
-        return new app.material.ChipColors(0L, text, text, text, i0.t_2.b(0.38F, text), i0.t_2.b(0.38F, text), i0.t_2.b(0.38F, text),
+        return new I1_2(0L, text, text, text, i0.t_2.b(0.38F, text), i0.t_2.b(0.38F, text), i0.t_2.b(0.38F, text),
                 i0.t_2.b(0.38F, text), selected, text, text, text, i0.t_2.b(0.12F, text));
     }
 }

@@ -9,7 +9,7 @@ public class p0_2 {
     }
 
     // Icon(imageVector, contentDescription, modifier, tint, composer, changed, default): mask bit 3 leaves the tint at LocalContentColor.
-    public static void a(o0.f_2 imageVector, String description, b0.q_2 modifier, long tint, P.p_2 composer, int changed, int mask) {
+    public static void a(app.vector.ImageVector imageVector, String description, b0.q_2 modifier, long tint, P.p_2 composer, int changed, int mask) {
         GraphicsNodes.icon(composer, imageVector, description, modifier, tint, (mask & 8) == 0);
     }
 }

@@ -6,14 +6,14 @@ import android.widget.RadioButton;
 import standin.GraphicsNodes;
 
 public final class y1_2 {
-    // RadioButton(selected, onClick, modifier, enabled, colors)
-    public static void a(boolean selected, Object onClick, b0.q_2 modifier, boolean enabled, Object colors, P.p_2 composer, int changed) {
+    // RadioButton(selected, onClick, enabled, colors, interactionSource)
+    public static void a(boolean selected, Object onClick, boolean enabled, Object colors, Object interaction, P.p_2 composer, int changed) {
         RadioButton view = new RadioButton(GraphicsNodes.context());
         view.setChecked(selected);
         view.setClickable(onClick != null);
         if (onClick != null) {
             GraphicsNodes.click(view, onClick, true);
         }
-        GraphicsNodes.leaf(composer, view, modifier);
+        GraphicsNodes.leaf(composer, view, null);
     }
 }

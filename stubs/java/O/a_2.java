@@ -4,7 +4,7 @@ package O;
 
 public final class a_2 {
     public static final float d = 0.38f;
-    public static final int e = 13;
-    public static final int g = 13;
+    public static final int e = 16;
+    public static final int g = 16;
     public static final int h = 0;
 }

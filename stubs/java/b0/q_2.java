@@ -7,4 +7,8 @@ public interface q_2 {
     default standin.LayoutModifier e(q_2 other) {
         return standin.LayoutChain.then(this, other);
     }
+
+    default standin.LayoutModifier then(q_2 other) {
+        return e(other);
+    }
 }

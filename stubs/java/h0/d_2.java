@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect (androidx.compose.ui.geometry.Rect: left, top, right, bottom), under the shrunk name the code uses.
 package h0;
 
-public final class d_2 {
+public final class d_2 extends app.geometry.Bounds {
     public final float a;
     public final float b;
     public final float c;

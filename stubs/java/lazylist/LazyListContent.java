@@ -3,4 +3,5 @@
 package lazylist;
 
 public class LazyListContent extends standin.LayoutLazyScope {
+    public boolean itemsAdded;
 }

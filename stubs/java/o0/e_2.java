@@ -7,13 +7,13 @@ import java.util.List;
 import standin.GraphicsPathNode;
 
 public class e_2 {
-    final String name;
-    final float width;
-    final float height;
-    final float viewportWidth;
-    final float viewportHeight;
-    final long tint;
-    final ArrayList paths = new ArrayList();
+    private final String name;
+    private final float width;
+    private final float height;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final long tint;
+    private final ArrayList paths = new ArrayList();
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int mask) {
@@ -31,6 +31,6 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new app.graphics.ImageVector(this);
+        return new app.graphics.ImageVector(name, width, height, viewportWidth, viewportHeight, tint, paths);
     }
 }

@@ -126,7 +126,7 @@ public final class GraphicsNodes {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static ImageView icon(P.p_2 composer, o0.f_2 vector, String description, Object modifier, long tint, boolean tintGiven) {
+    public static ImageView icon(P.p_2 composer, app.vector.ImageVector vector, String description, Object modifier, long tint, boolean tintGiven) {
         ImageView view = new ImageView(context());
         view.setImageDrawable(new GraphicsVectorDrawable(vector, tintGiven && tint != 0L ? tint : contentColor));
         view.setContentDescription(description);

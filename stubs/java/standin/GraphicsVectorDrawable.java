@@ -12,10 +12,10 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
 public final class GraphicsVectorDrawable extends Drawable {
-    private final o0.f_2 vector;
+    private final app.vector.ImageVector vector;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public GraphicsVectorDrawable(o0.f_2 vector, long tint) {
+    public GraphicsVectorDrawable(app.vector.ImageVector vector, long tint) {
         this.vector = vector;
         long color = tint != Graphics.UNSPECIFIED_COLOR ? tint : vector.tint;
         if (color != Graphics.UNSPECIFIED_COLOR) {

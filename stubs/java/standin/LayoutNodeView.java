@@ -85,11 +85,19 @@ public class LayoutNodeView extends ViewGroup {
                 if (c.getVisibility() == GONE || fills(c)) {
                     continue;
                 }
-                measureChildWithMargins(c, widthSpec, 0, heightSpec, 0);
+                c.measure(childSpec(widthSpec, padW + margins(c, false), c.getLayoutParams().width),
+                        childSpec(heightSpec, padH + margins(c, true), c.getLayoutParams().height));
                 w = Math.max(w, c.getMeasuredWidth() + margins(c, true));
                 h = Math.max(h, c.getMeasuredHeight() + margins(c, false));
             }
             int width = resolveSize(w + padW, widthSpec), height = resolveSize(h + padH, heightSpec);
+            for (int i = 0; i < n; i++) {
+                View c = getChildAt(i);
+                if (c.getVisibility() != GONE && fills(c)) {
+                    width = c.getLayoutParams().width == LayoutParams.MATCH_PARENT ? size(widthSpec, width) : width;
+                    height = c.getLayoutParams().height == LayoutParams.MATCH_PARENT ? size(heightSpec, height) : height;
+                }
+            }
             for (int i = 0; i < n; i++) {
                 View c = getChildAt(i);
                 if (c.getVisibility() != GONE && fills(c)) {
@@ -124,7 +132,7 @@ public class LayoutNodeView extends ViewGroup {
             if (mainLp >= 0) {
                 childMain = MeasureSpec.makeMeasureSpec(mainLp, MeasureSpec.EXACTLY);
             }
-            int childCross = getChildMeasureSpec(crossSpec, padCross + margins(c, !vertical), vertical ? lp.width : lp.height);
+            int childCross = childSpec(crossSpec, padCross + margins(c, !vertical), vertical ? lp.width : lp.height);
             c.measure(vertical ? childCross : childMain, vertical ? childMain : childCross);
             used += (vertical ? c.getMeasuredHeight() : c.getMeasuredWidth()) + margins(c, vertical);
             cross = Math.max(cross, (vertical ? c.getMeasuredWidth() : c.getMeasuredHeight()) + margins(c, !vertical));
@@ -140,7 +148,7 @@ public class LayoutNodeView extends ViewGroup {
                 }
                 int share = Math.max(0, (int) (free * lp.weight / weights) - margins(c, vertical));
                 int childMain = MeasureSpec.makeMeasureSpec(share, MeasureSpec.EXACTLY);
-                int childCross = getChildMeasureSpec(crossSpec, padCross + margins(c, !vertical), vertical ? lp.width : lp.height);
+                int childCross = childSpec(crossSpec, padCross + margins(c, !vertical), vertical ? lp.width : lp.height);
                 c.measure(vertical ? childCross : childMain, vertical ? childMain : childCross);
                 used += share + margins(c, vertical);
                 cross = Math.max(cross, (vertical ? c.getMeasuredWidth() : c.getMeasuredHeight()) + margins(c, !vertical));
@@ -150,6 +158,14 @@ public class LayoutNodeView extends ViewGroup {
                 : resolveSize(used + padMain, mainSpec);
         int crossSize = resolveSize(cross + padCross, crossSpec);
         setMeasuredDimension(vertical ? crossSize : mainSize, vertical ? mainSize : crossSize);
+    }
+
+    // like getChildMeasureSpec, but a filling child (fillMax*) takes all of a bounded parent, as in Compose
+    private static int childSpec(int parentSpec, int used, int lp) {
+        if (lp == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(parentSpec) != MeasureSpec.UNSPECIFIED) {
+            return MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(parentSpec) - used), MeasureSpec.EXACTLY);
+        }
+        return getChildMeasureSpec(parentSpec, used, lp);
     }
 
     private static boolean fills(View c) {

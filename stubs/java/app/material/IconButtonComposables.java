@@ -5,11 +5,11 @@ public final class IconButtonComposables extends M.p0_2 {
     private IconButtonComposables() {
     }
 
-    public static void icon(o0.f_2 imageVector, String description, b0.q_2 modifier, long tint, P.p_2 composer, int changed, int mask) {
+    public static void icon(app.vector.ImageVector imageVector, String description, b0.q_2 modifier, long tint, P.p_2 composer, int changed, int mask) {
         a(imageVector, description, modifier, tint, composer, changed, mask);
     }
 
-    public static void IconButton(o0.f_2 imageVector, String description, b0.q_2 modifier, long tint, P.p_2 composer, int changed, int mask) {
+    public static void IconButton(app.vector.ImageVector imageVector, String description, b0.q_2 modifier, long tint, P.p_2 composer, int changed, int mask) {
         a(imageVector, description, modifier, tint, composer, changed, mask);
     }
 }

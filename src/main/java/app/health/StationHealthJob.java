@@ -140,7 +140,7 @@ public final class StationHealthJob extends v4.i_2 implements C4.e_2 {
                 }
                 return result2;
             }
-            StreamProber prober = new StreamProber();
+            StreamProbe prober = new StreamProbe();
             SelectionHelper helper = new SelectionHelper(9, prober);
             ArrayList stations = new ArrayList();
             // Ids that no longer resolve are dropped, so the station list can be shorter than the

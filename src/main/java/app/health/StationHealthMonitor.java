@@ -34,7 +34,7 @@ public final class StationHealthMonitor implements AutoCloseable {
         // The listener is kept in a field because SharedPreferences does not keep a strong
         // reference to registered listeners.
         prefsListener = new PreferenceChangeListener(1, this);
-        this.prefs.sharedPreferences.registerOnSharedPreferenceChangeListener(prefsListener);
+        this.prefs.prefs.registerOnSharedPreferenceChangeListener(prefsListener);
     }
 
     public final ReadOnlyFlow getHealthFlow() {
@@ -46,6 +46,6 @@ public final class StationHealthMonitor implements AutoCloseable {
         PreferenceChangeListener listener = this.prefsListener;
         Checks.checkNotNullParameter(listener, "listener");
         // Until close is called, the listener stays registered and keeps this monitor reachable.
-        this.prefs.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener);
+        this.prefs.prefs.unregisterOnSharedPreferenceChangeListener(listener);
     }
 }

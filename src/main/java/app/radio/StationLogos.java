@@ -1,5 +1,7 @@
 package app.radio;
 
+import sg.fenroto.radio.R;
+
 /**
  * Static lookup tables that map a station key to its logo. The class is abstract so it cannot be
  * instantiated directly. It keeps no state, so calls from several threads do not interact.

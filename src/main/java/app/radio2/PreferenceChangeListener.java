@@ -32,79 +32,79 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                RadioSettingsStore settings = (RadioSettingsStore)this.owner;
                switch (key) {
                   case "audio_spectrum_style":
-                     settings.spectrumStyleState.setValue(settings.readSpectrumStyle());
+                     settings.audioSpectrumStyleState.setValue(settings.getAudioSpectrumStyle());
                      return;
                   case "audio_spectrum_mode":
-                     settings.spectrumModeState.setValue(settings.readSpectrumMode());
+                     settings.audioSpectrumModeState.setValue(settings.getAudioSpectrumMode());
                      return;
                   // The id state is updated first, because the ordering reads the new set back
                   // from that state.
                   case "favorite_station_ids": {
-                     settings.favoriteStationIdsState.setValue(settings.readFavoriteStationIds());
-                     List favorites = settings.orderFavoriteStations((Set)settings.favoriteStationIdsState.getValue());
-                     settings.favoriteStations.update(favorites);
+                     settings.favoriteStationIdsState.setValue(settings.getFavoriteStationIds());
+                     List favorites = settings.buildFavoriteStationOrder((Set)settings.favoriteStationIdsState.getValue());
+                     settings.favoriteStationOrderState.setValue(favorites);
                      return;
                   }
                   case "favorite_track_keys":
-                     settings.favoriteTrackKeysState.setValue(settings.readFavoriteTrackKeys());
+                     settings.favoriteTrackKeysState.setValue(settings.getFavoriteTrackKeys());
                      return;
                   case "recent_track_history":
-                     settings.recentTracksState.setValue(settings.readRecentTracks(System.currentTimeMillis()));
+                     settings.recentTracksState.setValue(settings.loadRecentTracks(System.currentTimeMillis()));
                      return;
                   case "adaptive_listening_enabled":
-                     settings.adaptiveListeningState.setValue(settings.readAdaptiveListeningEnabled());
+                     settings.adaptiveListeningState.setValue(settings.isAdaptiveListeningEnabled());
                      return;
                   case "automatic_loudness_enabled":
                      // A missing key reads as true here and for night dim. It reads as false for
                      // equalizer_enabled and remote sync.
-                     settings.automaticLoudnessState.setValue(settings.preferences.getBoolean("automatic_loudness_enabled", true));
+                     settings.automaticLoudnessState.setValue(settings.prefs.getBoolean("automatic_loudness_enabled", true));
                      return;
                   case "theme_style":
-                     settings.themeStyleState.setValue(settings.readThemeStyle());
+                     settings.themeStyleState.setValue(settings.getThemeStyle());
                      return;
                   case "audio_spectrum_auto_night_dim":
-                     settings.spectrumNightDimState.setValue(settings.preferences.getBoolean("audio_spectrum_auto_night_dim", true));
+                     settings.nightDimState.setValue(settings.prefs.getBoolean("audio_spectrum_auto_night_dim", true));
                      return;
                   case "stream_quality":
-                     settings.streamQualityState.setValue(settings.readStreamQuality());
+                     settings.streamQualityState.setValue(settings.getStreamQuality());
                      return;
                   case "equalizer_preset":
-                     settings.equalizerPresetState.setValue(settings.readEqualizerPreset());
+                     settings.equalizerPresetState.setValue(settings.getEqualizerPreset());
                      return;
                   case "app_view_mode":
-                     settings.appViewModeState.setValue(settings.readAppViewMode());
+                     settings.appViewModeState.setValue(settings.getAppViewMode());
                      return;
                   case "equalizer_gains_db":
-                     settings.equalizerGainsState.setValue(settings.readEqualizerGains());
+                     settings.equalizerGainsState.setValue(settings.getEqualizerGains());
                      return;
                   case "auto_play_last_station":
-                     settings.autoPlayLastStationState.setValue(settings.readAutoPlayLastStation());
+                     settings.autoPlayState.setValue(settings.isAutoPlayLastStation());
                      return;
                   case "recent_station_ids":
-                     settings.recentStationIdsState.setValue(settings.readRecentStationIds());
+                     settings.recentStationIdsState.setValue(settings.getRecentStationIds());
                      return;
                   case "radio_sync_remote_enabled": {
-                     MutableStateFlow remoteSyncState = settings.remoteSyncState;
+                     MutableStateFlow remoteSyncState = settings.radioSyncRemoteState;
                      // Remote sync shows as enabled only when the stored flag is true and
-                     // remoteSync reports it as available.
-                     Boolean enabled = settings.preferences.getBoolean("radio_sync_remote_enabled", false) && settings.remoteSync.isAvailable();
+                     // the secure store holds a token.
+                     Boolean enabled = settings.prefs.getBoolean("radio_sync_remote_enabled", false) && settings.secureStore.hasAuddToken();
                      remoteSyncState.setValue(enabled);
                      return;
                   }
                   case "equalizer_enabled":
-                     settings.equalizerEnabledState.setValue(settings.preferences.getBoolean("equalizer_enabled", false));
+                     settings.equalizerEnabledState.setValue(settings.prefs.getBoolean("equalizer_enabled", false));
                      return;
                   case "favorite_station_order":
                      // An order change alone reorders the current id set without rereading the
                      // ids.
-                     settings.favoriteStations.update(settings.orderFavoriteStations((Set)settings.favoriteStationIdsState.getValue()));
+                     settings.favoriteStationOrderState.setValue(settings.buildFavoriteStationOrder((Set)settings.favoriteStationIdsState.getValue()));
                      return;
                   case "station_equalizer_configurations_v1":
                   // Both keys bump one shared counter, so observers cannot tell which
                   // configuration changed.
                   case "output_listening_profiles_v1": {
                      // Bumps the revision so observers reload the stored configurations.
-                     MutableStateFlow revisionState = settings.configurationRevisionState;
+                     MutableStateFlow revisionState = settings.playbackEpochState;
                      revisionState.setValue(((Number)revisionState.getValue()).longValue() + 1L);
                      return;
                   }
@@ -118,7 +118,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             // Any other kind reacts only to latest_status and ignores every other key.
             if (key != null && key.equals("latest_status")) {
                StationHealthMonitor monitor = (StationHealthMonitor)this.owner;
-               monitor.latestStatusState.setValue(monitor.statusStore.readLatestStatus());
+               monitor.stateFlow.setValue(monitor.prefs.getLatestStatus());
             }
             return;
       }

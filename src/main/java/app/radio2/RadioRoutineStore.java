@@ -30,7 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class RadioRoutineStore {
-   public final Context context;
+   public final Context appContext;
    public final SharedPreferences preferences;
    public final MutableStateFlow routinesState;
    public final StateFlow routinesFlow;
@@ -41,8 +41,8 @@ public final class RadioRoutineStore {
     */
    public RadioRoutineStore(Context context) {
       // Holds the application context so the store does not keep an Activity alive.
-      this.context = context.getApplicationContext();
-      this.preferences = this.context.getSharedPreferences("radio_universe_listening_routines", 0);
+      this.appContext = context.getApplicationContext();
+      this.preferences = this.appContext.getSharedPreferences("radio_universe_listening_routines", 0);
       String stored = this.preferences.getString("routines_v1", null);
       List routines = CollectionsKt.emptyList();
       // A missing or blank value means there are no routines.
@@ -105,7 +105,7 @@ public final class RadioRoutineStore {
                         int fade = object.optInt("fade", 5);
                         String presetName = object.optString("eq");
                         // The same null handling as for fallback applies here, because
-                        // saveRoutines stores an absent preset as JSON null.
+                        // updateRoutines stores an absent preset as JSON null.
                         if (!object.isNull("eq")) {
                            if (StringsKt.isBlank(presetName)) {
                               presetName = null;
@@ -187,14 +187,14 @@ public final class RadioRoutineStore {
     * Stores and publishes the list exactly as given. The 16-routine cap and id deduplication apply
     * only when loading.
     */
-   public final void saveRoutines(List routines) {
+   public final void updateRoutines(List routines) {
       try {
          SharedPreferences.Editor editor = this.preferences.edit();
          JSONArray array = new JSONArray();
          for (ListeningRoutine routine : (List<ListeningRoutine>)routines) {
             JSONObject object = new JSONObject().put("id", routine.id).put("name", routine.name).put("enabled", routine.enabled)
-                    .put("station", routine.station);
-            Object fallback = routine.fallback;
+                    .put("station", routine.stationId);
+            Object fallback = routine.fallbackStationId;
             // A null fallback is written as JSON null, which the loader reads back as no fallback.
             if (fallback == null) {
                fallback = JSONObject.NULL;
@@ -207,7 +207,7 @@ public final class RadioRoutineStore {
             while (iterator.hasNext()) {
                days.put(((DayOfWeek)iterator.next()).name());
             }
-            JSONObject withDays = withTime.put("days", days).put("volume", routine.volume).put("fade", routine.fade);
+            JSONObject withDays = withTime.put("days", days).put("volume", routine.volumePercent).put("fade", routine.fadeInSeconds);
             EqualizerPreset preset = routine.equalizerPreset;
             Object presetName;
             if (preset == null || (presetName = preset.name()) == null) {

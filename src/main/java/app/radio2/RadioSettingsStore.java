@@ -10,7 +10,7 @@ import app.radio.TransportEstimator;
 import app.radio.model.AppViewMode;
 import app.radio.model.AudioSpectrumMode;
 import app.radio.model.AudioSpectrumStyle;
-import app.radio.model.EqualizerBands;
+import app.radio.model.EqualizerBand;
 import app.radio.model.EqualizerConfiguration;
 import app.radio.model.EqualizerPreset;
 import app.radio.model.LatencySample;
@@ -256,7 +256,7 @@ public final class RadioSettingsStore {
         }
 
         boolean enabled = object.optBoolean("enabled", true);
-        int bandCount = EqualizerBands.BANDS.bandCount();
+        int bandCount = EqualizerBand.BANDS.size();
         float[] clampedGains = new float[bandCount];
         // Exactly bandCount gains are produced. Missing bands become 0 and every value is clamped
         // to the range -6 to 6. Example with bandCount 5 and stored [9.5, -2, -8]: the result is
@@ -462,7 +462,7 @@ public final class RadioSettingsStore {
             savedOrder = t_2.i;
         }
 
-        ArrayList stations = StationRegistry.STATIONS;
+        ArrayList stations = StationRegistry.stations;
         ArrayList stationIds = new ArrayList(n_2.n(stations));
         for(RadioStation station : (ArrayList<RadioStation>) stations) {
             stationIds.add(station.id);
@@ -1239,7 +1239,7 @@ public final class RadioSettingsStore {
         boolean enabled = this.prefs.getBoolean("equalizer_enabled", false);
         EqualizerPreset preset = this.getEqualizerPreset();
         float[] gains = this.getEqualizerGains();
-        int bandCount = EqualizerBands.BANDS.bandCount();
+        int bandCount = EqualizerBand.BANDS.size();
         float[] clampedGains = new float[bandCount];
         // Same clamping as equalizerFromJson, so stored and imported configurations fit the same
         // band count and range.

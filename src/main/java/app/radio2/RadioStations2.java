@@ -2216,7 +2216,7 @@ public abstract class RadioStations2 {
                 colorPair.second,
                 genre,
                 url,
-                StationLogos.getLogoUrl(id)
+                StationLogos.getLogoUrl(id), 0
         );
     }
 

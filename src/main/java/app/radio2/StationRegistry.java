@@ -132,14 +132,14 @@ public final class StationRegistry {
                 new RadioStation("raagam", "Raagam", "RGM", "Akashvani", INDIA, "Bengaluru", Language.MULTILINGUAL, "Indian classical music from the national broadcaster", "Indian classical", new StreamSource(64, "https://airhlspush.pc.cdn.bitgravity.com/httppush/hlspbaudioragam/hlspbaudioragam64kbps.m3u8", "HE-AAC"), new StreamSource(32, "https://airhlspush.pc.cdn.bitgravity.com/httppush/hlspbaudioragam/hlspbaudioragam32kbps.m3u8", "HE-AAC"), logoResource("raagam"), parseColor("#5E548F"), parseColor("#302857"), genreOf("Indian classical"), null, null, 229376),
         });
 
-        // The built-in lists above, followed by the stations defined in RadioStations2 and ArtworkLookupResult.
-        stations = l_2.H(l_2.H(l_2.H(l_2.H(l_2.H(l_2.H(l_2.H(GW_SG, GW_MY), GW_ID), GW_VN), GW_PH), GW_IN),
-                RadioStations2.stations), ArtworkLookupResult.stations);
+        // The built-in lists above, followed by the stations defined in RadioStations2 and RadioStations.
+        stations = (ArrayList<RadioStation>) l_2.H(l_2.H(l_2.H(l_2.H(l_2.H(l_2.H(l_2.H(GW_SG, GW_MY), GW_ID), GW_VN), GW_PH), GW_IN),
+                RadioStations2.stations), RadioStations.stations);
         int capacity = y_2.b(n_2.n(stations));
         // The capacity never drops below 16, the default initial capacity of LinkedHashMap.
         LinkedHashMap<String, RadioStation> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Entries are added in catalogue order: Singapore, Malaysia, Indonesia, Vietnam,
-        // Philippines, India, then RadioStations2 and ArtworkLookupResult. The map's iteration
+        // Philippines, India, then RadioStations2 and RadioStations. The map's iteration
         // order follows the first occurrence of each id.
         for (Object element : stations) {
             RadioStation it = (RadioStation) element;

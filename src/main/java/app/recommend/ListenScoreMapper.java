@@ -31,7 +31,7 @@ public final class ListenScoreMapper implements Consumer {
         // The reason text is built from the genre name, e.g. a Jazz station gets "Because you
         // listen to Jazz". Its score uses the same inputs as the sort.
         return new PersonalizedStation(it,
-                "Because you listen to ".concat(it.genre.name),
+                "Because you listen to ".concat(it.genre.displayName),
                 StationRecommender.scoreStation(this.playCounts, this.lastPlayed,
                         this.favoriteOrder, this.nowMillis, it));
     }

@@ -52,7 +52,7 @@ public final class PlaybackLambda implements Consumer {
                 Intrinsics.checkNotNullParameter(output, "output");
                 RadioService service = (RadioService) target;
                 // The new output is stored before the equalizer preferences are applied again.
-                service.networkType = output;
+                service.audioOutput = output;
                 service.applyEqualizerPreferences();
                 return unit;
             case 2:

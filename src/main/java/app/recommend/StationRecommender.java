@@ -97,9 +97,9 @@ public final class StationRecommender {
             if (!sampleIt.hasNext()) {
                 throw new NoSuchElementException();
             }
-            long playedAt = ((LatencySample) sampleIt.next()).playedAt;
+            long playedAt = ((LatencySample) sampleIt.next()).heardAtMs;
             while (sampleIt.hasNext()) {
-                long samplePlayedAt = ((LatencySample) sampleIt.next()).playedAt;
+                long samplePlayedAt = ((LatencySample) sampleIt.next()).heardAtMs;
                 if (playedAt < samplePlayedAt) {
                     playedAt = samplePlayedAt;
                 }
@@ -132,11 +132,11 @@ public final class StationRecommender {
             } else {
                 latestSampleObj = latestIt.next();
                 if (latestIt.hasNext()) {
-                    long latestPlayedAt = ((LatencySample) latestSampleObj).playedAt;
+                    long latestPlayedAt = ((LatencySample) latestSampleObj).heardAtMs;
 
                     while (true) {
                         Object candidate = latestIt.next();
-                        long candidatePlayedAt = ((LatencySample) candidate).playedAt;
+                        long candidatePlayedAt = ((LatencySample) candidate).heardAtMs;
 
                         if (latestPlayedAt < candidatePlayedAt) {
                             latestSampleObj = candidate;

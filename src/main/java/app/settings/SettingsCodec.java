@@ -206,7 +206,7 @@ public abstract class SettingsCodec {
                 boolean postEqualizerFlag = dataInputStream.readBoolean();
                 boolean finalFlag = dataInputStream.readBoolean();
                 r4.b_2 profiles = L0_2.b();
-                int profileCount = readCount(dataInputStream, ListeningOutput.p.a());
+                int profileCount = readCount(dataInputStream, ListeningOutput.ENTRIES.a());
                 for (int i8 = 0; i8 < profileCount; i8++) {
                     String outputName = readString(dataInputStream);
                     ListeningOutput[] values7 = ListeningOutput.values();
@@ -337,7 +337,7 @@ public abstract class SettingsCodec {
                     }
                 }
                 List fullOrder = l_2.H(keptOrder, missing);
-                int bandCount = EqualizerBand.l.a();
+                int bandCount = EqualizerBand.BANDS.size();
                 float[] gains = new float[bandCount];
                 for (int i14 = 0; i14 < bandCount; i14++) {
                     // Indices past the stored count get 0.0f. For example, with gainCount 5 the
@@ -435,7 +435,7 @@ public abstract class SettingsCodec {
             fArr[i2] = dataInputStream.readFloat();
         }
         // Pad or trim to the band count and clamp each gain to ±6.
-        int bandCount = EqualizerBand.l.a();
+        int bandCount = EqualizerBand.BANDS.size();
         float[] gains = new float[bandCount];
         for (int i3 = 0; i3 < bandCount; i3++) {
             gains[i3] = e0_2.f((i3 < 0 || i3 >= gainCount) ? 0.0f : fArr[i3], -6.0f, 6.0f);
@@ -468,7 +468,7 @@ public abstract class SettingsCodec {
      * 16 gains, so a band outside that range cannot be read back.
      */
     public static void writeBand(DataOutputStream dataOutputStream, EqualizerConfiguration equalizerConfiguration) throws IOException {
-        EqualizerConfiguration normalizedConfiguration = equalizerConfiguration.normalized();
+        EqualizerConfiguration normalizedConfiguration = equalizerConfiguration.clamp();
         dataOutputStream.writeBoolean(normalizedConfiguration.enabled);
         writeString(dataOutputStream, normalizedConfiguration.preset.name());
         float[] fArr = normalizedConfiguration.gainsDb;

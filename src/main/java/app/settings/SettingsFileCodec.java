@@ -74,25 +74,25 @@ public final class SettingsFileCodec {
                     output.writeInt(1);
                     output.writeLong(data.timestamp);
                     SettingsCodec.writeStringList(output, l_2.J(data.favoriteStationIds));
-                    SettingsCodec.writeStringList(output, data.recentStationIds);
-                    SettingsCodec.writeString(output, data.themeMode.name());
-                    SettingsCodec.writeString(output, data.listLayout.name());
-                    output.writeBoolean(data.autoPlayOnStart);
+                    SettingsCodec.writeStringList(output, data.favoriteStationOrder);
+                    SettingsCodec.writeString(output, data.themeStyle.name());
                     SettingsCodec.writeString(output, data.streamQuality.name());
-                    SettingsCodec.writeString(output, data.startScreen.name());
-                    SettingsCodec.writeString(output, data.sortOrder.name());
-                    output.writeBoolean(data.equalizerEnabled);
-                    EqualizerConfiguration configuration = data.equalizerPreset.toConfiguration();
+                    output.writeBoolean(data.autoPlayLastStation);
+                    SettingsCodec.writeString(output, data.appViewMode.name());
+                    SettingsCodec.writeString(output, data.audioSpectrumMode.name());
+                    SettingsCodec.writeString(output, data.audioSpectrumStyle.name());
+                    output.writeBoolean(data.audioSpectrumAutoNightDim);
+                    EqualizerConfiguration configuration = data.equalizer;
                     output.writeBoolean(configuration.enabled);
-                    SettingsCodec.writeString(output, configuration.mode.name());
+                    SettingsCodec.writeString(output, configuration.preset.name());
                     // The count comes before the floats so the reader knows how many levels
                     // follow.
-                    output.writeInt(configuration.bandLevels.length);
-                    for (float level : configuration.bandLevels) {
+                    output.writeInt(configuration.gainsDb.length);
+                    for (float level : configuration.gainsDb) {
                         output.writeFloat(level);
                     }
-                    output.writeBoolean(data.pauseOnDisconnect);
-                    output.writeBoolean(data.resumeOnConnect);
+                    output.writeBoolean(data.adaptiveListeningEnabled);
+                    output.writeBoolean(data.automaticLoudnessEnabled);
 
                     // Keep only the first profile per output, at most one per known output
                     HashSet<Object> seenOutputs = new HashSet<>();
@@ -106,16 +106,16 @@ public final class SettingsFileCodec {
                     output.writeInt(profileList.size());
                     for (OutputListeningProfile profile : profileList) {
                         SettingsCodec.writeString(output, profile.output.name());
-                        EqualizerConfiguration bandConfig = profile.equalizer;
+                        EqualizerConfiguration bandConfig = profile.equalizerConfiguration;
                         // The presence flag lets a profile without an equalizer round-trip.
                         // writeBand runs only when the flag is true.
                         output.writeBoolean(bandConfig != null);
                         if (bandConfig != null) SettingsCodec.writeBand(output, bandConfig);
-                        SettingsCodec.writeString(output, profile.channelMode.name());
-                        SettingsCodec.writeString(output, profile.gainMode.name());
+                        SettingsCodec.writeString(output, profile.unmeteredQuality.name());
+                        SettingsCodec.writeString(output, profile.cellularQuality.name());
                     }
 
-                    Set<Map.Entry<String, EqualizerConfiguration>> screenBands = data.screenBands.entrySet();
+                    Set<Map.Entry<String, EqualizerConfiguration>> screenBands = data.stationEqualizers.entrySet();
                     ArrayList<Map.Entry<String, EqualizerConfiguration>> namedBands = new ArrayList<>();
                     for (Map.Entry<String, EqualizerConfiguration> entry : screenBands) {
                         // Keys must be 1 to 96 letters, digits, '_', '.' or '-'. Entries with any
@@ -134,7 +134,7 @@ public final class SettingsFileCodec {
                         SettingsCodec.writeBand(output, config);
                     }
 
-                    Map<String, String> settings = data.extraSettings;
+                    Map<String, String> settings = data.extras;
                     Map<String, String> safeSettings = new LinkedHashMap<>();
                     for (Map.Entry<String, String> entry : settings.entrySet()) {
                         String entryKey = entry.getKey();

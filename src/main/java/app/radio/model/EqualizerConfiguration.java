@@ -2,7 +2,7 @@ package app.radio.model;
 
 import java.util.Arrays;
 
-public final class EqualizerConfiguration {
+public final class EqualizerConfiguration implements StationEqualizer {
     public final boolean enabled;
     public final float[] gainsDb;
     public final EqualizerPreset preset;
@@ -17,10 +17,10 @@ public final class EqualizerConfiguration {
 
     // One gain per band; bands missing from gainsDb read as 0 dB, every gain is kept within -6..6 dB.
     public final EqualizerConfiguration clamp() {
-        // The result always has exactly one entry per band in LoadTrackWork.entries, whatever the
+        // The result always has exactly one entry per band in EqualizerBand.BANDS, whatever the
         // length of gainsDb. Example: with 5 bands, {2, -3} becomes {2, -3, 0, 0, 0}, and a sixth
         // gain would be dropped.
-        int bandCount = LoadTrackWork.entries.a();
+        int bandCount = EqualizerBand.BANDS.size();
         float[] clampedGains = new float[bandCount];
         for (int band = 0; band < bandCount; band++) {
             float gain = 0.0f;

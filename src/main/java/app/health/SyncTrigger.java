@@ -1,0 +1,7 @@
+package app.health;
+
+/** What started a station health check. */
+public enum SyncTrigger {
+    SCHEDULED,
+    MANUAL
+}

@@ -1,0 +1,6 @@
+package app.radio.model;
+
+public enum AppViewMode {
+    STANDARD,
+    CAR
+}
