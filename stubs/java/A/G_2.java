@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyGridItemSpanScope (b: maxLineSpan), under the shrunk name the code uses; the stand-in
-// lays a grid out as one cell per line.
+// Stand-in for Compose's LazyGridItemSpanScope (b: maxLineSpan), under the shrunk name the code uses; any span
+// other than the default takes a whole line in the stand-in.
 package A;
 
 public final class G_2 {

@@ -1,8 +1,14 @@
-// Stand-in for Kotlin's Function1 (kotlin.jvm.functions.Function1), under the name the code uses; accept(x) is invoke(x).
-// The code's classes override one or the other, so each defaults to the other; C4.c_2 extends it.
+// Stand-in for Kotlin's Function1 (kotlin.jvm.functions.Function1), under the name the code uses; same type as C4.c_2.
+// The code's classes override accept or invoke, so each defaults to the other.
 package C4;
 
-public interface Consumer extends kotlin.jvm.functions.Function1, p4.c_2 {
+public interface Consumer extends c_2 {
+    @Override
+    default Object a(Object obj) {
+        return accept(obj);
+    }
+
+    @Override
     default Object accept(Object obj) {
         return invoke(obj);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function4 (kotlin.jvm.functions.Function4), under the shrunk name the code uses; d(...) is invoke.
+// Stand-in for Kotlin's Function4 (kotlin.jvm.functions.Function4), under the shrunk name the code uses; d(...) is invoke. It is also each readable name of that type.
 package C4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, p4.c_2 {
+public interface g_2 extends functions.Function4, p4.c_2 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -13,6 +13,10 @@ public final class MathUtils extends e0_2 {
         return c(value, maximum);
     }
 
+    public static int coerceAtMost(int value, int maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return f(value, minimum, maximum);
     }

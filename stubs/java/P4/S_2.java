@@ -1,75 +1,13 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl (kotlinx.coroutines.flow.MutableStateFlow), under the shrunk name the code uses; i and j(expect, value) set the value.
+// Stand-in for kotlinx.coroutines' StateFlowImpl (kotlinx.coroutines.flow.MutableStateFlow), under the shrunk name the code uses;
+// same class as flow.MutableStateFlow / app.flow.SettingsFlow (which hand on to a real MutableStateFlow); i sets the value.
 package P4;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class S_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
-
+public final class S_2 extends flow.MutableStateFlow {
     public S_2(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+        super(value);
     }
 
     public void i(Object value) {
-        flow.setValue(value);
-    }
-
-    public boolean j(Object expect, Object value) {
-        if (expect == null) {
-            flow.setValue(value);
-            return true;
-        }
-        return flow.compareAndSet(expect, value);
-    }
-
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        flow.setValue(value);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        setValue(value);
     }
 }

@@ -8,7 +8,7 @@ public class ListUtils {
     protected ListUtils() {
     }
 
-    public static List listOf(Object[] items) {
+    public static List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

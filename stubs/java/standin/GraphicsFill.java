@@ -47,6 +47,11 @@ public final class GraphicsFill extends Drawable {
         }
     }
 
+    public void getOutline(android.graphics.Outline outline) {
+        float radius = shape == null ? 0f : shape.radius(getBounds().width(), getBounds().height());
+        outline.setRoundRect(getBounds(), radius);
+    }
+
     public void setAlpha(int alpha) {
         paint.setAlpha(alpha);
     }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (no library class): the layout modifier elements (size, fill, padding, offset,
-// weight, align, click, scroll) and what each does to its node's View.
+// weight, align, click, scroll, a grid item's full span) and what each does to its node's View.
 package standin;
 
 import android.view.View;
@@ -8,9 +8,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public class LayoutAttr extends LayoutElement {
-    public static final int SIZE = 0, PADDING = 1, OFFSET = 2, WEIGHT = 3, ALIGN = 4, CLICK = 5, SCROLL = 6, MIN_SIZE = 7;
+    public static final int SIZE = 0, PADDING = 1, OFFSET = 2, WEIGHT = 3, ALIGN = 4, CLICK = 5, SCROLL = 6, MIN_SIZE = 7, FULL_SPAN = 8;
     // size values: a dp, or one of these
     public static final float UNSET = Float.NaN, FILL = -1f;
+    // view tag: the padding the chain's padding elements added so far (horizontal, vertical px)
+    private static final int R_PADDING = 0x025a0001;
 
     final int kind;
     final float a, b, c, d;
@@ -49,11 +51,13 @@ public class LayoutAttr extends LayoutElement {
         }
         switch (kind) {
             case SIZE:
+                // a padding earlier in the chain lies outside the size (padding(8).size(40) is 56 wide)
+                int[] outside = view.getTag(R_PADDING) instanceof int[] ? (int[]) view.getTag(R_PADDING) : new int[2];
                 if (!Float.isNaN(a)) {
-                    lp.width = px(a);
+                    lp.width = a == FILL ? px(a) : px(a) + outside[0];
                 }
                 if (!Float.isNaN(b)) {
-                    lp.height = px(b);
+                    lp.height = b == FILL ? px(b) : px(b) + outside[1];
                 }
                 break;
             case MIN_SIZE:
@@ -65,6 +69,10 @@ public class LayoutAttr extends LayoutElement {
                 }
                 break;
             case PADDING:
+                int[] added = view.getTag(R_PADDING) instanceof int[] ? (int[]) view.getTag(R_PADDING) : new int[2];
+                added[0] += Graphics.px(a) + Graphics.px(c);
+                added[1] += Graphics.px(b) + Graphics.px(d);
+                view.setTag(R_PADDING, added);
                 view.setPaddingRelative(view.getPaddingStart() + Graphics.px(a), view.getPaddingTop() + Graphics.px(b),
                         view.getPaddingEnd() + Graphics.px(c), view.getPaddingBottom() + Graphics.px(d));
                 break;
@@ -91,6 +99,11 @@ public class LayoutAttr extends LayoutElement {
             case CLICK:
                 if (a == 0) {
                     view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) action).invoke());
+                }
+                break;
+            case FULL_SPAN:
+                if (lp instanceof LayoutNodeView.LayoutParams) {
+                    ((LayoutNodeView.LayoutParams) lp).fullSpan = true;
                 }
                 break;
             case SCROLL:

@@ -16,7 +16,7 @@ public class LayoutLazyScope implements z.g_2, z.LazyListScope, app.layout.lazy.
     // items(count, key, contentType, itemContent)
     @Override
     public void e(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        entries.add(new Object[] {count, key, itemContent});
+        entries.add(new Object[] {count, key, itemContent, false});
     }
 
     @Override
@@ -26,24 +26,32 @@ public class LayoutLazyScope implements z.g_2, z.LazyListScope, app.layout.lazy.
 
     public void item(Object key, Function3 content) {
         entries.add(new Object[] {1, key == null ? null : (Function1) index -> key,
-                (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed)});
+                (Function4) (scope, index, composer, changed) -> content.invoke(scope, composer, changed), false});
     }
 
     // a LazyGridInterval (key, span, contentType, item) for count items
     public void add(int count, lazylist.LazyListInterval interval) {
-        entries.add(new Object[] {count, interval.key, interval.item});
+        entries.add(new Object[] {count, interval.key, interval.item, interval.fullSpan});
     }
 
     public void addInterval(int count, lazylist.LazyListInterval interval) {
         add(count, interval);
     }
 
-    public void compose(P.p_2 composer) {
+    // in a grid each item is a cell node (a full-line one for a span other than the default)
+    public void compose(P.p_2 composer, boolean grid) {
         for (Object[] entry : entries) {
             Function1 key = (Function1) entry[1];
             for (int i = 0; i < (Integer) entry[0]; i++) {
                 composer.U(key == null ? i : java.util.Objects.hashCode(key.invoke(i)));
+                if (grid) {
+                    LayoutEmit.start(composer, LayoutNodeFactory.NODE, LayoutPolicy.box(null),
+                            (Boolean) entry[3] ? new LayoutAttr(LayoutAttr.FULL_SPAN, 0, 0, 0, 0, null) : b0.n_2.a);
+                }
                 ((Function4) entry[2]).invoke(this, i, composer, 0);
+                if (grid) {
+                    LayoutEmit.end(composer);
+                }
                 composer.s();
             }
         }

@@ -1,5 +1,6 @@
 // Part of the Compose stand-in (no library class): the View of a Column, Row or Box node. The measure-policy
-// setter picks the mode; children are stacked vertically, horizontally, or on top of each other.
+// setter picks the mode; children are stacked vertically, horizontally, or on top of each other (or, for a lazy
+// grid, put in rows of cells at least `cell` px wide).
 package standin;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class LayoutNodeView extends ViewGroup {
-    public static final int BOX = 0, COLUMN = 1, ROW = 2;
+    public static final int BOX = 0, COLUMN = 1, ROW = 2, GRID = 3;
 
     public int mode = BOX;
     // main-axis arrangement: Gravity START/CENTER/END bits, or one of the spread kinds below
@@ -19,6 +20,7 @@ public class LayoutNodeView extends ViewGroup {
     // cross-axis alignment of children (Column: horizontal gravity, Row: vertical), or the Box content gravity
     public int alignment = Gravity.TOP | Gravity.START;
     public boolean scrolls;
+    public int cell;
     private float lastTouch;
 
     public LayoutNodeView(Context context) {
@@ -30,12 +32,15 @@ public class LayoutNodeView extends ViewGroup {
         arrangement = policy.arrangement;
         spacing = policy.spacing;
         alignment = policy.alignment;
+        cell = policy.cell;
         requestLayout();
     }
 
     public static class LayoutParams extends MarginLayoutParams {
         public float weight;
         public int gravity = -1;
+        public boolean fullSpan;
+        int x, y;
 
         public LayoutParams(int width, int height) {
             super(width, height);
@@ -46,6 +51,7 @@ public class LayoutNodeView extends ViewGroup {
             if (source instanceof LayoutParams) {
                 weight = ((LayoutParams) source).weight;
                 gravity = ((LayoutParams) source).gravity;
+                fullSpan = ((LayoutParams) source).fullSpan;
             }
         }
     }
@@ -108,6 +114,10 @@ public class LayoutNodeView extends ViewGroup {
             setMeasuredDimension(width, height);
             return;
         }
+        if (mode == GRID) {
+            measureGrid(widthSpec, padW, padH);
+            return;
+        }
         boolean vertical = mode == COLUMN;
         int mainSpec = vertical ? heightSpec : widthSpec, crossSpec = vertical ? widthSpec : heightSpec;
         int padMain = vertical ? padH : padW, padCross = vertical ? padW : padH;
@@ -168,6 +178,32 @@ public class LayoutNodeView extends ViewGroup {
         return getChildMeasureSpec(parentSpec, used, lp);
     }
 
+    private void measureGrid(int widthSpec, int padW, int padH) {
+        int width = MeasureSpec.getSize(widthSpec) - padW;
+        int columns = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? 1 : Math.max(1, (width + spacing) / (cell + spacing));
+        int cellWidth = Math.max(0, (width - (columns - 1) * spacing) / columns);
+        int y = 0, column = 0, rowHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            LayoutParams lp = (LayoutParams) c.getLayoutParams();
+            if (c.getVisibility() == GONE) {
+                continue;
+            }
+            if (column > 0 && (lp.fullSpan || column == columns)) {
+                y += rowHeight + spacing;
+                column = 0;
+                rowHeight = 0;
+            }
+            int w = lp.fullSpan ? width : cellWidth;
+            c.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            lp.x = column * (cellWidth + spacing);
+            lp.y = y;
+            rowHeight = Math.max(rowHeight, c.getMeasuredHeight());
+            column = lp.fullSpan ? columns : column + 1;
+        }
+        setMeasuredDimension(resolveSize(width + padW, widthSpec), y + rowHeight + padH);
+    }
+
     private static boolean fills(View c) {
         ViewGroup.LayoutParams lp = c.getLayoutParams();
         return lp.width == LayoutParams.MATCH_PARENT || lp.height == LayoutParams.MATCH_PARENT;
@@ -193,6 +229,14 @@ public class LayoutNodeView extends ViewGroup {
         int left = getPaddingLeft(), top = getPaddingTop();
         int innerW = r - l - left - getPaddingRight(), innerH = b - t - top - getPaddingBottom();
         int n = getChildCount();
+        if (mode == GRID) {
+            for (int i = 0; i < n; i++) {
+                View c = getChildAt(i);
+                LayoutParams lp = (LayoutParams) c.getLayoutParams();
+                c.layout(left + lp.x, top + lp.y, left + lp.x + c.getMeasuredWidth(), top + lp.y + c.getMeasuredHeight());
+            }
+            return;
+        }
         if (mode == BOX) {
             for (int i = 0; i < n; i++) {
                 View c = getChildAt(i);

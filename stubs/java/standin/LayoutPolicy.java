@@ -8,6 +8,8 @@ public final class LayoutPolicy implements y.v_2, y.T_2, y.ColumnMeasurePolicy, 
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.AlignmentVertical, app.layout.AlignmentVertical,
         app.ui.layout.MeasurePolicy, measure.LayoutPolicy {
     public final int mode, arrangement, spacing, alignment;
+    // a lazy grid's smallest cell width, px
+    public int cell;
 
     public LayoutPolicy(int mode, int arrangement, int spacing, int alignment) {
         this.mode = mode;

@@ -4,7 +4,7 @@ package y;
 public final class Arrangements {
     public static final g_2 Start = j.a, Top = j.c;
 
-    public static g_2 spacedBy(float spaceDp) {
-        return j.g(spaceDp);
+    public static SpacedArrangement spacedBy(float spaceDp) {
+        return new SpacedArrangement(spaceDp, null);
     }
 }

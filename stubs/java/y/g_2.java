@@ -3,7 +3,7 @@ package y;
 
 public class g_2 extends standin.LayoutArrangement {
     public g_2(float spaceDp, i_2 alignment) {
-        super(1, spaceDp);
+        super(alignment == null ? 0 : 1, spaceDp);
     }
 
     g_2(int kind, float spaceDp) {

@@ -11,4 +11,9 @@ public final class j {
     public static g_2 g(float spaceDp) {
         return new g_2(0, spaceDp);
     }
+
+    // the Kotlin callers pass an Int
+    public static g_2 g(int spaceDp) {
+        return g((float) spaceDp);
+    }
 }

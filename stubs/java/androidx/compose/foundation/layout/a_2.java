@@ -1,4 +1,5 @@
-// Stand-in for Compose's PaddingKt (and offset), under the shrunk name the code uses: a/c PaddingValues,
+// Stand-in for Compose's PaddingKt (and offset), under the shrunk name the code uses: a(horizontal, vertical,
+// defaults) and c(end, bottom, defaults) PaddingValues,
 // d(m) a padding the stand-in leaves out, g(m, x, y) offset, h(m, values) padding(PaddingValues), i(m, all),
 // j(m, horizontal, vertical), k(m, horizontal, vertical, defaults), l(m, start, top, end, bottom, defaults).
 package androidx.compose.foundation.layout;
@@ -12,8 +13,9 @@ public final class a_2 {
         return new y.N_2(h, v, h, v);
     }
 
-    public static y.N_2 c(float horizontal, float vertical, int defaults) {
-        return new y.N_2(horizontal, vertical, horizontal, vertical);
+    // PaddingValues(end, bottom) with start and top left at 0
+    public static y.N_2 c(float end, float bottom, int defaults) {
+        return new y.N_2(0, 0, (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }
 
     public static LayoutModifier d(b0.q_2 modifier) {
@@ -31,6 +33,11 @@ public final class a_2 {
 
     public static LayoutModifier i(b0.q_2 modifier, float all) {
         return LayoutAttr.padding(modifier, all, all, all, all);
+    }
+
+    // the Kotlin callers pass an Int
+    public static LayoutModifier i(b0.q_2 modifier, int all) {
+        return i(modifier, (float) all);
     }
 
     public static LayoutModifier j(b0.q_2 modifier, float horizontal, float vertical) {

@@ -36,6 +36,11 @@ public final class c_2 {
         return LayoutAttr.size(modifier, sizeDp, sizeDp);
     }
 
+    // the Kotlin callers pass an Int
+    public static LayoutModifier l(b0.q_2 modifier, int sizeDp) {
+        return l(modifier, (float) sizeDp);
+    }
+
     public static LayoutModifier p(float widthDp) {
         return LayoutAttr.size(b0.n_2.a, widthDp, LayoutAttr.UNSET);
     }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's PathBuilder (androidx.compose.ui.graphics.vector.PathBuilder), under the invented name the code uses.
+package runtime;
+
+public final class PathBuilder extends standin.GraphicsPathBuilder {
+    public PathBuilder(int capacity) {
+    }
+}
