@@ -3,12 +3,10 @@
 package J0;
 
 public final class G_2 {
-    public final F_2 a;
     public final o_2 b;
     public final long c;
 
     public G_2(F_2 input, o_2 multiParagraph, long size) {
-        this.a = input;
         this.b = multiParagraph;
         this.c = size;
     }

@@ -6,15 +6,14 @@ import android.text.Layout;
 import android.text.StaticLayout;
 
 public final class o_2 {
-    public final Object a;
+    public final standin.GraphicsTextIntrinsics a;
     public final float d;
     public final float e;
     final boolean overflow;
 
-    // intrinsics is Compose's MultiParagraphIntrinsics: standin.GraphicsTextIntrinsics
-    public o_2(Object intrinsics, long constraints, int maxLines, boolean ellipsis) {
+    public o_2(standin.GraphicsTextIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
         this.a = intrinsics;
-        standin.GraphicsTextIntrinsics text = (standin.GraphicsTextIntrinsics) intrinsics;
+        standin.GraphicsTextIntrinsics text = intrinsics;
         int width = Math.max(1, Math.min(V0.a_2.h(constraints), (int) Math.ceil(text.f())));
         StaticLayout layout = StaticLayout.Builder.obtain(text.text, 0, text.text.length(), text.paint, width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE).build();

@@ -36,6 +36,6 @@ public class c1_2 {
 
     // rememberModalBottomSheetState(skipPartiallyExpanded)
     public static S1_2 f(int changed, int mask, P.p_2 composer, boolean skipPartiallyExpanded) {
-        return new S1_2(skipPartiallyExpanded);
+        return new S1_2();
     }
 }

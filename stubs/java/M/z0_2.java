@@ -22,6 +22,7 @@ public class z0_2 {
         view.setMinimumWidth(Graphics.px(48));
         view.setMinimumHeight(Graphics.px(48));
         GraphicsNodes.content(content, composer);
+        GraphicsNodes.mergeDescription(view);
         GraphicsNodes.close(composer);
     }
 

@@ -8,7 +8,8 @@ public final class H4_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static Set a(Set builder) {
-        return builder instanceof r4.h_2 ? ((r4.h_2) builder).build() : kotlin.collections.SetsKt.build(builder);
+    public static <S extends r4.h_2> S a(S builder) {
+        builder.build();
+        return builder;
     }
 }

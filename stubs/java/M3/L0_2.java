@@ -3,13 +3,17 @@ package M3;
 
 import java.util.List;
 
+import app.collections.FavoriteOrder;
+
 public class L0_2 {
-    public static r4.b_2 b() {
-        return new r4.b_2();
+    public static FavoriteOrder b() {
+        return new FavoriteOrder(10);
     }
 
-    public static r4.b_2 a(r4.b_2 builder) {
-        return builder.build();
+    public static FavoriteOrder a(r4.b_2 builder) {
+        builder.checkMutable();
+        builder.readOnly = true;
+        return builder.length > 0 ? (FavoriteOrder) builder : FavoriteOrder.EMPTY;
     }
 
     public static List c(Object element) {

@@ -3,12 +3,14 @@ package M3;
 
 import java.util.List;
 
+import app.collections.FavoriteOrder;
+
 public final class ListBuilders extends L0_2 {
-    public static r4.b_2 newBuilder() {
+    public static FavoriteOrder newBuilder() {
         return b();
     }
 
-    public static r4.b_2 build(r4.b_2 builder) {
+    public static FavoriteOrder build(r4.b_2 builder) {
         return a(builder);
     }
 

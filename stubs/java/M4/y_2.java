@@ -58,7 +58,7 @@ public final class y_2 {
 
         @Override
         public void resumeWith(Object result) {
-            continuation.resumeWith(result);
+            continuation.resumeWith(result instanceof p4.i_2 ? kotlin.ResultKt.createFailure(((p4.i_2) result).i) : result);
         }
     }
 }

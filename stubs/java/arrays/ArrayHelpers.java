@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Array.indices (kotlin.collections.ArraysKt), under the invented name the code uses.
+// Stand-in for Kotlin's Array.indices and fill (kotlin.collections.ArraysKt), under the invented name the code uses; recycle zeroes a buffer.
 package arrays;
 
 import iteration.IntProgression;
@@ -9,5 +9,9 @@ public final class ArrayHelpers {
 
     public static IntProgression indicesOf(float[] array) {
         return new IntProgression(0, array.length - 1, 1);
+    }
+
+    public static void recycle(byte[] buffer) {
+        java.util.Arrays.fill(buffer, (byte) 0);
     }
 }

@@ -28,11 +28,11 @@ public final class l_2 {
         return CollectionsKt.sorted(items);
     }
 
-    public static List K(Iterable items, Comparator comparator) {
+    public static <T> List<T> K(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List L(Iterable items, int count) {
+    public static <T> List<T> L(Iterable<T> items, int count) {
         return CollectionsKt.take(items, count);
     }
 

@@ -1,50 +1,59 @@
-// Stand-in for Kotlin's ListBuilder (kotlin.collections.builders.ListBuilder), under the shrunk name the code uses; a() is size.
+// Stand-in for Kotlin's ListBuilder (kotlin.collections.builders.ListBuilder), under the shrunk name the code uses;
+// app.collections.b_2, ListBuilder and FavoriteOrder extend it. The code reads its fields (length, readOnly), so it
+// keeps its own list; a() is size, build() is CollectionsKt.build (read-only from then on).
 package r4;
 
 import java.util.AbstractList;
-import java.util.List;
+import java.util.ArrayList;
 
-public class b_2 extends AbstractList implements java.util.RandomAccess {
-    private final List list = kotlin.collections.CollectionsKt.createListBuilder();
-    private List built;
+public class b_2 extends AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    private final ArrayList items;
+    public int length;
+    public boolean readOnly;
+
+    public b_2(int capacity) {
+        this.items = new ArrayList(capacity);
+    }
 
     public int a() {
-        return size();
+        return length;
     }
 
-    public b_2 build() {
-        built = kotlin.collections.CollectionsKt.build(list);
-        return this;
-    }
-
-    private List target() {
-        return built != null ? built : list;
+    public void checkMutable() {
+        if (readOnly) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     @Override
     public Object get(int index) {
-        return target().get(index);
+        return items.get(index);
     }
 
     @Override
     public int size() {
-        return target().size();
+        return length;
     }
 
     @Override
     public Object set(int index, Object element) {
-        return target().set(index, element);
+        checkMutable();
+        return items.set(index, element);
     }
 
     @Override
     public void add(int index, Object element) {
-        target().add(index, element);
+        checkMutable();
+        items.add(index, element);
+        length++;
         modCount++;
     }
 
     @Override
     public Object remove(int index) {
+        checkMutable();
         modCount++;
-        return target().remove(index);
+        length--;
+        return items.remove(index);
     }
 }

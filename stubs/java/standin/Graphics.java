@@ -22,13 +22,6 @@ public final class Graphics {
         return ((argb(color) >>> shift) & 0xff) / 255f;
     }
 
-    public static long color(float alpha, float red, float green, float blue) {
-        return color((byte8(alpha) << 24) | (byte8(red) << 16) | (byte8(green) << 8) | byte8(blue));
-    }
-
-    private static int byte8(float value) {
-        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
-    }
 
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
@@ -55,9 +48,6 @@ public final class Graphics {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static long em(float value) {
-        return 0x200000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
 
     public static boolean isSp(long unit) {
         return (unit & 0x300000000L) == 0x100000000L;

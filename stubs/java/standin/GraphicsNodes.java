@@ -145,6 +145,19 @@ public final class GraphicsNodes {
         return open(composer, view, modifier);
     }
 
+    /** Like a clickable Compose node, which merges its descendants' semantics: the first content description inside becomes its own. */
+    public static void mergeDescription(android.view.ViewGroup view) {
+        for (int i = 0; i < view.getChildCount() && view.getContentDescription() == null; i++) {
+            View child = view.getChildAt(i);
+            if (child instanceof android.view.ViewGroup) {
+                mergeDescription((android.view.ViewGroup) child);
+                view.setContentDescription(child.getContentDescription());
+            } else {
+                view.setContentDescription(child.getContentDescription());
+            }
+        }
+    }
+
     /** Moves a sheet or dialog node, once emitted, onto the composition's root, above the screen. */
     public static void overlay(View view) {
         android.view.ViewGroup root = RuntimeComposition.current().root;

@@ -11,9 +11,6 @@ public class GraphicsPathBuilder {
         return add((p, s) -> { p.moveTo(x, y); set(s, x, y, x, y); s[2] = x; s[3] = y; });
     }
 
-    public GraphicsPathBuilder moveToRelative(float dx, float dy) {
-        return add((p, s) -> { float x = s[0] + dx, y = s[1] + dy; p.moveTo(x, y); set(s, x, y, x, y); s[2] = x; s[3] = y; });
-    }
 
     public GraphicsPathBuilder lineTo(float x, float y) {
         return add((p, s) -> { p.lineTo(x, y); set(s, x, y, x, y); });

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (no library class): Compose's MultiParagraphIntrinsics measured with an android TextPaint
-// (f(): the widest line, c(): whether fonts went stale); the code's name for it extends this.
+// (f(): the widest line, c(): whether fonts went stale); the code's name for it, D2.h_2, is to extend this.
 package standin;
 
 import android.text.TextPaint;

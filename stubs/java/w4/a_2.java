@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's EnumEntriesList (kotlin.enums.EnumEntries), under the shrunk name the code uses; a() is size.
+// Stand-in for Kotlin's EnumEntriesList (kotlin.enums.EnumEntries), under the shrunk name the code uses; a() is size. Also app.collections.EnumEntries.
 package w4;
 
 import java.util.Iterator;
 
-public final class a_2 extends q4.d_2 implements kotlin.enums.EnumEntries {
+public final class a_2 extends q4.d_2 implements app.collections.EnumEntries {
     private final Enum[] entries;
 
     public a_2(Enum[] entries) {

@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's CoroutineSingletons (kotlin.coroutines.intrinsics.CoroutineSingletons), under the
-// invented name the code uses (an enum cannot be extended, so each name is its own).
-package coroutines;
-
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
-}
