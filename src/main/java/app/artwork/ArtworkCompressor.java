@@ -12,7 +12,7 @@ import java.security.MessageDigest;
 import app.coroutines.Continuation;
 import M4.CoroutineScope;
 import app.util.Unit;
-import u4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import C4.Function2;
 import v4.SuspendLambda;
 import D4.Intrinsics;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Downloads the release-group front cover, falling back to the release's; returns the image bytes or null. */
-public final class CoverArtFetcher extends SuspendLambda implements C4.c_2 {
+public final class CoverArtFetcher extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final CoverArtRepository repository;
     public final ReleaseGroupCandidate release;
 
@@ -20,7 +20,7 @@ public final class CoverArtFetcher extends SuspendLambda implements C4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         return ((CoverArtFetcher) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

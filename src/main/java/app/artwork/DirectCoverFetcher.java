@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Downloads the image at the candidate's artwork URL. */
-public final class DirectCoverFetcher extends SuspendLambda implements C4.c_2 {
+public final class DirectCoverFetcher extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final CoverArtRepository repository;
     public final AudioDbCandidate image;
 
@@ -20,7 +20,7 @@ public final class DirectCoverFetcher extends SuspendLambda implements C4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         return ((DirectCoverFetcher) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * duration. Every failed check returns the input metadata unchanged, with no start time and no
  * duration.
  */
-public final class RefinementResolver extends SuspendLambda implements C4.e_2 {
+public final class RefinementResolver extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NowPlayingMetadata metadata;
     public final String url;
     public final NowPlayingFetcher client;

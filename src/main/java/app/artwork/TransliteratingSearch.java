@@ -49,7 +49,7 @@ public final class TransliteratingSearch implements LookupSource {
          }
 
          String latin = null;
-         if (latinResult instanceof Failure) {
+         if (latinResult instanceof p4.i_2) {
             latinResult = null;
          }
 

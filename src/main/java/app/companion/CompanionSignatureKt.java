@@ -114,7 +114,7 @@ public final class CompanionSignatureKt {
         } catch (Throwable error) {
             decoded = Failures.createFailure(error);
         }
-        byte[] signature = (byte[]) (decoded instanceof Failure ? null : decoded);
+        byte[] signature = (byte[]) (decoded instanceof p4.i_2 ? null : decoded);
         if (signature == null) {
             return false;
         }

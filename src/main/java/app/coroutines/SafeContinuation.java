@@ -19,7 +19,7 @@ public final class SafeContinuation implements Continuation, v4.d_2 {
 
     @Override
     public CoroutineContext getContext() {
-        return this.delegate.getContext();
+        return (CoroutineContext) this.delegate.getContext();
     }
 
     @Override

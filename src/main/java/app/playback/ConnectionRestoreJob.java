@@ -9,7 +9,7 @@ import media.PlayerControl;
 import functions.SuspendFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import player.ExoPlayer;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.ContinuationBase;
 import sg.fenroto.radio.playback.RadioService;
 

@@ -8,12 +8,12 @@ import org.json.JSONObject;
 import D4.Intrinsics;
 import app.health.FallbackReason;
 import app.health.SkipReason;
-import app.health.StationCheckResult;
 import app.health.StationHealthResultSummary;
+import app.health.StationHealthStatus;
 import app.health.SyncTrigger;
 
 public abstract class PlaybackResultJsonWriter {
-   public static String toJson(StationHealthResultSummary summary) {
+   public static String toJson(StationHealthStatus summary) {
       try {
          JSONObject json = new JSONObject().put("state", summary.state.name());
          SyncTrigger trigger = summary.trigger;
@@ -24,22 +24,22 @@ public abstract class PlaybackResultJsonWriter {
             triggerName = JSONObject.NULL;
          }
          json = json.put("trigger", triggerName);
-         Object startedAt = summary.startedAt;
+         Object startedAt = summary.startedAtEpochMs;
          // Null timestamps are written as JSON null, the same as the enum fields.
          json = json.put("startedAt", startedAt == null ? JSONObject.NULL : startedAt);
-         Object completedAt = summary.completedAt;
+         Object completedAt = summary.completedAtEpochMs;
          json = json.put("completedAt", completedAt == null ? JSONObject.NULL : completedAt);
          SkipReason skipReason = summary.skipReason;
          Object skipReasonName;
          if (skipReason == null || (skipReasonName = skipReason.name()) == null) {
             skipReasonName = JSONObject.NULL;
          }
-         json = json.put("skipReason", skipReasonName).put("attempted", summary.attempted).put("playable", summary.playable);
+         json = json.put("skipReason", skipReasonName).put("attempted", summary.attemptedCount).put("playable", summary.playableCount);
          JSONArray results = new JSONArray();
          // only the first 8 results are written
-         for (StationCheckResult result : (List<StationCheckResult>) q4.l_2.L(summary.results, 8)) {
-            JSONObject item = new JSONObject().put("stationId", result.stationId).put("preferred", result.preferred.name());
-            FallbackReason fallback = result.fallback;
+         for (StationHealthResultSummary result : (List<StationHealthResultSummary>) q4.l_2.L(summary.results, 8)) {
+            JSONObject item = new JSONObject().put("stationId", result.stationId).put("preferred", result.preferredState.name());
+            FallbackReason fallback = result.fallbackState;
             Object fallbackName;
             // A null fallback is written as JSON null, so each result object always has all four
             // keys.

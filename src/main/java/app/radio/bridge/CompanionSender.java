@@ -13,7 +13,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
+import C4.Function2;
 import kotlin.ranges.RangesKt;
 import sg.fenroto.radio.model.EqualizerBand;
 import app.radio.model.EqualizerPreset;

@@ -179,7 +179,7 @@ public final class RadioSettingsAdapter extends D4.i_2 implements C4.c_2 {
             }
             ArrayList updated = q4.l_2.I(others, normalized);
             // Sort by hour, minute and name, then keep at most 16 routines.
-            C4.c_2[] sortKeys = {HourProperty.INSTANCE, MinuteProperty.INSTANCE, NameProperty.INSTANCE};
+            kotlin.jvm.functions.Function1[] sortKeys = {HourProperty.INSTANCE, MinuteProperty.INSTANCE, NameProperty.INSTANCE};
             // The replacement is appended before the sort, so its final position depends only on
             // the sort keys.
             radioRoutineStore.updateRoutines(q4.l_2.L(q4.l_2.K(updated, new P1.r_2(1, sortKeys)), 16));

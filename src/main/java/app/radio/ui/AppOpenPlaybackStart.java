@@ -58,7 +58,7 @@ public final class AppOpenPlaybackStart extends v4.i_2 implements C4.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object o) {
-        u4.a_2 suspended = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.F0_2.b(o);
         p4.n_2 unit = p4.n_2.a;
         K2.z_2 player = this.player;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.artwork.ArtworkRequests;
 import app.artwork.MusicBrainzMatcher;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.ContinuationBase;
 import app.functions.SuspendFunction2;
 import app.mapping.CoroutineScope;

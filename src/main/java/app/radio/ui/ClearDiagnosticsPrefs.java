@@ -29,7 +29,7 @@ public final class ClearDiagnosticsPrefs extends v4.i_2 implements C4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u4.a_2 suspended = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.F0_2.b(result);
         // The boolean result is ignored, so a failed delete is not reported and the body still
         // returns normally.

@@ -3,7 +3,7 @@ package app.radio.ui;
 import app.coroutines.Continuation;
 import app.mapping.CoroutineScope;
 import app.util.Unit;
-import continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.SuspendFunction2;
 import app.radio.Failures;
 import runtime.MutableState;
@@ -19,9 +19,9 @@ public final class ClearSearchQueryEffect extends ContinuationBase implements Su
     public final MutableState queryState;
 
     public ClearSearchQueryEffect(boolean enabled, MutableState queryState, Continuation completion) {
+        super(2, completion);
         this.isEnabled = enabled;
         this.queryState = queryState;
-        super(2, completion);
     }
 
     @Override // suspending.ContinuationBase

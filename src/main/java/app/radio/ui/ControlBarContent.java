@@ -33,7 +33,7 @@ public final class ControlBarContent implements SuspendFunction2 {
         int iY = Updater.updateChangedFlags(this.changeCount | 1);
         Callback callback = this.content;
         long j = this.durationMillis;
-        RadioScreens.StatusIndicator(this.enabled, this.visible, callback, j, composer, iY);
+        RadioScreens.StatusIndicator(this.enabled, this.visible, (C4.a_2) callback, j, composer, iY);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import app.canvas.ArtworkBitmap;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.SuspendFunction2;
 import app.io.CloseableKt;
 import app.mapping.CoroutineScope;

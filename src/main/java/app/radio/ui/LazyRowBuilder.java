@@ -83,7 +83,7 @@ public final class LazyRowBuilder implements Consumer {
                 Consumer pickCallback2 = this.onPick;
                 boolean isDone2 = this.done;
                 Consumer selectedCallback2 = (Consumer) this.selected;
-                SettingsItemContent settingsItemContent = new SettingsItemContent(pickCallback2, selectedCallback2, outputListeningProfile, isDone2);
+                SettingsItemContent settingsItemContent = new SettingsItemContent((C4.c_2) pickCallback2, (C4.c_2) selectedCallback2, outputListeningProfile, isDone2);
                 // The profile item is emitted first, so it precedes the presets in the row.
                 LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(889513716, settingsItemContent, true), 3);
                 EnumEntries<EqualizerPreset> enumEntries2 = EqualizerPreset.entries;

@@ -111,7 +111,7 @@ public final class LinePickerList extends Lambda implements Function4 {
             if (inputsChanged || remembered == P.l_2.a) {
                // ProfileSelectAction gets only the preset. Unlike classId 0, no profile is
                // involved.
-               remembered = new ProfileSelectAction(onChange, preset, radioEqEnabled, onDone);
+               remembered = new ProfileSelectAction((C4.c_2) onChange, preset, radioEqEnabled, (C4.c_2) onDone);
                composer.d0(remembered);
             }
 

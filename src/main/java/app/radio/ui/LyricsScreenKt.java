@@ -18,7 +18,7 @@ import M.G2_2;
 import M.H2_2;
 import M.u2_2;
 import M3.A5;
-import M3.RadioScreens;
+import app.radio.RadioScreens;
 import M3.W4_2;
 import M3.Z4_2;
 import M3.a5_2;
@@ -491,7 +491,7 @@ public abstract class LyricsScreenKt {
         if (it != null) {
             // The restart callback gets the caller's original $changed values, not the computed
             // $dirty ones, along with all 36 arguments in declaration order.
-            it.d = new ListContentComposable(visibleStations, radioStation, playbackUiState, favorites, recentIds, recentTracks, favoriteTrackKeys, myUniverse, countryFilter, languageFilter, genreFilter, alwaysRecent, searchQuery, countries, languages, genres, showFavoritesOnly, audioSpectrumMode, audioSpectrumStyle, offlineMode, onSourceFilter, onCountryFilter, onLanguageFilter, onGenreFilter, onSearchChange, onFavoritesOnly, onPlay, onToggleFavorite, onToggleTrackFavorite, onClearListeningData, onOpenSettings, onOpenCarView, onArrangeFavorites, onPlayPause, onOpenPlayer, onRetry, $changed, $changed1, $changed2, $changed3);
+            it.d = new ListContentComposable(visibleStations, radioStation, playbackUiState, favorites, recentIds, recentTracks, favoriteTrackKeys, myUniverse, countryFilter, languageFilter, genreFilter, alwaysRecent, searchQuery, countries, languages, genres, showFavoritesOnly, audioSpectrumMode, audioSpectrumStyle, offlineMode, (app.mapping.Consumer) onSourceFilter, (app.mapping.Consumer) onCountryFilter, (app.mapping.Consumer) onLanguageFilter, (app.mapping.Consumer) onGenreFilter, (app.mapping.Consumer) onSearchChange, (app.mapping.Callback) onFavoritesOnly, (app.mapping.Consumer) onPlay, (app.mapping.Consumer) onToggleFavorite, (app.mapping.Consumer) onToggleTrackFavorite, (app.mapping.Callback) onClearListeningData, (app.mapping.Callback) onOpenSettings, (app.mapping.Callback) onOpenCarView, (app.mapping.Callback) onArrangeFavorites, (app.mapping.Callback) onPlayPause, (app.mapping.Callback) onOpenPlayer, (app.mapping.Callback) onRetry, $changed, $changed1, $changed2, $changed3);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class LyricsScreenKt {
         }
         P.m0_2 it = $composer.t();
         if (it != null) {
-            it.d = new ScreenBuilder(list, set, onTrackClick, callback, $changed);
+            it.d = new ScreenBuilder(list, set, (C4.c_2) onTrackClick, (C4.a_2) callback, $changed);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class LyricsScreenKt {
         P.m0_2 it = $composer.t();
         if (it != null) {
             // The restart callback receives the original $changed, not $dirty.
-            it.d = new SettingsItemContent2(content, onValueChange, $changed, 1);
+            it.d = new SettingsItemContent2(content, (app.util.Lambda) onValueChange, $changed, 1);
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class LyricsScreenKt {
         } else {
             b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             long cardColor = ContentColors.surface($composer);
-            u2_2.a(cardModifier, E.e_2.a(22), cardColor, 0L, 0.0f, 0.0f, null, X.f_2.b(-970122960, new ActionButtonContent(0, label, enabled), $composer), $composer, 12582918, 120);
+            u2_2.a(cardModifier, E.e_2.a(22), cardColor, 0L, 0.0f, 0.0f, null, X.f_2.b(-970122960, new StatusLabelContent(0, label, enabled), $composer), $composer, 12582918, 120);
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
@@ -2264,7 +2264,7 @@ public abstract class LyricsScreenKt {
             // This closes the root column. The dialog below therefore sits outside the scrolling
             // column.
             composer.r();
-            model.StationEntry entry = selectedEntry(selectedEntryState);
+            ListeningRoutine entry = selectedEntry(selectedEntryState);
             if (entry != null) {
                 composer.U(1203091112);
                 Object rememberedDismiss = composer.K();
@@ -2501,8 +2501,9 @@ public abstract class LyricsScreenKt {
         }
     }
 
-    public static final void showStationHeader(model.Station station, ui.UiModifier modifier, shapes.RoundedShape shape,
-            runtime.ComposerScope composer, int changed, int defaults) {
+    public static final void showStationHeader(RadioStation station, b0.q_2 modifier, shapes.RoundedShape shape,
+            P.p_2 $composer, int changed, int defaults) {
+        runtime.ComposerScope composer = (runtime.ComposerScope) $composer;
         checks.NullChecks.requireParam(station, "station");
         composer.startRestartGroup(855140953);
         int dirty;
@@ -2512,7 +2513,7 @@ public abstract class LyricsScreenKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ui.UiModifier cardModifier;
+        b0.q_2 cardModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier fills its slot with 0x30. That sets the bit the skip mask
             // checks, so the modifier never prevents skipping.
@@ -2568,7 +2569,7 @@ public abstract class LyricsScreenKt {
             composer.endDefaults();
             long background = graphics.Colors.withAlpha(0.94F, app.canvas.ColorFactory.fromArgb(4279248946L));
             lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdas.instance(-94328780,
-                    new StationCardContent(station, 8), composer);
+                    new ListItemContent(station, 8), composer);
             int shifted = dirty >> 3;
             ProgressIndicatorBar.compose(cardModifier, cardShape, background, 0L, 0.0F, 0.0F, null, content, composer,
                     shifted & 0xe | 0xc00180 | shifted & 0x70, 120);
@@ -3432,7 +3433,7 @@ public abstract class LyricsScreenKt {
             } else {
                 effectiveSource = source;
             }
-            p4.g_2 timing = timingInfo(timingRecognition, requestKey, effectiveSource, lyrics.synced, composer);
+            p4.g_2 timing = ComposeScreens.timingInfo(timingRecognition, requestKey, effectiveSource, lyrics.synced, composer);
             double speed;
             if (trackKey != null) {
                 Double entrySpeed;
@@ -3737,7 +3738,7 @@ public abstract class LyricsScreenKt {
     /**
      * Unboxes the state value, so a null or non-Boolean value throws instead of reading as false.
      */
-    public static final boolean isShuffleState(MutableState mutableState) {
+    public static final boolean isShuffleState(P.X_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -3824,12 +3825,12 @@ public abstract class LyricsScreenKt {
             // dialog takes onDismiss. 1769520 marks the lambda arguments in slots 1, 5 and 6 as
             // static.
             ButtonHost.alertDialog(onDismiss, ComposableLambdas.create(-719938426, new DismissButtonContent(onDismiss, 0), composer), null, null, null, IconSet.retryDialogSlot,
-                    ComposableLambdas.create(1610034145, new LyricsSourceContent(matchedArtist, matchIndex, isSynced, syncStatus, positionMillis, showRetry, onRetry, confidence), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    ComposableLambdas.create(1610034145, new LyricsSourceContent(matchedArtist, matchIndex, isSynced, syncStatus, positionMillis, showRetry, (C4.a_2) onRetry, confidence), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, dirtyAll >> 24 & 14 | 1769520, 0, 16284);
         }
         ScopeHolder scopedUpdate = composer.endRestartGroup();
         if (scopedUpdate != null) {
-            scopedUpdate.block = new ToggleRowContent(matchedArtist, matchIndex, isSynced, syncStatus, positionMillis, confidence, showRetry, onRetry, onDismiss, changed);
+            scopedUpdate.block = new ToggleRowContent(matchedArtist, matchIndex, isSynced, syncStatus, positionMillis, confidence, showRetry, (C4.a_2) onRetry, (C4.a_2) onDismiss, changed);
         }
     }
 
@@ -3911,7 +3912,8 @@ public abstract class LyricsScreenKt {
      * Shows a label above a value. When value is non-null, valueText is used as a format string
      * with value as its only argument. Otherwise valueText is shown literally.
      */
-    public static final void showLabeledValue(String label, String valueText, long valueColor, Double value, Composer composer, int changed, int defaults) {
+    public static final void showLabeledValue(String label, String valueText, long valueColor, Double value, P.p_2 $composer, int changed, int defaults) {
+        Composer composer = (Composer) $composer;
         int dirty;
         composer.startRestartGroup(-745871190);
         if ((changed & 6) == 0) {
@@ -4003,7 +4005,7 @@ public abstract class LyricsScreenKt {
     /**
      * Shows a centred card with an icon, a title and a muted message.
      */
-    public static final void showMessageCard(String title, String message, Modifier modifier, Composer composer, int changed) {
+    public static final void showMessageCard(String title, String message, b0.q_2 modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-216620489);
         if ((changed & 6) == 0) {
@@ -4991,7 +4993,7 @@ public abstract class LyricsScreenKt {
                 }
                 C4.a_2 openLyricsExpanded = (C4.a_2) openLyricsExpandedSlot;
                 composer.s();
-                RadioScreens.CarScreen(currentStation, uiState, favoriteStations, selectStation, togglePlayback, selectPrevious,
+                RadioScreens.NowPlayingScreen(currentStation, uiState, favoriteStations, selectStation, togglePlayback, selectPrevious,
                         selectNext, canSkip, spectrumModeValue, spectrumStyleValue, nightDimValue, openSettings, carModeAction,
                         openLyrics, openLyricsExpanded, composer, 72, 27696);
                 composer.s();
@@ -5250,7 +5252,7 @@ public abstract class LyricsScreenKt {
                 }
                 C4.a_2 switchToLyrics = (C4.a_2) switchToLyricsSlot;
                 composer.s();
-                NowPlayingSheet(currentStation, uiState, isFavorite, sleepMinutes, isPlaying, closeNowPlaying, toggleFavorite,
+                ComposeScreens.stationSheet(currentStation, uiState, isFavorite, sleepMinutes, isPlaying, closeNowPlaying, toggleFavorite,
                         togglePlayback, selectPrevious, selectNext, canSkip, setSleepTimer, openSettings, openLyrics, switchToLyrics,
                         composer, 196680, 28032);
             }
@@ -5600,7 +5602,7 @@ public abstract class LyricsScreenKt {
                 }
                 C4.a_2 openAppInfo = (C4.a_2) appInfoSlot;
                 composer.s();
-                PlayerSettingsSheet(qualityValue, autoPlayValue, deviceSummary, themeValue, spectrumModeValue, spectrumStyleValue,
+                ui.ComposeScreens.PlayerSettingsSheet(qualityValue, autoPlayValue, deviceSummary, themeValue, spectrumModeValue, spectrumStyleValue,
                         nightDimValue, equalizerOn, presetValue, bands, adaptiveOn, loudnessOn, hasStationEqualizer,
                         onStationEqualizerToggle, routinesList, healthStatus, pairingValue, companionBusyNow, currentStation,
                         closeSettings, onStreamQualityChange, onAutoPlayChange, openDeviceSettings, onThemeChange,

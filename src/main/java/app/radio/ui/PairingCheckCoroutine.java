@@ -4,7 +4,7 @@ import app.companion.CompanionController;
 import app.companion.PlayerAction;
 import app.mapping.CoroutineScope;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.ContinuationBase;
 import app.mapping.SuspendFunction2;
 import app.radio.Failures;
@@ -55,6 +55,6 @@ public final class PairingCheckCoroutine extends ContinuationBase implements Sus
         }
         Boolean bool = Boolean.FALSE;
         // The caller gets either the send result or FALSE; exceptions never escape.
-        return outcome instanceof Failure ? bool : outcome;
+        return outcome instanceof p4.i_2 ? bool : outcome;
     }
 }

@@ -39,7 +39,7 @@ public final class PendingTrackRestore extends v4.i_2 implements C4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        u4.a_2 suspended = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.F0_2.b(o);
         DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
         P.X_2 pendingStation = this.pendingStation;

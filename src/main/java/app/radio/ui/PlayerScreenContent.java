@@ -73,7 +73,7 @@ public final class PlayerScreenContent implements SuspendFunction2 {
         ArrayList arrayList = this.stations;
         Callback callback = this.onCollapse;
         Callback callback2 = this.onPlay;
-        RadioScreens.NowPlayingScreen(this.track, playbackUiState, arrayList, this.onSelect, this.onNext, this.onSeek, this.onPrevious, this.shuffle, this.repeatMode, this.visualStyle, this.visualizationActive, this.onPause, this.onExpand, callback, callback2, composer, iY, iY2);
+        RadioScreens.NowPlayingScreen(this.track, playbackUiState, arrayList, (C4.c_2) this.onSelect, (C4.a_2) this.onNext, (C4.a_2) this.onSeek, (C4.a_2) this.onPrevious, this.shuffle, this.repeatMode, this.visualStyle, this.visualizationActive, (C4.a_2) this.onPause, (C4.a_2) this.onExpand, (C4.a_2) callback, (C4.a_2) callback2, composer, iY, iY2);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PreloadCoroutine extends v4.i_2 implements C4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u4.a_2 coroutineSingletons = u4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M3.F0_2.b(obj);
         M4.w coroutineScope = (M4.w) this.scope;
         CompanionHostCoordinator coordinator = this.coordinator;

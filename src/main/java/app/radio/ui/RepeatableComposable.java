@@ -45,12 +45,12 @@ public final class RepeatableComposable implements SuspendFunction2 {
             case 0:
                 // Both branches set the low bit of changedFlags before conversion.
                 int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-                RadioScreens.PlaybackButton((RadioStation) this.target, this.enabled, this.content, currentComposer, flags);
+                RadioScreens.PlaybackButton((RadioStation) this.target, this.enabled, (C4.a_2) this.content, currentComposer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = Updater.updateChangedFlags(this.changedFlags | 1);
                 // Any kind other than 0 takes this branch.
-                LyricsScreenKt.SearchBar(this.enabled, this.content, (Consumer) this.target, currentComposer, flags2);
+                LyricsScreenKt.SearchBar(this.enabled, (C4.a_2) this.content, (C4.c_2) this.target, currentComposer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -112,7 +112,7 @@ public final class ScreenContent implements ContentFunction3 {
                 ComposeGroupUtils.reconcileNode(i, composer2, i, ComposeNodeFactories.SetCompositeKeyHash);
             }
             Updater.set(ComposeNodeFactories.SetModifier, composer2, materialized);
-            RadioScreens.ViewModeSelector(this.header, this.footer, composer2, 0);
+            RadioScreens.ViewModeSelector((C4.a_2) this.header, (C4.a_2) this.footer, composer2, 0);
             Spacers.Spacer(composer2, c_2.f(modifier, 14));
             // Both branches pass the same thirteen arguments; only the panel adds a card modifier.
             // Distinct group keys stop the two branches from sharing slots when compactLayout
@@ -122,12 +122,12 @@ public final class ScreenContent implements ContentFunction3 {
                 // composer is assigned in both branches, so the closing end(true) below runs on
                 // the same composer either way.
                 composer = composer2;
-                RadioScreens.FavouritesSection(this.item, this.queue, this.items, this.onSelect, this.onPlay, this.onPause, this.onNext, this.showAlbum, this.sortMode, this.layoutMode, this.loading, this.onRetry, this.onDismiss, composer2, 72, 0);
+                RadioScreens.FavouritesSection(this.item, this.queue, this.items, (C4.c_2) this.onSelect, (C4.a_2) this.onPlay, (C4.a_2) this.onPause, (C4.a_2) this.onNext, this.showAlbum, this.sortMode, this.layoutMode, this.loading, (C4.a_2) this.onRetry, (C4.a_2) this.onDismiss, composer2, 72, 0);
                 composer.end(false);
             } else {
                 composer = composer2;
                 composer.startReplaceableGroup(579019725);
-                RadioScreens.FavouritesPanel(this.item, this.queue, this.items, this.onSelect, this.onPlay, this.onPause, this.onNext, this.showAlbum, this.sortMode, this.layoutMode, this.loading, this.onRetry, this.onDismiss, CardScope.asCard(modifier), composer, 72, 0);
+                RadioScreens.FavouritesPanel(this.item, this.queue, this.items, (C4.c_2) this.onSelect, (C4.a_2) this.onPlay, (C4.a_2) this.onPause, (C4.a_2) this.onNext, this.showAlbum, this.sortMode, this.layoutMode, this.loading, (C4.a_2) this.onRetry, (C4.a_2) this.onDismiss, CardScope.asCard(modifier), composer, 72, 0);
                 composer.end(false);
             }
             // Closes the column node opened before the selector.

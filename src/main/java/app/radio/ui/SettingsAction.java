@@ -31,18 +31,18 @@ public final class SettingsAction implements Callback {
                 // Mode 0 sends null, then clears the flag, so the consumer runs before the state
                 // turns false.
                 consumer.invoke(null);
-                // Reading the field makes sure ComposeScreens is initialised.
-                DateTimeFormatter dateTimeFormatter = ComposeScreens.timeFormatter;
+                // Reading the field makes sure LyricsScreenKt is initialised.
+                DateTimeFormatter dateTimeFormatter = LyricsScreenKt.timeFormatter;
                 mutableState.setValue(false);
                 return unit;
             case 1:
-                DateTimeFormatter dateTimeFormatter2 = ComposeScreens.timeFormatter;
+                DateTimeFormatter dateTimeFormatter2 = LyricsScreenKt.timeFormatter;
                 // The state must hold a String or null here, or the cast throws
                 // ClassCastException.
                 consumer.invoke((String) mutableState.getValue());
                 return unit;
             default:
-                DateTimeFormatter dateTimeFormatter3 = ComposeScreens.timeFormatter;
+                DateTimeFormatter dateTimeFormatter3 = LyricsScreenKt.timeFormatter;
                 consumer.invoke((String) mutableState.getValue());
                 return unit;
         }

@@ -33,14 +33,14 @@ public final class SettingsToggleAction implements C4.a_2 {
                 state.setValue(value == original ? LyricsLayer.TRANSLITERATION : original);
                 return unit;
             case 2:
-                // Codes 2, 12 and 26 go through ComposeScreens.setShuffleState. Code 2 passes
+                // Codes 2, 12 and 26 go through LyricsScreenKt.writeChecked. Code 2 passes
                 // true, and codes 12 and 26 pass false.
-                ComposeScreens.setShuffleState(state, true);
+                LyricsScreenKt.writeChecked(state, true);
                 return unit;
             case 3:
-                // Code 3 reads the flag through ComposeScreens.readBooleanState. The other flip
+                // Code 3 reads the flag through LyricsScreenKt.isShuffleState. The other flip
                 // codes unbox the value directly.
-                state.setValue(!ComposeScreens.readBooleanState(state));
+                state.setValue(!LyricsScreenKt.isShuffleState(state));
                 return unit;
             case 4:
                 state.setValue(Boolean.TRUE);
@@ -68,7 +68,7 @@ public final class SettingsToggleAction implements C4.a_2 {
                 state.setValue("export");
                 return unit;
             case 12:
-                ComposeScreens.setShuffleState(state, false);
+                LyricsScreenKt.writeChecked(state, false);
                 return unit;
             case 13:
                 state.setValue(Boolean.TRUE);
@@ -101,35 +101,35 @@ public final class SettingsToggleAction implements C4.a_2 {
                 return unit;
             case 22:
                 {
-                    DateTimeFormatter formatter = ComposeScreens.timeFormatter;
+                    DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }
             case 23:
                 {
-                    DateTimeFormatter formatter = ComposeScreens.timeFormatter;
+                    DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 24:
                 {
-                    DateTimeFormatter formatter = ComposeScreens.timeFormatter;
+                    DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 25:
                 {
-                    DateTimeFormatter formatter = ComposeScreens.timeFormatter;
+                    DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 26:
-                ComposeScreens.setShuffleState(state, false);
+                LyricsScreenKt.writeChecked(state, false);
                 return unit;
             // Any code outside 0..26 clears the state to null, the same as code 21.
             default:
                 {
-                    DateTimeFormatter formatter = ComposeScreens.timeFormatter;
+                    DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                     state.setValue(null);
                     return unit;
                 }

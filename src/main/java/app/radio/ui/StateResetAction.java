@@ -26,33 +26,33 @@ public final class StateResetAction implements Callback {
         switch (this.mode) {
             // Modes 0 and default are identical, and so are modes 2 and 5.
             case 0:
-                ComposeScreens.setDarkState(mutableState, true);
-                ComposeScreens.setDialogState(this.secondFlag, true);
+                LyricsScreenKt.writeOpen(mutableState, true);
+                LyricsScreenKt.writeActive(this.secondFlag, true);
                 return unit;
             case 1:
                 // Mode 1 writes raw Boolean values directly instead of going through the
-                // ComposeScreens helpers.
+                // LyricsScreenKt helpers.
                 mutableState.setValue(Boolean.FALSE);
                 Boolean boolValueOf = Boolean.TRUE;
                 this.secondFlag.setValue(boolValueOf);
                 return unit;
             case 2:
-                ComposeScreens.setDarkState(mutableState, false);
-                ComposeScreens.setDialogState(this.secondFlag, true);
+                LyricsScreenKt.writeOpen(mutableState, false);
+                LyricsScreenKt.writeActive(this.secondFlag, true);
                 return unit;
             case 3:
                 // Unlike the other modes, mode 3 uses the dialog helper on firstFlag and the dark
                 // helper on secondFlag.
-                ComposeScreens.setDialogState(mutableState, false);
-                ComposeScreens.setDarkState(this.secondFlag, false);
+                LyricsScreenKt.writeActive(mutableState, false);
+                LyricsScreenKt.writeOpen(this.secondFlag, false);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.FALSE);
-                ComposeScreens.setShuffleState(this.secondFlag, true);
+                LyricsScreenKt.writeChecked(this.secondFlag, true);
                 return unit;
             case 5:
-                ComposeScreens.setDarkState(mutableState, false);
-                ComposeScreens.setDialogState(this.secondFlag, true);
+                LyricsScreenKt.writeOpen(mutableState, false);
+                LyricsScreenKt.writeActive(this.secondFlag, true);
                 return unit;
             case 6:
                 // Mode 6 treats both states as nullable. firstFlag is cleared first.
@@ -67,8 +67,8 @@ public final class StateResetAction implements Callback {
                 mutableState2.setValue(null);
                 return unit;
             default:
-                ComposeScreens.setDarkState(mutableState, true);
-                ComposeScreens.setDialogState(this.secondFlag, true);
+                LyricsScreenKt.writeOpen(mutableState, true);
+                LyricsScreenKt.writeActive(this.secondFlag, true);
                 return unit;
         }
     }

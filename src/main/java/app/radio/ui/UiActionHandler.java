@@ -82,7 +82,7 @@ public final class UiActionHandler implements Consumer {
                 ListKeyLambda valueMapper = new ListKeyLambda(4, arrayList);
                 // The interval is registered with arrayList.size() items, so the list must not
                 // change size between building and display.
-                gridScope.intervals.add(arrayList.size(), new GridInterval(valueMapper, GridSpans.DEFAULT_SPAN, new ListKeyLambda(5, arrayList, false), new ComposableLambda(699646206, new PlaylistItemContent(arrayList, (String) this.second, (Consumer) this.third), true)));
+                gridScope.intervals.add(arrayList.size(), new GridInterval(valueMapper, GridSpans.DEFAULT_SPAN, new ListKeyLambda(5, arrayList, false), new ComposableLambda(699646206, new PlaylistItemContent(arrayList, (String) this.second, (C4.c_2) this.third), true)));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope rowScope = (LazyListScope) arg;
@@ -94,7 +94,7 @@ public final class UiActionHandler implements Consumer {
                 // Keys come from option.name(), so two options with the same name would share a
                 // key.
                 for (Country option : (List<Country>) this.first) {
-                    LazyListScope.item(rowScope, option.name(), new ComposableLambda(-2088816791, new OptionPickerContent(country, option, consumer, 0), true), 2);
+                    LazyListScope.item(rowScope, option.name(), new ComposableLambda(-2088816791, new OptionPickerContent(country, option, (C4.c_2) consumer, 0), true), 2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -144,7 +144,7 @@ public final class UiActionHandler implements Consumer {
                     } catch (Throwable error) {
                         readResult = Failures.createFailure(error);
                     }
-                    if (!(readResult instanceof Failure)) {
+                    if (!(readResult instanceof p4.i_2)) {
                         loaded = (byte[]) readResult;
                     }
                 }
@@ -172,7 +172,7 @@ public final class UiActionHandler implements Consumer {
                 } catch (Throwable error) {
                     pairResult = Failures.createFailure(error);
                 }
-                if (!(pairResult instanceof Failure)) {
+                if (!(pairResult instanceof p4.i_2)) {
                     // Both the null check and the expiry read happen under the controller's
                     // monitor, so they see the same activeController.
                     synchronized (companionController) {
@@ -209,7 +209,7 @@ public final class UiActionHandler implements Consumer {
                 ListIndexProbe contentType = new ListIndexProbe(3, (List) this.first);
                 // The count is taken from the list size when items is called; keys and content
                 // types are looked up by index into the same list.
-                rowScope2.items(((List) this.first).size(), odd, contentType, new ComposableLambda(-632812321, new PlaylistItemContent((List) this.first, (Consumer) this.third, (Set) this.second), true));
+                rowScope2.items(((List) this.first).size(), odd, contentType, new ComposableLambda(-632812321, new PlaylistItemContent((List) this.first, (C4.c_2) this.third, (Set) this.second), true));
                 return Unit.INSTANCE;
             case 6:
                 LazyListScope rowScope3 = (LazyListScope) arg;
@@ -218,7 +218,7 @@ public final class UiActionHandler implements Consumer {
                 Consumer genreConsumer = (Consumer) this.third;
                 LazyListScope.item(rowScope3, null, new ComposableLambda(-164690238, new OptionHeaderContent(1, genre, genreConsumer), true), 3);
                 for (Genre option : (List<Genre>) this.first) {
-                    LazyListScope.item(rowScope3, option.name(), new ComposableLambda(-421177802, new OptionPickerContent(genre, option, genreConsumer, 2), true), 2);
+                    LazyListScope.item(rowScope3, option.name(), new ComposableLambda(-421177802, new OptionPickerContent(genre, option, (C4.c_2) genreConsumer, 2), true), 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -227,7 +227,7 @@ public final class UiActionHandler implements Consumer {
                 KeyMapper keyMapper = new KeyMapper(7);
                 ArrayList items = (ArrayList) this.first;
                 // items is passed to ItemListContent twice, as both its first and last argument.
-                columnScope.items(items.size(), new IndexedKeyLambda(12, keyMapper, items), new ListKeyLambda(6, items, false), new ComposableLambda(-1091073711, new ItemListContent(items, (Consumer) this.third, (Consumer) this.second, items), true));
+                columnScope.items(items.size(), new IndexedKeyLambda(12, keyMapper, items), new ListKeyLambda(6, items, false), new ComposableLambda(-1091073711, new ItemListContent(items, (C4.Consumer) this.third, (C4.Consumer) this.second, items), true));
                 return Unit.INSTANCE;
         }
     }
