@@ -7,4 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class m0_2 {
     public Function2 d;
+
+    /** updateScope(block): the same as setting d. */
+    public void f(Function2 block) {
+        this.d = block;
+    }
 }

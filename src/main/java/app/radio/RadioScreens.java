@@ -18,24 +18,24 @@ import app.playback.PlaybackUiState;
 import theme.AppColors;
 import theme.ThemeColors;
 import app.radio.ui.AmbientArtworkPalette;
-import ui.ArtworkPlaceholder;
-import ui.AudioSpectrum;
-import ui.CarScreenSingletons;
-import ui.FavouritesHeaderRestart;
-import ui.FavouritesPanelRestart;
-import ui.FavouritesSectionRestart;
+import app.radio.ui.PaddedComposable;
+import app.radio.ui.SpectrumVisualizer;
+import app.radio.ui.PlayerComposables;
+import app.radio.ui.ComposableAction;
+import app.radio.ui.ScreenInvokerWithSettings;
+import app.radio.ui.ScreenInvoker;
 import app.radio.ui.LoadTrackTask;
-import ui.NowPlayingCardRestart;
-import ui.NowPlayingParts;
-import ui.NowPlayingScreenContent;
-import ui.NowPlayingScreenRestart;
-import ui.PlayPauseContent;
-import ui.PlaybackButtonRestart;
-import ui.StationButtonContent;
-import ui.StationGridContent;
-import ui.StationListLambdas;
-import ui.StatusIndicatorRestart;
-import ui.ViewModeSelectorLambdas;
+import app.radio.ui.ComposableInvoker;
+import app.radio.ui.LyricsScreenKt;
+import app.radio.ui.ScreenContent;
+import app.radio.ui.PlayerScreenContent;
+import app.radio.ui.PlayPauseButton;
+import app.radio.ui.RepeatableComposable;
+import app.radio.ui.LyricsCard;
+import app.radio.ui.UiActionHandler;
+import app.radio.ui.ComposableHelper;
+import app.radio.ui.ControlBarContent;
+import app.radio.ui.TwoCallbackContent;
 
 /**
  * Composable screens for the car radio view. Each method folds $changed into $dirty, skips when
@@ -288,17 +288,17 @@ public abstract class RadioScreens {
                     // audioSpectrumStyle (22-24) and animateSpectrum (25-27) with AudioSpectrum's
                     // first three slots, at 0xe, 0x70 and 0x380.
                     int spectrumBits = $dirty >> 18;
-                    AudioSpectrum.AudioSpectrum(audioSpectrumMode, audioSpectrumStyle, animateSpectrum, spectrumActive, haloAccent, haloFill, 0L, 0.11F, 0.21F, $composer,
+                    SpectrumVisualizer.drawSpectrum(audioSpectrumMode, audioSpectrumStyle, animateSpectrum, spectrumActive, haloAccent, haloFill, 0L, 0.11F, 0.21F, $composer,
                             spectrumBits & 0xe | 0x6c00000 | spectrumBits & 0x70 | spectrumBits & 0x380, 64);
                 }
                 $composer.s();
                 $composer.U(1477915307);
                 // showsCornerButton is read again at 280 from the same playback. Both reads must
                 // agree for the inset to match the button.
-                if (NowPlayingParts.showsCornerButton(playback)) {
+                if (LyricsScreenKt.hasArtistAndTitle(playback)) {
                     M.z0_2.e(onOpenStandardView,
                             androidx.compose.foundation.a_2.c(L3.i7.a(androidx.compose.foundation.layout.c_2.l(boxScope.a(base,
-                            topEnd), 48), E.e_2.a(18)), i0.t_2.b(0.24F, app.canvas.J_2.v())), false, null, null, CarScreenSingletons.cornerButtonIcon, $composer,
+                            topEnd), 48), E.e_2.a(18)), i0.t_2.b(0.24F, app.canvas.J_2.v())), false, null, null, PlayerComposables.cachedLambda4, $composer,
                             $dirty1 & 0xe | 0x30000, 28);
                 }
                 $composer.s();
@@ -324,7 +324,7 @@ public abstract class RadioScreens {
                 // The 48 end inset matches the 48 size of the corner button at 255. It is applied
                 // under the same showsCornerButton test, so the header keeps clear of the button
                 // only while the button is shown.
-                b0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, NowPlayingParts.showsCornerButton(playback) ? 48 : 0, 0.0F, 11);
+                b0.q_2 headerPadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, LyricsScreenKt.hasArtistAndTitle(playback) ? 48 : 0, 0.0F, 11);
                 b0.h_2 top = b0.b_2.r;
                 y.b_2 startArrangement = y.j.a;
                 y.T_2 headerMeasurePolicy = y.S_2.a(startArrangement, top, $composer, 48);
@@ -357,9 +357,9 @@ public abstract class RadioScreens {
                 long artworkBorderColor = i0.t_2.b(0.14F, app.canvas.J_2.w());
                 app.canvas.Q_2 artworkBorderBrush = new app.canvas.Q_2(artworkBorderColor);
                 b0.q_2 artworkModifier = L3.i7.a(artworkClickable.e(new BorderModifierNodeElement(1, artworkBorderBrush, artworkShape)), artworkShape);
-                X.a_2 artworkPlaceholder = X.f_2.b(91380881, new ArtworkPlaceholder(station, artworkSize, artworkShape), $composer);
+                X.a_2 artworkPlaceholder = X.f_2.b(91380881, new PaddedComposable(station, artworkSize, artworkShape), $composer);
                 Uri artworkUri = playback.artworkUri;
-                NowPlayingParts.ArtworkImage(artworkUri, artworkDescription, artworkModifier, artworkPlaceholder, $composer, 3072);
+                LyricsScreenKt.AsyncImage(artworkUri, artworkDescription, artworkModifier, artworkPlaceholder, $composer, 3072);
                 y.c_2.b($composer, androidx.compose.foundation.layout.c_2.p(stacked ? (float) 12 : 16));
                 b0.q_2 detailsWeight = y.U_2.a(base, 1.0F);
                 y.v_2 detailsMeasurePolicy = y.t_2.a(y.j.c, start, $composer, 0);
@@ -448,7 +448,7 @@ public abstract class RadioScreens {
                         $composer.s();
                     }
                     float lineGap = 2;
-                    TrackText.TrackText(trackTitle, trackTitleStyle, stacked ? 1 : 2, 0L, stacked ? 2 : 3,
+                    ArtworkImage.label(trackTitle, trackTitleStyle, stacked ? 1 : 2, 0L, stacked ? 2 : 3,
                             androidx.compose.foundation.layout.a_2.l(base, 0.0F, lineGap, 0.0F, 0.0F, 13), 0L, null, $composer,
                             196608, 200);
                     String trackArtist = playback.trackArtist;
@@ -486,7 +486,7 @@ public abstract class RadioScreens {
                     long barAccent = ambient.getAccent();
                     b0.q_2 spectrumModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(base),
                             stacked ? cornerRadius : 32), 4, 0.0F, 2);
-                    AudioSpectrum.AudioSpectrum(audioSpectrumMode, audioSpectrumStyle, animateSpectrum, spectrumActive, barAccent, spectrumModifier, 0L, 0.0F, 0.0F, $composer, $dirty >> 18 & 0x3fe, 448);
+                    SpectrumVisualizer.drawSpectrum(audioSpectrumMode, audioSpectrumStyle, animateSpectrum, spectrumActive, barAccent, spectrumModifier, 0L, 0.0F, 0.0F, $composer, $dirty >> 18 & 0x3fe, 448);
                 }
                 $composer.s();
                 b0.q_2 controlsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(L3.i7.a(androidx.compose.foundation.layout.c_2.e(base),
@@ -511,7 +511,7 @@ public abstract class RadioScreens {
                 P.d_2.U(A0.i_2.d(), $composer, controlsNodeModifier);
                 float controlSize = 52;
                 b0.q_2 previousModifier = androidx.compose.foundation.layout.c_2.l(base, controlSize);
-                X.a_2 previousIcon = CarScreenSingletons.previousIcon;
+                X.a_2 previousIcon = PlayerComposables.cachedLambda5;
                 // Shifting right by 9 moves onPreviousFavorite (bits 10-12) to slot 0 and
                 // isExpanded (bits 16-18) to 0x380. That is the third argument's slot in both skip
                 // buttons, so enabledBits is reused for the next button too.
@@ -522,7 +522,7 @@ public abstract class RadioScreens {
                 // unshifted. The isPlaying and isBuffering slots are passed as 0, so
                 // StatusIndicator fills them itself.
                 StatusIndicator(playback.isPlaying(), playback.isBuffering(), onPlayPause, ambient.getAccent(), $composer, $dirty & 0x380);
-                M.z0_2.e(onNextFavorite, androidx.compose.foundation.layout.c_2.l(base, controlSize), isExpanded, null, null, CarScreenSingletons.nextIcon, $composer,
+                M.z0_2.e(onNextFavorite, androidx.compose.foundation.layout.c_2.l(base, controlSize), isExpanded, null, null, PlayerComposables.cachedLambda6, $composer,
                         $dirty >> 12 & 0xe | 0x30030 | enabledBits, 24);
                 $composer.r();
                 $composer.r();
@@ -536,7 +536,7 @@ public abstract class RadioScreens {
             // After a skip, forceStackedArtwork2 holds the incoming argument. Otherwise it holds
             // the resolved value. $default is passed along too, so a restart still treats the flag
             // as defaulted.
-            m0_VarT.f(new NowPlayingCardRestart(station, playback, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onOpenSettings, onOpenStandardView, modifier, forceStackedArtwork2, $changed, $changed1, $default));
+            m0_VarT.f(new ComposableInvoker(station, playback, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onOpenSettings, onOpenStandardView, modifier, forceStackedArtwork2, $changed, $changed1, $default));
         }
     }
 
@@ -572,12 +572,12 @@ public abstract class RadioScreens {
                     : lightLabelColor;
             M.z0_2.e(onClick,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(b0.n_2.a, 68), cardAccent,
-                    E.e_2.a), false, null, null, X.f_2.b(1025570374, new PlayPauseContent(isBuffering, labelColor, isPlaying, 0), $composer), $composer,
+                    E.e_2.a), false, null, null, X.f_2.b(1025570374, new PlayPauseButton(isBuffering, labelColor, isPlaying, 0), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000, 28);
         }
         P.m0_2 m0_VarT = $composer.t();
         if (m0_VarT != null) {
-            m0_VarT.d = new StatusIndicatorRestart(isPlaying, isBuffering, onClick, cardAccent, $changed);
+            m0_VarT.d = new ControlBarContent(isPlaying, isBuffering, onClick, cardAccent, $changed);
         }
     }
 
@@ -610,12 +610,12 @@ public abstract class RadioScreens {
             $composer.U(-1443341920);
             long borderColor = isPlaying ? ThemeColors.accent($composer) : i0.t_2.b(0.06F, i0.t_2.c);
             $composer.p(false);
-            M.z0_2.c(onPlay, section, false, buttonShape, buttonColors, null, M3.W4_2.a(borderWidth, borderColor), null, X.f_2.b(1833075134, new StationButtonContent(station, isPlaying), $composer), $composer,
+            M.z0_2.c(onPlay, section, false, buttonShape, buttonColors, null, M3.W4_2.a(borderWidth, borderColor), null, X.f_2.b(1833075134, new LyricsCard(station, isPlaying), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x6000030);
         }
         P.m0_2 m0_VarT = $composer.t();
         if (m0_VarT != null) {
-            m0_VarT.d = new PlaybackButtonRestart(station, isPlaying, onPlay, $changed);
+            m0_VarT.d = new RepeatableComposable(station, isPlaying, onPlay, $changed);
         }
     }
 
@@ -717,20 +717,20 @@ public abstract class RadioScreens {
             long carViewBorderColor = ((M.V_2) $composer.k(colorScheme)).A;
             E.d_2 carViewShape = E.e_2.a(buttonCorner);
             app.canvas.Q_2 carViewBorderBrush = new app.canvas.Q_2(carViewBorderColor);
-            M.z0_2.e(onCarView, carViewClipped.e(new BorderModifierNodeElement(borderWidth, carViewBorderBrush, carViewShape)), false, null, null, CarScreenSingletons.carViewIcon, $composer,
+            M.z0_2.e(onCarView, carViewClipped.e(new BorderModifierNodeElement(borderWidth, carViewBorderBrush, carViewShape)), false, null, null, PlayerComposables.cachedLambda1, $composer,
                     $dirty & 0xe | 0x30000, 28);
             y.c_2.b($composer, androidx.compose.foundation.layout.c_2.p(8));
             b0.q_2 standardViewClipped = L3.i7.a(androidx.compose.foundation.layout.c_2.l(base, buttonSize), E.e_2.a(buttonCorner));
             long standardViewBorderColor = ((M.V_2) $composer.k(colorScheme)).A;
             E.d_2 standardViewShape = E.e_2.a(buttonCorner);
             app.canvas.Q_2 standardViewBorderBrush = new app.canvas.Q_2(standardViewBorderColor);
-            M.z0_2.e(onStandardView, standardViewClipped.e(new BorderModifierNodeElement(borderWidth, standardViewBorderBrush, standardViewShape)), false, null, null, CarScreenSingletons.standardViewIcon, $composer,
+            M.z0_2.e(onStandardView, standardViewClipped.e(new BorderModifierNodeElement(borderWidth, standardViewBorderBrush, standardViewShape)), false, null, null, PlayerComposables.cachedLambda2, $composer,
                     $dirty >> 3 & 0xe | 0x30000, 28);
             $composer.p(true);
         }
         P.m0_2 m0_VarT = $composer.t();
         if (m0_VarT != null) {
-            m0_VarT.d = new ViewModeSelectorLambdas(onCarView, onStandardView, $changed, 0);
+            m0_VarT.d = new TwoCallbackContent(onCarView, onStandardView, $changed, 0);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class RadioScreens {
         }
         P.m0_2 m0_VarT = $composer.t();
         if (m0_VarT != null) {
-            m0_VarT.d = new FavouritesSectionRestart(station, playback, favorites, onPlay, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onOpenSettings, onOpenStandardView, $changed, $changed1);
+            m0_VarT.d = new ScreenInvoker(station, playback, favorites, onPlay, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onOpenSettings, onOpenStandardView, $changed, $changed1);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class RadioScreens {
         }
         P.m0_2 m0_VarT = $composer.t();
         if (m0_VarT != null) {
-            m0_VarT.d = new FavouritesPanelRestart(station, playback, favorites, onPlay, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onOpenSettings, onOpenStandardView, modifier, $changed, $changed1);
+            m0_VarT.d = new ScreenInvokerWithSettings(station, playback, favorites, onPlay, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onOpenSettings, onOpenStandardView, modifier, $changed, $changed1);
         }
     }
 
@@ -1014,12 +1014,12 @@ public abstract class RadioScreens {
             long panelBackdrop = ((AppColors) $composer.k(ThemeColors.LocalAppColors)).background;
             y.a0_2 windowInsets = y.b_2.e($composer);
             X.a_2 content = X.f_2.b(1673944732,
-                    new NowPlayingScreenContent(isLandscape, onOpenStandardView, onOpenSettings, station, playback, favorites, onPlay, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onBack, onDismiss), $composer);
+                    new ScreenContent(isLandscape, onOpenStandardView, onOpenSettings, station, playback, favorites, onPlay, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onBack, onDismiss), $composer);
             M.G1_2.a(backdrop, null, null, null, null, 0, panelBackdrop, 0L, windowInsets.k, content, $composer, 805306374, 190);
         }
         P.m0_2 m0_VarT = $composer.t();
         if (m0_VarT != null) {
-            m0_VarT.d = new NowPlayingScreenRestart(station, playback, favorites, onPlay, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onOpenSettings, onOpenStandardView, onBack, onDismiss, $changed, $changed1);
+            m0_VarT.d = new PlayerScreenContent(station, playback, favorites, onPlay, onPlayPause, onPreviousFavorite, onNextFavorite, isExpanded, audioSpectrumMode, audioSpectrumStyle, animateSpectrum, onOpenSettings, onOpenStandardView, onBack, onDismiss, $changed, $changed1);
         }
     }
 
@@ -1053,13 +1053,13 @@ public abstract class RadioScreens {
             if (favorites.isEmpty()) {
                 b0.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 long surfaceColor = ThemeColors.surface($composer);
-                M.u2_2.a(emptyModifier, E.e_2.a(22), surfaceColor, 0L, 0.0F, 0.0F, null, CarScreenSingletons.emptyFavouritesContent, $composer, 12582912, 120);
+                M.u2_2.a(emptyModifier, E.e_2.a(22), surfaceColor, 0L, 0.0F, 0.0F, null, PlayerComposables.cachedLambda3, $composer, 12582912, 120);
                 // This ends the group opened at 941 before the early return. Without it the groups
                 // would be left unbalanced on this path.
                 $composer.p(false);
                 P.m0_2 m0_VarT = $composer.t();
                 if (m0_VarT != null) {
-                    m0_VarT.d = new StationListLambdas(favorites, selectedName, onPlay, modifier, $changed, 0);
+                    m0_VarT.d = new ComposableHelper(favorites, selectedName, onPlay, modifier, $changed, 0);
                 }
                 return;
             }
@@ -1077,7 +1077,7 @@ public abstract class RadioScreens {
             boolean inputsChanged = ($dirty & 0x70) == 32 | $composer.h(favorites) | ($dirty & 0x380) == 256;
             Object cachedContent = $composer.K();
             if (inputsChanged || cachedContent == P.l_2.a) {
-                cachedContent = new StationGridContent(favorites, selectedName, onPlay, 0);
+                cachedContent = new UiActionHandler(favorites, selectedName, onPlay, 0);
                 $composer.d0(cachedContent);
             }
             C4.c_2 listCallback = (C4.c_2) cachedContent;
@@ -1086,7 +1086,7 @@ public abstract class RadioScreens {
         }
         P.m0_2 m0_VarT = $composer.t();
         if (m0_VarT != null) {
-            m0_VarT.d = new StationListLambdas(favorites, selectedName, onPlay, modifier, $changed, 1);
+            m0_VarT.d = new ComposableHelper(favorites, selectedName, onPlay, modifier, $changed, 1);
         }
     }
 

@@ -35,7 +35,7 @@ public final class ActionContent implements SuspendFunction2 {
         String str = this.title;
         Double d = this.progress;
         int i3 = this.defaults;
-        ComposeScreens.showLabeledValue(str, this.subtitle, this.durationMillis, d, composer, i2, i3);
+        LyricsScreenKt.showLabeledValue(str, this.subtitle, this.durationMillis, d, composer, i2, i3);
         return Unit.INSTANCE;
     }
 }

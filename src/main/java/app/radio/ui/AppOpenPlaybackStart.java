@@ -1,8 +1,8 @@
 package app.radio.ui;
 
-import app.playback.PlaybackDecision;
+import app.playback.ResumeAction;
 import app.playback.PlaybackPolicy;
-import app.playback.PlaybackSource;
+import app.playback.ResumeTrigger;
 import app.radio.model.RadioStation;
 import app.radio.model.StreamQuality;
 import app.radio2.RadioSettingsStore;
@@ -71,7 +71,7 @@ public final class AppOpenPlaybackStart extends v4.i_2 implements C4.e_2 {
                 // While a pending station is set, this path does nothing. PendingTrackRestore
                 // plays that station instead.
                 if (PlaybackPolicy.resumeActionFor((Boolean) resumePreference.getValue(), lastStationId,
-                        PlaybackSource.APP_OPEN) == PlaybackDecision.START_PLAYBACK
+                        ResumeTrigger.APP_OPEN) == ResumeAction.START_PLAYBACK
                         && (RadioStation) pendingStation.getValue() == null) {
                     if (player.Q0() == null) {
                         if (lastStationId != null) {
@@ -80,7 +80,7 @@ public final class AppOpenPlaybackStart extends v4.i_2 implements C4.e_2 {
                             // anything.
                             RadioStation station = StationRegistry.findById(lastStationId);
                             if (station != null) {
-                                LyricsScreenKt.writeItem(player, station, (StreamQuality) quality.getValue());
+                                ComposeScreens.writeStation(player, station, (StreamQuality) quality.getValue());
                             }
                         }
                     } else if (!player.z()) {

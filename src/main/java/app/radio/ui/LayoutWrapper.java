@@ -65,7 +65,7 @@ public final class LayoutWrapper implements C4.e_2 {
                 // becomes 7; a flags value that already has the bit is unchanged. extraFlags is
                 // passed through as is.
                 int updatedFlags = P.d_2.Y(this.flags | 1);
-                SpectrumVisualizer.Spectrum(
+                SpectrumVisualizer.drawSpectrum(
                         this.shapeParams,
                         this.colorParams,
                         this.enabled,
@@ -83,7 +83,7 @@ public final class LayoutWrapper implements C4.e_2 {
             }
             default: {
                 int updatedFlags = P.d_2.Y(this.flags | 1);
-                SpectrumVisualizer.Spectrum(
+                SpectrumVisualizer.drawSpectrum(
                         this.shapeParams,
                         this.colorParams,
                         this.enabled,

@@ -7,7 +7,6 @@ import app.functions.Consumer;
 import app.functions.SuspendFunction2;
 import app.jvm.Intrinsics;
 import app.layout.lazy.LazyListScope;
-import app.lists.ItemProvider;
 import app.math.FloatRounder;
 import app.radio.model.EqualizerBand;
 import app.radio.model.EqualizerPreset;
@@ -68,7 +67,7 @@ public final class LazyRowBuilder implements Consumer {
                 // The count comes from the filtered list, so CUSTOM never gets an item. With 6
                 // presets the row shows 5.
                 int size = presets.size();
-                ItemProvider itemProvider = new ItemProvider(11, presets, false);
+                ListIndexProbe itemProvider = new ListIndexProbe(11, presets);
                 boolean isDone = this.done;
                 Consumer selectedCallback = (Consumer) this.selected;
                 EqualizerPreset equalizerPreset = (EqualizerPreset) this.filter;
@@ -95,7 +94,7 @@ public final class LazyRowBuilder implements Consumer {
                     presets2.add(entry);
                 }
                 int size2 = presets2.size();
-                ItemProvider itemProvider2 = new ItemProvider(10, presets2, false);
+                ListIndexProbe itemProvider2 = new ListIndexProbe(10, presets2);
                 LinePickerList linePickerList2 = new LinePickerList(presets2, outputListeningProfile, pickCallback2, isDone2, selectedCallback2, 0);
                 lazyListScope2.items(size2, null, itemProvider2, new ComposableLambdaImpl(-632812321, linePickerList2, true));
                 return Unit.INSTANCE;

@@ -49,22 +49,22 @@ public final class LifecycleObserverEffect2 implements Consumer {
             case 1:
                 // Modes 1, 2, 3 and default behave identically.
                 int iB = Rounding.roundToInt((Float) obj);
-                DateTimeFormatter dateTimeFormatter = ComposeScreens.timeFormatter;
+                DateTimeFormatter dateTimeFormatter = LyricsScreenKt.timeFormatter;
                 counter.setIntValue(iB);
                 return unit;
             case 2:
                 int iB2 = Rounding.roundToInt((Float) obj);
-                DateTimeFormatter dateTimeFormatter2 = ComposeScreens.timeFormatter;
+                DateTimeFormatter dateTimeFormatter2 = LyricsScreenKt.timeFormatter;
                 counter.setIntValue(iB2);
                 return unit;
             case 3:
                 int iB3 = Rounding.roundToInt((Float) obj);
-                DateTimeFormatter dateTimeFormatter3 = ComposeScreens.timeFormatter;
+                DateTimeFormatter dateTimeFormatter3 = LyricsScreenKt.timeFormatter;
                 counter.setIntValue(iB3);
                 return unit;
             default:
                 int iB4 = Rounding.roundToInt((Float) obj);
-                DateTimeFormatter dateTimeFormatter4 = ComposeScreens.timeFormatter;
+                DateTimeFormatter dateTimeFormatter4 = LyricsScreenKt.timeFormatter;
                 counter.setIntValue(iB4);
                 return unit;
         }

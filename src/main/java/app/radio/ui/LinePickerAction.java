@@ -29,8 +29,8 @@ public final class LinePickerAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The new configuration is enabled, and its levels come from this preset's own levels().
-        this.$onEqualizerPresetChange.invoke(OutputListeningProfile.copy(this.$equalizerPreset, new EqualizerConfiguration(true, this.$equalizerEnabled, this.$equalizerEnabled.levels()), null, null, 13));
+        // The new configuration is enabled, and its levels come from this preset's own gains().
+        this.$onEqualizerPresetChange.invoke(OutputListeningProfile.copy$default(this.$equalizerPreset, new EqualizerConfiguration(true, this.$equalizerEnabled, this.$equalizerEnabled.gains()), null, null, 13));
         // onDone is called only when radio EQ is off, and always with TRUE.
         if (!this.$radioEqEnabled) {
             this.$onDone.invoke(Boolean.TRUE);

@@ -111,7 +111,7 @@ public final class ListItemContent2 extends D4.l_2 implements C4.g_2 {
                         // ClassCastException.
                         EqualizerPreset preset = (EqualizerPreset) ((ArrayList) items).get(index);
                         composer.U(-1738722232);
-                        DateTimeFormatter formatter = ComposeScreens.timeFormatter;
+                        DateTimeFormatter formatter = LyricsScreenKt.timeFormatter;
                         P.N0_2 state = (P.X_2) target;
                         // Selection compares by identity. A preset that is equal but a distinct
                         // object shows as unselected.

@@ -108,7 +108,7 @@ public final class ListeningModeContent implements SuspendFunction2 {
                     // changes, or nothing is cached yet. Otherwise the button keeps the same
                     // callback instance across recompositions.
                     if (anyChanged || next == ComposerKeys.EMPTY) {
-                        next = new SettingsAction(1, (app.functions.Consumer) consumer, mutableState);
+                        next = new SettingsAction(1, (app.functions.Consumer) consumer, (app.runtime.MutableState) mutableState);
                         composer.updateRememberedValue(next);
                     }
                     Callback callback = (Callback) next;

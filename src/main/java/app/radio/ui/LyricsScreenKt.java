@@ -128,7 +128,6 @@ import app.radio.model.RadioStation;
 import app.radio.model.RadioThemeStyle;
 import app.radio.model.Region;
 import app.radio.model.RoutineSource;
-import app.radio.model.Station;
 import app.radio.model.StationEqualizer;
 import app.radio.model.StreamQuality;
 import app.radio.sync.MatchedState;
@@ -479,12 +478,12 @@ public abstract class LyricsScreenKt {
             long containerColor = ((ThemeColorSet) $composer.k(app.radio.ui.theme.ContentColors.LocalColors)).background;
             WeakHashMap insetsViews = y.a0_2.v;
             y.a0_2 insets = y.b_2.e($composer);
-            X.a_2 topBar = X.f_2.b(-852928470, new PlaybackCompactControls(radioStation, playbackUiState, onPlayPause, onOpenPlayer), $composer);
+            X.a_2 topBar = X.f_2.b(-852928470, new RetentionNoticeBlock(radioStation, playbackUiState, onPlayPause, onOpenPlayer), $composer);
             // The constructor takes the arguments in its own order, which differs from this
             // method's. Because every argument is matched by position, adding or moving a
             // parameter means updating this call, the slot checks and the restart callback
             // together.
-            X.a_2 content = X.f_2.b(62670752, new PlaybackDetailSections(onOpenCarView, onOpenSettings, onPlayPause, onOpenPlayer, onRetry, onClearListeningData, onFavoritesOnly, onArrangeFavorites, onPlay, onToggleTrackFavorite, onSearchChange, onSourceFilter, onCountryFilter, onGenreFilter, onLanguageFilter, onToggleFavorite, searchQuery, visibleStations, recentIds, recentTracks, countries, genres, languages, favoriteTrackKeys, favorites, audioSpectrumMode, audioSpectrumStyle, radioStation, languageFilter, alwaysRecent, genreFilter, countryFilter, myUniverse, playbackUiState, offlineMode, showFavoritesOnly), $composer);
+            X.a_2 content = X.f_2.b(62670752, new TransferScreenBuilder(onOpenCarView, onOpenSettings, onPlayPause, onOpenPlayer, onRetry, onClearListeningData, onFavoritesOnly, onArrangeFavorites, onPlay, onToggleTrackFavorite, onSearchChange, onSourceFilter, onCountryFilter, onGenreFilter, onLanguageFilter, onToggleFavorite, searchQuery, visibleStations, recentIds, recentTracks, countries, genres, languages, favoriteTrackKeys, favorites, audioSpectrumMode, audioSpectrumStyle, radioStation, languageFilter, alwaysRecent, genreFilter, countryFilter, myUniverse, playbackUiState, offlineMode, showFavoritesOnly), $composer);
             M.G1_2.a(fillMaxSize, null, topBar, null, null, 0, containerColor, 0L, insets.k, content, $composer, 805306758, 186);
         }
         P.m0_2 it = $composer.t();
@@ -597,7 +596,7 @@ public abstract class LyricsScreenKt {
             $composer.p(true);
             // $dirty >> 9 & 0xe moves callback's slot from bits 10 to 12 into bits 1 to 3, the
             // first parameter slot of this call, so its changed state is passed on.
-            M.z0_2.e(callback, null, false, null, null, ScreenLambdas.actionIconContent, $composer, $dirty >> 9 & 0xe | 0x30000, 30);
+            M.z0_2.e(callback, null, false, null, null, PlayerScreenContents.clearRecentSongs, $composer, $dirty >> 9 & 0xe | 0x30000, 30);
             $composer.p(true);
             y.g_2 listArrangement = y.j.g(spacing);
             y.N_2 listPadding = androidx.compose.foundation.layout.a_2.c(8, 0.0F, 11);
@@ -608,7 +607,7 @@ public abstract class LyricsScreenKt {
             boolean invalid = $composer.h(list) | ($dirty & 0x380) == 256 | $composer.h(set);
             Object cached = $composer.K();
             if (invalid || cached == P.l_2.a) {
-                cached = new LazyItemsContent(list, onTrackClick, set, 5);
+                cached = new UiActionHandler(list, onTrackClick, set, 5);
                 $composer.d0(cached);
             }
             Function1 itemsContent = (Function1) cached;
@@ -823,7 +822,7 @@ public abstract class LyricsScreenKt {
             idChanged = $composer.f(id);
             Object rememberedValue11 = $composer.K();
             if (idChanged || rememberedValue11 == emptySlot) {
-                rememberedValue11 = P.d_2.L(selected.volume);
+                rememberedValue11 = P.d_2.L(selected.volumePercent);
                 $composer.d0(rememberedValue11);
             }
             final P.b0_2 volume = (P.b0_2) rememberedValue11;
@@ -832,7 +831,7 @@ public abstract class LyricsScreenKt {
             idChanged = $composer.f(id);
             Object rememberedValue12 = $composer.K();
             if (idChanged || rememberedValue12 == emptySlot) {
-                rememberedValue12 = P.d_2.L(selected.fadeDuration);
+                rememberedValue12 = P.d_2.L(selected.fadeInSeconds);
                 $composer.d0(rememberedValue12);
             }
             final P.b0_2 fadeDuration = (P.b0_2) rememberedValue12;
@@ -841,7 +840,7 @@ public abstract class LyricsScreenKt {
             idChanged = $composer.f(id);
             Object rememberedValue13 = $composer.K();
             if (idChanged || rememberedValue13 == emptySlot) {
-                rememberedValue13 = P.d_2.M(selected.preset, structuralPolicy);
+                rememberedValue13 = P.d_2.M(selected.equalizerPreset, structuralPolicy);
                 $composer.d0(rememberedValue13);
             }
             final P.X_2 preset = (P.X_2) rememberedValue13;
@@ -849,13 +848,13 @@ public abstract class LyricsScreenKt {
             // Shifting by 3 moves onBack's change bits into the first-argument position of this
             // call, and 432 sets the bits for the other two arguments. For example, an onBack
             // flagged as changed (32) arrives as 4.
-            G6.a(onBack, new Y0.q_2(3), X.f_2.b(-1731706935, new RoutineEditorContent(name2, stationName, enabled, fallbackStationName, fallbackStationId, pendingDaysMode, hour, minute, days, preset, volume, fadeDuration, stationId, onBack, onSave, selected, 1), $composer), $composer, (($dirty2 >> 3) & 14) | 432);
+            G6.a(onBack, new Y0.q_2(3), X.f_2.b(-1731706935, new PlaybackSettings(name2, stationName, enabled, fallbackStationName, fallbackStationId, pendingDaysMode, hour, minute, days, preset, volume, fadeDuration, stationId, onBack, onSave, selected, 1), $composer), $composer, (($dirty2 >> 3) & 14) | 432);
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
             // The restart block captures the original $changed and not $dirty2, so a recomposition
             // of this scope compares its arguments again.
-            scope.d = new PlaceholderContent($changed, 2, selected, onBack, onSave);
+            scope.d = new DelegatingComposable($changed, 2, selected, onBack, onSave);
         }
     }
 
@@ -945,7 +944,7 @@ public abstract class LyricsScreenKt {
             // The subtitle joins both counts with a middle dot, so 3 countries and 40 stations
             // read "3 countries · 40 stations". Both counts are read on every pass through this
             // branch.
-            String nHdrSubtitle = Country.ALL.count() + " countries \u00b7 " + StationRegistry.stations.size() + " stations";
+            String nHdrSubtitle = Country.entriesList.size() + " countries \u00b7 " + StationRegistry.stations.size() + " stations";
             J0.K subtitleStyle = ((G2_2) $composer.k(H2_2.a)).l;
             B2_2.b(nHdrSubtitle, null, ContentColors.secondaryText($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             $composer.p(true);
@@ -953,19 +952,19 @@ public abstract class LyricsScreenKt {
             b0.q_2 shuffleModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize);
             long shuffleBackground = ContentColors.controlBackground($composer);
             E.d_2 buttonShape = E.e_2.a;
-            M.z0_2.e(onShuffle, androidx.compose.foundation.a_2.b(shuffleModifier, shuffleBackground, buttonShape), false, null, null, IconSet.Primary, $composer, ($changed2 & 14) | 196608, 28);
+            M.z0_2.e(onShuffle, androidx.compose.foundation.a_2.b(shuffleModifier, shuffleBackground, buttonShape), false, null, null, PlayerScreenContents.carView, $composer, ($changed2 & 14) | 196608, 28);
             y.c_2.b($composer, androidx.compose.foundation.layout.c_2.p(6));
             long stopBackground = ContentColors.controlBackground($composer);
             // The shift by 3 moves onStop's change bits into the first-argument position. The
             // constant is the same one added to the shuffle button call.
             int $changed4 = ($changed2 >> 3) & 14;
             int $changed5 = 196608;
-            M.z0_2.e(onStop, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), stopBackground, buttonShape), false, null, null, IconSet.Secondary, $composer, $changed4 | $changed5, 28);
+            M.z0_2.e(onStop, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, buttonSize), stopBackground, buttonShape), false, null, null, PlayerScreenContents.settings, $composer, $changed4 | $changed5, 28);
             $composer.p(true);
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new app.radio.ui.ComposableLambda(onShuffle, onStop, $changed, 1);
+            scope.d = new TwoCallbackContent(onShuffle, onStop, $changed, 1);
         }
     }
 
@@ -1021,7 +1020,7 @@ public abstract class LyricsScreenKt {
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderContent($changed, 0, country, stations, onSelect);
+            scope.d = new DelegatingComposable($changed, 0, country, stations, onSelect);
         }
     }
 
@@ -1056,7 +1055,7 @@ public abstract class LyricsScreenKt {
             // call. For example, 32 becomes 4.
             int $changed3 = ($changed2 >> 3) & 14;
             int $changed4 = 1772592;
-            M.z0_2.a(onClose, X.f_2.b(-1134072595, new ConfirmButtonContent(onSearch, query, showSearch), $composer), null, X.f_2.b(1110485803, new DismissButtonContent(onClose, 1), $composer), null, X.f_2.b(-939923095, new DialogTitleContent(1, showSearch), $composer), X.f_2.b(182356104, new DialogTextContent(1, query, showSearch), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, $changed3 | $changed4, 0, 16276);
+            M.z0_2.a(onClose, X.f_2.b(-1134072595, new ConfirmButtonContent(onSearch, query, showSearch), $composer), null, X.f_2.b(1110485803, new DismissButtonContent(onClose, 1), $composer), null, X.f_2.b(-939923095, new SettingsOptionsContent(1, showSearch), $composer), X.f_2.b(182356104, new SettingsDialogContent(1, query, showSearch), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, $changed3 | $changed4, 0, 16276);
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
@@ -1102,12 +1101,12 @@ public abstract class LyricsScreenKt {
      * slot.
      */
     public static final void SettingsContent(app.radio.model.StreamQuality quality, boolean autoPlay, String playbackDiagnosticStatus,
-            model.ThemeStyle themeStyle, app.radio.model.AudioSpectrumMode audioSpectrumMode,
+            RadioThemeStyle themeStyle, app.radio.model.AudioSpectrumMode audioSpectrumMode,
             app.radio.model.AudioSpectrumStyle audioSpectrumStyle, boolean audioSpectrumAutoNightDim, boolean equalizerEnabled,
             app.radio.model.EqualizerPreset equalizerPreset, float[] equalizerGainsDb, boolean advancedPlaybackEnabled,
             boolean advancedOptionEnabled, boolean advancedExtraEnabled, C4.c_2 onAdvancedSelection, List entries,
-            storage.StorageInfo storageInfo, service.ServiceStatus serviceStatus, boolean serviceBusy,
-            model.Station currentStation, C4.c_2 onQualitySelected, C4.c_2 onAutoPlayChanged,
+            StationHealthStatus storageInfo, app.companion.HostedCompanionSession serviceStatus, boolean serviceBusy,
+            RadioStation currentStation, C4.c_2 onQualitySelected, C4.c_2 onAutoPlayChanged,
             C4.a_2 onCopyPlaybackDiagnostics, C4.c_2 onEqualizerEnabledChanged, C4.c_2 onEqualizerPresetSelected,
             C4.e_2 onEqualizerBandChanged, C4.c_2 onAdvancedPlaybackChanged, C4.c_2 onAdvancedOptionChanged,
             C4.c_2 onAdvancedModeSelected, C4.a_2 onAdvancedAction, C4.a_2 onAdvancedExtraAction,
@@ -1405,7 +1404,7 @@ public abstract class LyricsScreenKt {
             int serviceBusyChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedEffect = composer.K();
             if (serviceBusyChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new StatusTextEffect(serviceBusy, serviceText, null);
+                rememberedEffect = new ClearSearchQueryEffect(serviceBusy, serviceText, null);
                 composer.d0(rememberedEffect);
             }
             C4.e_2 serviceEffect = (C4.e_2) rememberedEffect;
@@ -1571,7 +1570,7 @@ public abstract class LyricsScreenKt {
             C4.a_2 autoPlayToggle = (C4.a_2) rememberedAutoPlayToggle;
             composer.s();
             u2_2.b(autoPlayToggle, null, false, autoPlayShape, autoPlayBackground, 0L, 0.0F, autoPlayBorder, null,
-                    X.f_2.b(843408099, new SwitchContent(4, autoPlay), composer), composer, 0, 742);
+                    X.f_2.b(843408099, new SettingsOptionsContent(4, autoPlay), composer), composer, 0, 742);
             B2_2.b("Nothing plays automatically until you have selected at least one station.", null,
                     theme.AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((G2_2) composer.k(typographyLocal)).a(), composer, 6, 0, 65530);
@@ -1585,7 +1584,7 @@ public abstract class LyricsScreenKt {
             if (rememberedEntriesToggle == empty) {
                 // Built only once. The holder it captures is itself kept across passes, so no key
                 // is needed. The same applies to the other StateAction toggles below.
-                rememberedEntriesToggle = new StateAction(entriesExpandedState = entriesExpanded, 14);
+                rememberedEntriesToggle = new SettingsToggleAction(entriesExpandedState = entriesExpanded, 14);
                 composer.d0(rememberedEntriesToggle);
             } else {
                 entriesExpandedState = entriesExpanded;
@@ -1598,7 +1597,7 @@ public abstract class LyricsScreenKt {
             // Visibility follows the holder's current value on every pass, so a tap on the card
             // above opens or closes this list.
             androidx.compose.animation.a_2.c((Boolean) entriesExpandedState.getValue(), null, null, null, null,
-                    X.f_2.b(490257270, new EntryListContent(entries, currentStation, selectedEntryState, onEntrySelected,
+                    X.f_2.b(490257270, new ReminderSectionContent(entries, currentStation, selectedEntryState, onEntrySelected,
                             onEntryAction), composer), composer, 1572870);
             M.z0_2.d(null, 0.0F, i0.t_2.b(0.07F, app.canvas.J_2.w()), composer, 384, 3);
             y.T_2 qualityRowPolicy = y.S_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -1637,7 +1636,7 @@ public abstract class LyricsScreenKt {
                 app.radio.model.StreamQuality option = (app.radio.model.StreamQuality) qualities.next();
                 // With no current station every option gets a null stream. QualityOptionContent
                 // receives that null together with the null station.
-                model.StationStream optionStream = currentStation != null ? currentStation.streamFor(option) : null;
+                app.radio.model.StreamSource optionStream = currentStation != null ? currentStation.streamFor(option) : null;
                 long optionBackground;
                 if (quality == option) {
                     composer.U(-1130871513);
@@ -1666,13 +1665,13 @@ public abstract class LyricsScreenKt {
                 boolean optionChanged = (dirty1 & 0x70000000) == 536870912 | composer.f(option);
                 Object rememberedOptionAction = composer.K();
                 if (optionChanged || rememberedOptionAction == empty) {
-                    rememberedOptionAction = new actions.SelectAction(4, onQualitySelected, option);
+                    rememberedOptionAction = new UiAction(4, onQualitySelected, option);
                     composer.d0(rememberedOptionAction);
                 }
                 C4.a_2 optionAction = (C4.a_2) rememberedOptionAction;
                 composer.s();
                 u2_2.b(optionAction, null, false, optionShape, optionBackground, 0L, 0.0F, optionBorder, null,
-                        X.f_2.b(-225988645, new QualityOptionContent(quality, option, optionStream, currentStation),
+                        X.f_2.b(-225988645, new PlayerContentLambda(quality, option, optionStream, currentStation),
                                 composer), composer, 0, 742);
             }
             // This s() closes the U group opened before the quality loop.
@@ -1702,7 +1701,7 @@ public abstract class LyricsScreenKt {
             Object rememberedAdvancedToggle = composer.K();
             P.X_2 advancedExpandedState;
             if (rememberedAdvancedToggle == empty) {
-                rememberedAdvancedToggle = new StateAction(advancedExpandedState = advancedExpanded, 15);
+                rememberedAdvancedToggle = new SettingsToggleAction(advancedExpandedState = advancedExpanded, 15);
                 composer.d0(rememberedAdvancedToggle);
             } else {
                 advancedExpandedState = advancedExpanded;
@@ -1710,7 +1709,7 @@ public abstract class LyricsScreenKt {
             C4.a_2 advancedToggle = (C4.a_2) rememberedAdvancedToggle;
             composer.s();
             u2_2.b(advancedToggle, null, false, advancedShape, advancedBackground, 0L, 0.0F, advancedBorder, null,
-                    X.f_2.b(1859395371, new SectionHeaderContent(advancedPlaybackEnabled, onAdvancedPlaybackChanged,
+                    X.f_2.b(1859395371, new ListeningModeContent(advancedPlaybackEnabled, onAdvancedPlaybackChanged,
                             advancedExpandedState), composer), composer, 6, 742);
             // The same advancedPlaybackEnabled and onAdvancedPlaybackChanged values go to both the
             // header card and the expanded content. listeningMode is shared with the content only.
@@ -1782,16 +1781,16 @@ public abstract class LyricsScreenKt {
             composer.r();
             y.g_2 chipSpacing = y.j.g(8);
             composer.U(1201911519);
-            // PresetChipsContent is rebuilt when any of its four inputs is marked changed. These
+            // LazyRowBuilder is rebuilt when any of its four inputs is marked changed. These
             // are equalizerPreset (4 << 24 = 67108864), onEqualizerPresetSelected (2048),
             // equalizerEnabled (8388608) and onEqualizerEnabledChanged (256).
             int presetsChanged = ((dirty0 & 0xe000000) == 67108864 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty0 & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
             Object rememberedPresets = composer.K();
             if (presetsChanged != 0 || rememberedPresets == empty) {
-                PresetChipsContent presetChips = new PresetChipsContent(equalizerPreset, onEqualizerPresetSelected,
+                LazyRowBuilder presetChips = new LazyRowBuilder(equalizerPreset, onEqualizerPresetSelected,
                         equalizerEnabled, onEqualizerEnabledChanged, 0);
-                PresetChipsContent presetChipsAlias = presetChips;
+                LazyRowBuilder presetChipsAlias = presetChips;
                 composer.d0(presetChips);
                 rememberedPresets = presetChips;
             }
@@ -1801,7 +1800,7 @@ public abstract class LyricsScreenKt {
             long bandsBackground = theme.AppColors.surface(composer);
             u2_2.a(null, E.e_2.a(cornerRadius), bandsBackground, 0L, 0.0F, 0.0F,
                     W4_2.a(borderWidth, i0.t_2.b(0.07F, app.canvas.J_2.w())),
-                    X.f_2.b(1927371578, new EqualizerBandsContent(equalizerGainsDb, onEqualizerBandChanged,
+                    X.f_2.b(1927371578, new EqualizerContent(equalizerGainsDb, onEqualizerBandChanged,
                             equalizerEnabled, onEqualizerEnabledChanged), composer), composer, 14155776, 57);
             B2_2.b("Boost is limited to \u00b16 dB. Radio Universe automatically lowers internal headroom before boosted bands and limits only samples that still exceed the safe output range.",
                     null, theme.AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1859,7 +1858,7 @@ public abstract class LyricsScreenKt {
             // of this method changes how it looks.
             u2_2.a(null, E.e_2.a(cornerRadius), lyricsCardBackground, 0L, 0.0F, 0.0F,
                     W4_2.a(borderWidth, i0.t_2.b(0.58F, theme.AppColors.accent(composer))),
-                    LyricsScreenSingletons.lyricsSyncContent, composer, 12582912, 57);
+                    PlayerScreenContents.localVocalLock, composer, 12582912, 57);
             B2_2.b("Radio Universe analyses a bounded ten-second playback sample on this device, matches recognised vocals against the current timed lyrics, then erases the sample. High-confidence locks are checked periodically while lyrics remain open. Uncertain results never move the lyrics.",
                     null, theme.AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, M.z0_2.j(composer).a(), composer, 6, 0, 65530);
@@ -1925,7 +1924,7 @@ public abstract class LyricsScreenKt {
                 boolean styleChanged = (dirty4 & 0x380) == 256 | composer.f(styleOption);
                 Object rememberedStyleAction = composer.K();
                 if (styleChanged || rememberedStyleAction == empty) {
-                    rememberedStyleAction = new actions.SelectAction(5, onAudioSpectrumStyleSelected, styleOption);
+                    rememberedStyleAction = new UiAction(5, onAudioSpectrumStyleSelected, styleOption);
                     composer.d0(rememberedStyleAction);
                 }
                 C4.a_2 styleAction = (C4.a_2) rememberedStyleAction;
@@ -1971,7 +1970,7 @@ public abstract class LyricsScreenKt {
                 boolean modeChanged = (dirty4 & 0x70) == 32 | composer.f(modeOption);
                 Object rememberedModeAction = composer.K();
                 if (modeChanged || rememberedModeAction == empty) {
-                    rememberedModeAction = new actions.SelectAction(6, onAudioSpectrumModeSelected, modeOption);
+                    rememberedModeAction = new UiAction(6, onAudioSpectrumModeSelected, modeOption);
                     composer.d0(rememberedModeAction);
                 }
                 C4.a_2 modeAction = (C4.a_2) rememberedModeAction;
@@ -2014,7 +2013,7 @@ public abstract class LyricsScreenKt {
             C4.a_2 nightDimToggle = (C4.a_2) rememberedNightDimToggle;
             composer.s();
             u2_2.b(nightDimToggle, null, false, nightDimShape, nightDimBackground, 0L, 0.0F, nightDimBorder, null,
-                    X.f_2.b(1525135432, new SwitchContent(3, audioSpectrumAutoNightDim), composer), composer, 0, 742);
+                    X.f_2.b(1525135432, new SettingsOptionsContent(3, audioSpectrumAutoNightDim), composer), composer, 0, 742);
             B2_2.b("The spectrum analyses playback briefly in memory. Its style changes only the visual rendering. Audio is never recorded, stored or transmitted.",
                     null, theme.AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, M.z0_2.j(composer).a(), composer, 6, 0, 65530);
@@ -2026,7 +2025,7 @@ public abstract class LyricsScreenKt {
             Object rememberedThemeToggle = composer.K();
             P.X_2 themeExpandedState;
             if (rememberedThemeToggle == empty) {
-                rememberedThemeToggle = new StateAction(themeExpandedState = themeExpanded, 16);
+                rememberedThemeToggle = new SettingsToggleAction(themeExpandedState = themeExpanded, 16);
                 composer.d0(rememberedThemeToggle);
             } else {
                 themeExpandedState = themeExpanded;
@@ -2040,7 +2039,7 @@ public abstract class LyricsScreenKt {
             u2_2.b(themeToggle, null, false, themeShape, themeBackground, 0L, 0.0F, themeBorder, null, themeHeader,
                     composer, 100663302, 742);
             androidx.compose.animation.a_2.c((Boolean) themeVisibility.getValue(), null, null, null, null,
-                    X.f_2.b(1783865086, new SelectionContent(themeStyle, onThemeSelected, themeVisibility, 5), composer),
+                    X.f_2.b(1783865086, new OptionPickerContent(themeStyle, onThemeSelected, themeVisibility, 5), composer),
                     composer, 1572870);
             M.z0_2.d(null, 0.0F, i0.t_2.b(0.07F, app.canvas.J_2.w()), composer, 384, 3);
             b0.h_2 catalogueRowAlignment = b0.b_2.s;
@@ -2090,10 +2089,10 @@ public abstract class LyricsScreenKt {
             O0.k_2 catalogueFontWeights = O0.k_2.j;
             B2_2.b("Global catalogue", null, 0L, 0L, null, p5_2.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     catalogueTitleStyle, composer, 196614, 0, 65502);
-            ArrayList catalogueEntries = catalog.StationCatalog.entries;
+            ArrayList catalogueEntries = StationRegistry.stations;
             // The counts are read from the catalogue on every pass that runs the body.
-            B2_2.b(catalog.StationCatalog.stations().size() + " stations across " + model.Countries.all.size()
-                    + " countries and " + model.Regions.all().size() + " regions", null,
+            B2_2.b(StationRegistry.getStations().size() + " stations across " + Country.entriesList.size()
+                    + " countries and " + Region.values().length + " regions", null,
                     theme.AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, M.z0_2.j(composer).a(), composer, 0, 0, 65530);
             composer.r();
@@ -2122,7 +2121,7 @@ public abstract class LyricsScreenKt {
             Object rememberedStorageToggle = composer.K();
             P.X_2 storageExpandedState;
             if (rememberedStorageToggle == empty) {
-                rememberedStorageToggle = new StateAction(storageExpandedState = storageExpanded, 17);
+                rememberedStorageToggle = new SettingsToggleAction(storageExpandedState = storageExpanded, 17);
                 composer.d0(rememberedStorageToggle);
             } else {
                 storageExpandedState = storageExpanded;
@@ -2133,7 +2132,7 @@ public abstract class LyricsScreenKt {
                     X.f_2.b(-1561016058, new PairContent(11, storageInfo, storageExpandedState), composer), composer,
                     100663302, 742);
             androidx.compose.animation.a_2.c((Boolean) storageExpandedState.getValue(), null, null, null, null,
-                    X.f_2.b(240789341, new ActionRowContent(4, storageInfo, onStorageAction), composer), composer,
+                    X.f_2.b(240789341, new TransferSectionContent(4, storageInfo, onStorageAction), composer), composer,
                     1572870);
             M.z0_2.d(null, 0.0F, i0.t_2.b(0.07F, app.canvas.J_2.w()), composer, 384, 3);
             long maintenanceBackground = theme.AppColors.surface(composer);
@@ -2143,21 +2142,21 @@ public abstract class LyricsScreenKt {
             Object rememberedMaintenanceToggle = composer.K();
             P.X_2 maintenanceExpandedState;
             if (rememberedMaintenanceToggle == empty) {
-                rememberedMaintenanceToggle = new StateAction(maintenanceExpandedState = maintenanceExpanded, 18);
+                rememberedMaintenanceToggle = new SettingsToggleAction(maintenanceExpandedState = maintenanceExpanded, 18);
                 composer.d0(rememberedMaintenanceToggle);
             } else {
                 maintenanceExpandedState = maintenanceExpanded;
             }
             C4.a_2 maintenanceToggle = (C4.a_2) rememberedMaintenanceToggle;
             composer.s();
-            X.a_2 maintenanceHeader = X.f_2.b(1190875493, new ExpandHeaderContent(maintenanceExpandedState, 1), composer);
+            X.a_2 maintenanceHeader = X.f_2.b(1190875493, new TransferSettingsContent(maintenanceExpandedState, 1), composer);
             // Used below as the value of entrySelectedChanged when onEntrySelected's slot is
             // marked.
             int entryChangedFlag = 1;
             u2_2.b(maintenanceToggle, null, false, maintenanceShape, maintenanceBackground, 0L, 0.0F, maintenanceBorder,
                     null, maintenanceHeader, composer, 100663302, 742);
             androidx.compose.animation.a_2.c((Boolean) maintenanceExpandedState.getValue(), null, null, null, null,
-                    X.f_2.b(-1302286404, new ActionRowContent(5, onPrimaryMaintenance, onSecondaryMaintenance),
+                    X.f_2.b(-1302286404, new TransferSectionContent(5, onPrimaryMaintenance, onSecondaryMaintenance),
                             composer), composer, 1572870);
             M.z0_2.d(null, 0.0F, i0.t_2.b(0.07F, app.canvas.J_2.w()), composer, 384, 3);
             long serviceBackground = theme.AppColors.surface(composer);
@@ -2167,7 +2166,7 @@ public abstract class LyricsScreenKt {
             Object rememberedServiceToggle = composer.K();
             P.X_2 serviceExpandedState;
             if (rememberedServiceToggle == empty) {
-                rememberedServiceToggle = new StateAction(serviceExpandedState = serviceExpanded, 19);
+                rememberedServiceToggle = new SettingsToggleAction(serviceExpandedState = serviceExpanded, 19);
                 composer.d0(rememberedServiceToggle);
             } else {
                 serviceExpandedState = serviceExpanded;
@@ -2175,10 +2174,10 @@ public abstract class LyricsScreenKt {
             C4.a_2 serviceToggle = (C4.a_2) rememberedServiceToggle;
             composer.s();
             u2_2.b(serviceToggle, null, false, serviceShape, serviceBackground, 0L, 0.0F, serviceBorder, null,
-                    X.f_2.b(-352200252, new SectionHeaderContent(serviceStatus, serviceBusy, serviceExpandedState),
+                    X.f_2.b(-352200252, new ListeningModeContent(serviceStatus, serviceBusy, serviceExpandedState),
                             composer), composer, 100663302, 742);
             androidx.compose.animation.a_2.c((Boolean) serviceExpandedState.getValue(), null, null, null, null,
-                    X.f_2.b(1449605147, new ServiceOptionsContent(serviceStatus, onServiceAction, onServiceOptionChanged,
+                    X.f_2.b(1449605147, new PairingContent(serviceStatus, onServiceAction, onServiceOptionChanged,
                             serviceBusy, onServiceRetry, onServiceCancel, serviceText, onServiceTextChanged), composer),
                     composer, 1572870);
             M.z0_2.d(null, 0.0F, i0.t_2.b(0.07F, app.canvas.J_2.w()), composer, 384, 3);
@@ -2189,7 +2188,7 @@ public abstract class LyricsScreenKt {
             Object rememberedDiagnosticsToggle = composer.K();
             P.X_2 diagnosticsExpandedState;
             if (rememberedDiagnosticsToggle == empty) {
-                rememberedDiagnosticsToggle = new StateAction(diagnosticsExpandedState = diagnosticsExpanded, 20);
+                rememberedDiagnosticsToggle = new SettingsToggleAction(diagnosticsExpandedState = diagnosticsExpanded, 20);
                 composer.d0(rememberedDiagnosticsToggle);
             } else {
                 diagnosticsExpandedState = diagnosticsExpanded;
@@ -2197,10 +2196,10 @@ public abstract class LyricsScreenKt {
             C4.a_2 diagnosticsToggle = (C4.a_2) rememberedDiagnosticsToggle;
             composer.s();
             u2_2.b(diagnosticsToggle, null, false, diagnosticsShape, diagnosticsBackground, 0L, 0.0F, diagnosticsBorder,
-                    null, X.f_2.b(-311922594, new ExpandHeaderContent(diagnosticsExpandedState, 2), composer), composer,
+                    null, X.f_2.b(-311922594, new TransferSettingsContent(diagnosticsExpandedState, 2), composer), composer,
                     100663302, 742);
             androidx.compose.animation.a_2.c((Boolean) diagnosticsExpandedState.getValue(), null, null, null, null,
-                    X.f_2.b(-93470598, new DiagnosticsContent(playbackDiagnosticStatus, onCopyPlaybackDiagnostics,
+                    X.f_2.b(-93470598, new RetentionNoticeBlock(playbackDiagnosticStatus, onCopyPlaybackDiagnostics,
                             diagnosticDetail, onDiagnosticAction), composer), composer, 1572870);
             M.z0_2.d(null, 0.0F, i0.t_2.b(0.07F, app.canvas.J_2.w()), composer, 384, 3);
             y.T_2 storageRowPolicy = y.S_2.a(catalogueRowArrangement, catalogueRowAlignment, composer, 48);
@@ -2256,7 +2255,7 @@ public abstract class LyricsScreenKt {
                     null, theme.AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, M.z0_2.j(composer).a(), composer, 6, 0, 65530);
             M.z0_2.g(onClearListeningData, androidx.compose.foundation.layout.c_2.e(modifier), false, E.e_2.a(16), null,
-                    null, null, null, null, LyricsScreenSingletons.clearDataContent, composer,
+                    null, null, null, null, PlayerScreenContents.clearListeningData, composer,
                     dirty4 >> 12 & 0xe | 0x30000030, 500);
             B2_2.b("Radio Universe 1.20.3 \u00b7 private personal build", androidx.compose.foundation.layout.c_2.e(modifier),
                     i0.t_2.b(0.8F, theme.AppColors.secondaryText(composer)), 0L, null, null, null, 0L, null, null, 0L,
@@ -2272,7 +2271,7 @@ public abstract class LyricsScreenKt {
                 if (rememberedDismiss == empty) {
                     // Dismissal uses a StateAction on the selection holder, built only once like
                     // the section toggles.
-                    rememberedDismiss = new StateAction(selectionState = selectedEntryState, 21);
+                    rememberedDismiss = new SettingsToggleAction(selectionState = selectedEntryState, 21);
                     composer.d0(rememberedDismiss);
                 } else {
                     selectionState = selectedEntryState;
@@ -2301,7 +2300,7 @@ public abstract class LyricsScreenKt {
         // repeats the same checks.
         P.m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new SettingsScreenRestart(quality, autoPlay, playbackDiagnosticStatus, themeStyle,
+            restartScope.f(new PlaybackScreenContent(quality, autoPlay, playbackDiagnosticStatus, themeStyle,
                     audioSpectrumMode, audioSpectrumStyle, audioSpectrumAutoNightDim, equalizerEnabled, equalizerPreset,
                     equalizerGainsDb, advancedPlaybackEnabled, advancedOptionEnabled, advancedExtraEnabled,
                     onAdvancedSelection, entries, storageInfo, serviceStatus, serviceBusy, currentStation,
@@ -2317,8 +2316,8 @@ public abstract class LyricsScreenKt {
         }
     }
 
-    public static final void showLyricsSheet(model.Station station, player.PlaybackInfo playback,
-            data.LyricsRepository lyricsRepository, boolean active, functions.Callback0 onDismiss,
+    public static final void showLyricsSheet(RadioStation station, PlaybackUiState playback,
+            LyricsClient lyricsRepository, boolean active, functions.Callback0 onDismiss,
             runtime.ComposerScope composer, int changed) {
         checks.NullChecks.requireParam(lyricsRepository, "lyricsRepository");
         checks.NullChecks.requireParam(onDismiss, "onDismiss");
@@ -2350,9 +2349,9 @@ public abstract class LyricsScreenKt {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeHost.showDialog(onDismiss, new window.DialogOptions(true, true, 1, false, false),
+            G6.a(onDismiss, new Y0.q_2(true, true, 1, false, false),
                     lambdas.ComposableLambdas.instance(-1699663354,
-                            new LyricsDialogContent(station, playback, lyricsRepository, active, onDismiss), composer),
+                            new DispatchingContent(station, playback, lyricsRepository, active, onDismiss), composer),
                     composer, flags >> 12 & 0xe | 0x1b0);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -2360,13 +2359,13 @@ public abstract class LyricsScreenKt {
             // The restart block receives the caller's original changed value rather than dirty, so
             // a restart redoes the comparisons from scratch. When endRestartGroup returns null, no
             // block is attached.
-            scope.block = new ScreenRestarter(station, playback, lyricsRepository, active, onDismiss, changed, 0);
+            scope.block = new ComposableCallback(station, playback, lyricsRepository, active, onDismiss, changed, 0);
         }
     }
 
-    public static final model.LyricsState lyricsValue(runtime.StateHolder state) {
+    public static final SongInfo lyricsValue(runtime.StateHolder state) {
         // This throws ClassCastException if the holder contains anything other than a LyricsState.
-        return (model.LyricsState) state.getValue();
+        return (SongInfo) state.getValue();
     }
 
     public static final void showCardList(ArrayList list, functions.Callback0 onDismiss, functions.Callback1 onItemSelected,
@@ -2394,16 +2393,16 @@ public abstract class LyricsScreenKt {
             material.BottomSheets.sheet(onDismiss, null, material.BottomSheets.rememberSheetState(6, 2, composer, true),
                     0.0F, null, theme.ThemeColors.surface(composer), graphics.Colors.SHEET_TINT, 0.0F, 0L, null, null,
                     null, lambdas.ComposableLambdas.instance(-1889094237,
-                            new SheetListContent(list, onItemSelected, onItemAction, 1), composer),
+                            new OptionPickerContent(list, onItemSelected, onItemAction, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 384, 3994);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestarter(list, onDismiss, onItemSelected, onItemAction, changed, 0);
+            scope.block = new ScreenBuilder(list, onDismiss, onItemSelected, onItemAction, changed, 0);
         }
     }
 
-    public static final void StationSettingsRow(model.Station station, boolean selected, boolean outlined,
+    public static final void StationSettingsRow(RadioStation station, boolean selected, boolean outlined,
             functions.Callback0 onClick, functions.Callback0 onAction, runtime.ComposerScope composer, int changed) {
         composer.startRestartGroup(-1843892586);
         int dirty;
@@ -2437,17 +2436,17 @@ public abstract class LyricsScreenKt {
             material.ButtonPalette colors = material.Buttons.colorsFor(graphics.Colors.BUTTON_TINT, composer, 6);
             material.Buttons.button(onClick, androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE, 188),
                     false, shape, colors, null, border, null,
-                    lambdas.ComposableLambdas.instance(2078314187, new StationButtonContent(station, onAction, selected),
+                    lambdas.ComposableLambdas.instance(2078314187, new StationCardContent(station, onAction, selected),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x6000030);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StationButtonRestarter(station, selected, outlined, onClick, onAction, changed);
+            scope.block = new SettingsRowContent(station, selected, outlined, onClick, onAction, changed);
         }
     }
 
-    public static final void showItemList(model.SelectableGroup group, List list, boolean expanded,
+    public static final void showItemList(Language group, List list, boolean expanded,
             functions.Callback1 onSelect, functions.Callback0 onToggle, runtime.ComposerScope composer, int changed) {
         composer.startRestartGroup(-1681228854);
         int dirty;
@@ -2486,7 +2485,7 @@ public abstract class LyricsScreenKt {
             // EMPTY marks a slot that has nothing stored yet, which is always the case on the
             // first composition.
             if (invalid || cached == runtime.SlotMarker.EMPTY) {
-                GroupListContent content = new GroupListContent(onToggle, onSelect, list, group, expanded);
+                LazyRowContent content = new LazyRowContent(onToggle, onSelect, list, group, expanded);
                 composer.updateRememberedValue(content);
                 cached = content;
             }
@@ -2497,7 +2496,7 @@ public abstract class LyricsScreenKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(group, list, expanded, onSelect, onToggle, changed);
+            scope.block = new ComposableCallback(group, list, expanded, onSelect, onToggle, changed);
         }
     }
 
@@ -2576,11 +2575,11 @@ public abstract class LyricsScreenKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StationCardRestarter(station, cardModifier, cardShape, changed, defaults);
+            scope.block = new QualityPanelContent(station, cardModifier, cardShape, changed, defaults);
         }
     }
 
-    public static final void showSelectableList(model.ChoiceGroup group, List list, functions.Callback1 onSelect,
+    public static final void showSelectableList(Genre group, List list, functions.Callback1 onSelect,
             runtime.ComposerScope composer, int changed) {
         composer.startRestartGroup(1711531172);
         int dirty;
@@ -2608,7 +2607,7 @@ public abstract class LyricsScreenKt {
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changedInstance(list);
             Object cached = composer.rememberedValue();
             if (invalid || cached == runtime.SlotMarker.EMPTY) {
-                cached = new ChoiceListContent(list, group, onSelect, 6);
+                cached = new UiActionHandler(list, group, onSelect, 6);
                 composer.updateRememberedValue(cached);
             }
             functions.Callback1 listContent = (functions.Callback1) cached;
@@ -2618,7 +2617,7 @@ public abstract class LyricsScreenKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceListRestarter(changed, 3, group, list, onSelect);
+            scope.block = new DelegatingComposable(changed, 3, group, list, onSelect);
         }
     }
 
@@ -2641,17 +2640,17 @@ public abstract class LyricsScreenKt {
             ui.UiModifier modifier = androidx.compose.foundation.layout.c_2.d(ui.EmptyModifier.INSTANCE, 1.0F);
             shapes.RoundedShape shape = shapes.RoundedShapes.of(18);
             material.TextFields.outlined(query, onQueryChange, modifier, false, false, null,
-                    ComposableSingletons.textFieldLabel, ComposableSingletons.textFieldPlaceholder,
-                    ComposableSingletons.textFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0,
+                    PlayerScreenContents.searchRadioUniverse, PlayerScreenContents.searchStations,
+                    PlayerScreenContents.leadingIconButton, null, null, null, null, false, null, null, null, true, 0,
                     0, null, shape, null, composer, dirty & 0xe | 0x6d80180 | dirty & 0x70, 12582912, 0, 6159928);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestarter(query, onQueryChange, changed, 0);
+            scope.block = new SettingsItemContent2(query, onQueryChange, changed, 0);
         }
     }
 
-    public static final void GradientBackground(Station station, P.p_2 composer, int i1) {
+    public static final void GradientBackground(RadioStation station, P.p_2 composer, int i1) {
         int i;
         composer.V(-432264606);
         // Each parameter has a 3-bit slot, where 4 marks it changed and 2 marks it unchanged; the
@@ -2699,7 +2698,7 @@ public abstract class LyricsScreenKt {
         // Re-run this composable when its scope is invalidated
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GenreLambda(i1, 0, station);
+            scope.d = new ActionDispatcher(i1, 0, station);
         }
     }
 
@@ -2916,7 +2915,7 @@ public abstract class LyricsScreenKt {
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RetryLyricsAction(lyrics, trackName, artistName, stationLanguage, trackKey, source, durationMs,
+                    scope.d = new TrackRowContent(lyrics, trackName, artistName, stationLanguage, trackKey, source, durationMs,
                             recordingDurationMs, modifier, changed, 0);
                 }
                 return;
@@ -3582,7 +3581,7 @@ public abstract class LyricsScreenKt {
                     // The button is disabled while a translation is in progress, which prevents
                     // overlapping requests.
                     M.z0_2.g(onTranslate, null, !(Boolean) translatingState.getValue(), null, null, null, null, null, null,
-                            X.f_2.b(137287469, new TranslateButtonLabel(2, translatingState, layerState), composer), composer,
+                            X.f_2.b(137287469, new TransferSectionContent(2, translatingState, layerState), composer), composer,
                             805306368, 506);
                 }
             }
@@ -3601,7 +3600,7 @@ public abstract class LyricsScreenKt {
                 C4.a_2 onToggleLayer = (C4.a_2) layerToggleSlot;
                 composer.s();
                 M.z0_2.g(onToggleLayer, null, false, null, null, null, null, null, null,
-                        X.f_2.b(2052017622, new ToggleButtonLabel(0, layerState), composer), composer, 805306368, 510);
+                        X.f_2.b(2052017622, new OutlinedButtonContent(0, layerState), composer), composer, 805306368, 510);
             }
             composer.s();
             composer.U(679152164);
@@ -3620,7 +3619,7 @@ public abstract class LyricsScreenKt {
                     C4.a_2 onToggleView = (C4.a_2) viewToggleSlot;
                     composer.s();
                     M.z0_2.g(onToggleView, null, false, null, null, null, null, null, null,
-                            X.f_2.b(-1584566795, new ToggleButtonLabel(1, syncedViewState), composer), composer, 805306368, 510);
+                            X.f_2.b(-1584566795, new OutlinedButtonContent(1, syncedViewState), composer), composer, 805306368, 510);
                 }
             }
             composer.s();
@@ -3633,7 +3632,7 @@ public abstract class LyricsScreenKt {
             }
             C4.a_2 onShowInfo = (C4.a_2) infoToggleSlot;
             composer.s();
-            M.z0_2.g(onShowInfo, null, false, null, null, null, null, null, null, LyricsScreenSingletons.infoButtonLabel,
+            M.z0_2.g(onShowInfo, null, false, null, null, null, null, null, null, PlayerScreenContents.information,
                     composer, 805306368, 510);
             composer.r();
             b0.n_2 modifierCompanion = b0.n_2.a;
@@ -3716,7 +3715,7 @@ public abstract class LyricsScreenKt {
         // flag 0.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new RetryLyricsAction(lyrics, trackName, artistName, stationLanguage, trackKey, source, durationMs,
+            scope.f(new TrackRowContent(lyrics, trackName, artistName, stationLanguage, trackKey, source, durationMs,
                     recordingDurationMs, modifier, changed, 1));
         }
     }
@@ -3824,7 +3823,7 @@ public abstract class LyricsScreenKt {
             // The shift ">> 24 & 14" moves onDismiss's slot (bits 25 to 27) into slot 0, where the
             // dialog takes onDismiss. 1769520 marks the lambda arguments in slots 1, 5 and 6 as
             // static.
-            ButtonHost.alertDialog(onDismiss, ComposableLambdas.create(-719938426, new DismissButtonContent(onDismiss, 0), composer), null, null, null, IconSet.retryDialogSlot,
+            ButtonHost.alertDialog(onDismiss, ComposableLambdas.create(-719938426, new DismissButtonContent(onDismiss, 0), composer), null, null, null, PlayerScreenContents.lyricsInfo,
                     ComposableLambdas.create(1610034145, new LyricsSourceContent(matchedArtist, matchIndex, isSynced, syncStatus, positionMillis, showRetry, (C4.a_2) onRetry, confidence), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, dirtyAll >> 24 & 14 | 1769520, 0, 16284);
         }
@@ -3983,7 +3982,7 @@ public abstract class LyricsScreenKt {
         }
         ScopeHolder scopedUpdate = composer.endRestartGroup();
         if (scopedUpdate != null) {
-            scopedUpdate.block = new LabeledValueRestart(label, valueText, valueColor, shownValue, changed, defaults);
+            scopedUpdate.block = new ActionContent(label, valueText, valueColor, shownValue, changed, defaults);
         }
     }
 
@@ -4083,7 +4082,7 @@ public abstract class LyricsScreenKt {
         }
         ScopeHolder scopedUpdate = composer.endRestartGroup();
         if (scopedUpdate != null) {
-            scopedUpdate.block = new MessageCardRestart(changed, 1, title, message, modifier);
+            scopedUpdate.block = new DelegatingComposable(changed, 1, title, message, modifier);
         }
     }
 
@@ -4343,7 +4342,7 @@ public abstract class LyricsScreenKt {
         }
         ScopeHolder scopedUpdate = composer.endRestartGroup();
         if (scopedUpdate != null) {
-            scopedUpdate.block = new FetchLyricsTaskHost(lyricsClient, trackTitle, artistName, albumName, language, syncStatus, lyricsSource, startTime, durationMs, modifier, changed);
+            scopedUpdate.block = new LyricsEditorHeader(lyricsClient, trackTitle, artistName, albumName, language, syncStatus, lyricsSource, startTime, durationMs, modifier, changed);
         }
     }
 
@@ -5633,7 +5632,7 @@ public abstract class LyricsScreenKt {
                 X.a_2 confirmButton = X.f_2.b(-1012757070, new DialogConfirmButton(settings, lyricsClient, scope, context, dialogVisible), composer);
                 unchanged = false;
                 M.z0_2.a(closeDialog, confirmButton, null, X.f_2.b(1140349748, new DialogDismissButton(dialogVisible, 0), composer), null,
-                        ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        PlayerScreenContents.clearListeningDataPrompt, PlayerScreenContents.clearHistoryWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             } else {
                 unchanged = false;
@@ -5677,7 +5676,7 @@ public abstract class LyricsScreenKt {
         if (restartScope != null) {
             // The restart callback gets the original changed value, not dirty, along with the same
             // settings. A restart therefore works out the settings bits again at 62.
-            restartScope.f(new RestartCallback(changed, 1, settings));
+            restartScope.f(new ActionDispatcher(changed, 1, settings));
         }
     }
 

@@ -23,14 +23,14 @@ public final class RecomposeWrapper implements C4.e_2 {
         switch (variant) {
             case 0: {
                 // Both variants are identical: they set bit 0 of changedBits, pass it through
-                // P.d_2.Y, and call recommendationsSection again with the same state and callback.
+                // P.d_2.Y, and call myUniverseSection again with the same state and callback.
                 int updatedFlags = P.d_2.Y(this.changedBits | 1);
-                LyricsScreenKt.recommendationsSection(this.state, this.onChange, composer, updatedFlags);
+                ComposeScreens.myUniverseSection(this.state, this.onChange, composer, updatedFlags);
                 return p4.n_2.a;
             }
             default: {
                 int updatedFlags = P.d_2.Y(this.changedBits | 1);
-                LyricsScreenKt.recommendationsSection(this.state, this.onChange, composer, updatedFlags);
+                ComposeScreens.myUniverseSection(this.state, this.onChange, composer, updatedFlags);
                 return p4.n_2.a;
             }
         }

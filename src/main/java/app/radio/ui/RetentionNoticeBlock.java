@@ -50,7 +50,7 @@ public final class RetentionNoticeBlock implements C4.f_2 {
                 RadioStation radioStation = (RadioStation) this.payload;
                 // A null station draws nothing, which leaves the animated content empty.
                 if (radioStation != null) {
-                    LyricsScreenKt.actionRow(radioStation, (PlaybackUiState) this.detail, this.firstContent, this.secondContent, composer, 72);
+                    ComposeScreens.actionRow(radioStation, (PlaybackUiState) this.detail, this.firstContent, this.secondContent, composer, 72);
                 }
                 return p4.n_2.a;
             default:

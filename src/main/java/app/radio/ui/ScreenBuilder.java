@@ -77,7 +77,7 @@ public final class ScreenBuilder implements C4.e_2 {
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = P.d_2.Y(this.flags | 1);
-                LyricsScreenKt.actionRow((RadioStation) this.first, (PlaybackUiState) this.third, (C4.a_2) this.second, (C4.a_2) this.fourth, composer2, changed2);
+                ComposeScreens.actionRow((RadioStation) this.first, (PlaybackUiState) this.third, (C4.a_2) this.second, (C4.a_2) this.fourth, composer2, changed2);
                 return p4.n_2.a;
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;

@@ -10,7 +10,7 @@ import app.runtime.Updater;
 import app.util.Unit;
 
 /**
- * Captures the arguments of one expandableCard call so it can be replayed with a new composer. The
+ * Captures the arguments of one ComposeScreens.stationSheet call so it can be replayed with a new composer. The
  * field order must keep matching the callee's parameters, because many neighbouring Callback
  * fields share a type.
  */
@@ -60,7 +60,7 @@ public final class ScreenWrapperComposable implements SuspendFunction2 {
         // Only changedA gets its low bit set; changedB is converted unchanged.
         int flags1 = Updater.updateChangedFlags(this.changedA | 1);
         int flags2 = Updater.updateChangedFlags(this.changedB);
-        LyricsScreenKt.expandableCard(this.item, this.group, this.enabled, this.count, this.checked, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.highlighted, this.label, this.leading, this.trailing, this.supporting, currentComposer, flags1, flags2);
+        ComposeScreens.stationSheet(this.item, this.group, this.enabled, this.count, this.checked, (C4.a_2) this.onFirst, (C4.a_2) this.onSecond, (C4.a_2) this.onThird, (C4.a_2) this.onFourth, (C4.a_2) this.onFifth, this.highlighted, (C4.c_2) this.label, (C4.a_2) this.leading, (C4.a_2) this.trailing, (C4.a_2) this.supporting, currentComposer, flags1, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -261,7 +261,7 @@ public final class SettingsSectionLambda implements C4.e_2 {
                     C4.c_2 consumer = (C4.c_2) secondaryValue;
                     // primary is the snapshot and secondary the C4.c_2 consumer that receives the
                     // card's output.
-                    LyricsScreenKt.UniverseSnapshotCard((MyUniverseSnapshot) primaryValue, consumer, comp, 8);
+                    ComposeScreens.myUniverseSection((MyUniverseSnapshot) primaryValue, consumer, comp, 8);
                 }
                 return unit;
             }

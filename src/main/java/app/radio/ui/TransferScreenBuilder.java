@@ -9,7 +9,7 @@ import java.util.Set;
  * is the order the sections appear in.
  */
 public final class TransferScreenBuilder implements C4.c_2 {
-    public final app.recommend.PendingTransfer pendingTransfer;
+    public final app.recommend.MyUniverseSnapshot pendingTransfer;
     public final List favourites;
     public final ArrayList gridItems;
     public final C4.a_2 headerLeading;
@@ -51,7 +51,7 @@ public final class TransferScreenBuilder implements C4.c_2 {
      * misordered arguments still compile and silently rewire the callbacks. favourites and
      * gridItems must be non-null because a(...) calls isEmpty on both.
      */
-    public TransferScreenBuilder(final C4.a_2 headerLeading, final C4.a_2 headerTrailing, final C4.a_2 intro, final C4.a_2 summary, final C4.a_2 banner, final C4.a_2 emptyState, final C4.a_2 footer, final C4.a_2 trailing, final C4.c_2 onStart, final C4.c_2 onSelect, final C4.c_2 onRetry, final C4.c_2 onConnect, final C4.c_2 onEqualizer, final C4.c_2 onPriority, final C4.c_2 onDismiss, final C4.c_2 onItemDetail, final String statusMessage, final ArrayList gridItems, final List favourites, final List selections, final List equalizerProfiles, final List priorityItems, final List scheduleItems, final Set selectedIds, final Set enabledFlags, final app.radio.model.AudioSpectrumMode themeOptions, final app.radio.model.AudioSpectrumStyle playbackOptions, final app.radio.model.RadioStation displayLabel, final app.radio.model.Country authMode, final app.radio.model.Genre priorityLevel, final app.radio.model.Language syncFilter, final app.radio.model.RoutineSource connectionInfo, final app.recommend.PendingTransfer pendingTransfer, final app.playback.PlaybackUiState sessionState, final boolean adaptiveEnabled, final boolean unmeteredOnly) {
+    public TransferScreenBuilder(final C4.a_2 headerLeading, final C4.a_2 headerTrailing, final C4.a_2 intro, final C4.a_2 summary, final C4.a_2 banner, final C4.a_2 emptyState, final C4.a_2 footer, final C4.a_2 trailing, final C4.c_2 onStart, final C4.c_2 onSelect, final C4.c_2 onRetry, final C4.c_2 onConnect, final C4.c_2 onEqualizer, final C4.c_2 onPriority, final C4.c_2 onDismiss, final C4.c_2 onItemDetail, final String statusMessage, final ArrayList gridItems, final List favourites, final List selections, final List equalizerProfiles, final List priorityItems, final List scheduleItems, final Set selectedIds, final Set enabledFlags, final app.radio.model.AudioSpectrumMode themeOptions, final app.radio.model.AudioSpectrumStyle playbackOptions, final app.radio.model.RadioStation displayLabel, final app.radio.model.Country authMode, final app.radio.model.Genre priorityLevel, final app.radio.model.Language syncFilter, final app.radio.model.RoutineSource connectionInfo, final app.recommend.MyUniverseSnapshot pendingTransfer, final app.playback.PlaybackUiState sessionState, final boolean adaptiveEnabled, final boolean unmeteredOnly) {
         this.pendingTransfer = pendingTransfer;
         this.favourites = favourites;
         this.gridItems = gridItems;
@@ -99,7 +99,7 @@ public final class TransferScreenBuilder implements C4.c_2 {
         LyricsScreenKt.enqueueLyricsRequest(LazyVerticalGrid, new X.a_2(-1613125551, new SettingsSectionLambda(2, this.headerLeading, this.headerTrailing), true));
         X.a_2 composableLambda = new X.a_2(1625823944, new StationListContent(this.displayLabel, this.sessionState, this.selections, this.themeOptions, this.playbackOptions, this.adaptiveEnabled, this.intro, this.summary, this.banner), true);
         LyricsScreenKt.enqueueLyricsRequest(LazyVerticalGrid, composableLambda);
-        app.recommend.PendingTransfer pendingTransfer = this.pendingTransfer;
+        app.recommend.MyUniverseSnapshot pendingTransfer = this.pendingTransfer;
         C4.c_2 onStart = this.onStart;
         // The pending-transfer section exists only while a transfer is pending; with null it is
         // left out entirely rather than shown empty.
