@@ -33,13 +33,13 @@ public final class E_2 {
     }
 
     // encoder field descriptors: j/k(annotation type, tag) a property map, b/c(map, tag) the next tag, u(map) built
-    public static Map j(Class type, Object tag) {
-        Map map = new HashMap();
+    public static HashMap j(Class type, Object tag) {
+        HashMap map = new HashMap();
         map.put(type, tag);
         return map;
     }
 
-    public static Map k(Class type, Object tag) {
+    public static HashMap k(Class type, Object tag) {
         return j(type, tag);
     }
 

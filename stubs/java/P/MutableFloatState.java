@@ -3,4 +3,8 @@ package P;
 
 public interface MutableFloatState extends a0_2 {
     float getFloatValue();
+
+    default void setFloatValue(float value) {
+        h(value);
+    }
 }

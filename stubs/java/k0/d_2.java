@@ -10,6 +10,11 @@ public class d_2 extends b_2 {
         super(canvas, width, height);
     }
 
+    public static void o0(A0.K scope, app.canvas.g_2 image, long srcOffset, long srcSize, long dstSize, float alpha,
+            app.canvas.l_2 colorFilter, int filterQuality, int mask) {
+        o0(scope.i, image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality, mask);
+    }
+
     public static void o0(DrawScope scope, app.canvas.g_2 image, long srcOffset, long srcSize, long dstSize, float alpha,
             app.canvas.l_2 colorFilter, int filterQuality, int mask) {
         int x = (int) (srcOffset >> 32);

@@ -2,10 +2,10 @@ package ui;
 
 import M.u2_2;
 import common.SharedLambdas;
-import companion.CompanionSession;
-import health.HealthStatus;
+import app.companion.HostedCompanionSession;
+import app.health.StationHealthStatus;
 import java.util.List;
-import lyrics.LyricsRepository;
+import app.artwork.LyricsClient;
 import app.radio.model.AudioSpectrumMode;
 import app.radio.model.AudioSpectrumStyle;
 import app.radio.model.EqualizerPreset;
@@ -29,7 +29,7 @@ public abstract class ComposeScreens {
             AudioSpectrumStyle audioSpectrumStyle, boolean audioSpectrumAutoNightDim, boolean equalizerEnabled,
             EqualizerPreset equalizerPreset, float[] equalizerGainsDb, boolean sleepTimerActive,
             boolean usageTrackingEnabled, boolean autoMixEnabled, C4.c_2 onStationSelected, List stations,
-            HealthStatus healthStatus, CompanionSession companionSession, boolean healthRefreshing,
+            StationHealthStatus healthStatus, HostedCompanionSession companionSession, boolean healthRefreshing,
             RadioStation currentStation, C4.a_2 onDismiss, C4.c_2 onQualitySelected, C4.c_2 onAutoPlayChanged,
             C4.a_2 onCopyPlaybackDiagnostics, C4.c_2 onEqualizerEnabledChanged, C4.c_2 onEqualizerPresetSelected,
             C4.e_2 onEqualizerBandChanged, C4.c_2 onSleepTimerSelected, C4.c_2 onUsageTrackingChanged,
@@ -338,7 +338,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart object receives the handlers and flags as resolved above, together with
             // the caller's original $changed words rather than the $dirty ones.
-            scope.d = new PlayerSettingsSheetRestart(quality, autoPlayEnabled, playbackDiagnosticStatus, themeStyle,
+            scope.d = new app.radio.ui.ContentComposable(quality, autoPlayEnabled, playbackDiagnosticStatus, themeStyle,
                     audioSpectrumMode, audioSpectrumStyle, audioSpectrumAutoNightDim, equalizerEnabled,
                     equalizerPreset, equalizerGainsDb, sleepTimerActive, usageTrackingEnabled, autoMixEnabled,
                     onStationSelected, stations, healthStatus, companionSession, healthRefreshing, currentStation,
@@ -362,7 +362,7 @@ public abstract class ComposeScreens {
      * runs.
      */
     public static final void LyricsScreen(RadioStation station, PlaybackUiState playbackState,
-            LyricsRepository lyricsRepository, boolean showLyrics, C4.a_2 onDismiss, P.p_2 $composer,
+            LyricsClient lyricsRepository, boolean showLyrics, C4.a_2 onDismiss, P.p_2 $composer,
             int $changed) {
         D4.k_2.e(lyricsRepository, "lyricsRepository");
         D4.k_2.e(onDismiss, "onDismiss");
@@ -390,12 +390,12 @@ public abstract class ComposeScreens {
         if (($dirty & 0x2493) == 9362 && $composer.B()) {
             $composer.P();
         } else {
-            boolean lyricsAvailable = isLyricsAvailable(playbackState);
+            boolean lyricsAvailable = app.radio.ui.LyricsScreenKt.hasArtistAndTitle(playbackState);
             $composer.U(-1498262849);
             // The non-short-circuit | makes both calls run on every pass. With ||, the artist call
             // would be skipped whenever the title call returned true, so the number of calls would
             // vary with the title.
-            boolean trackChanged = $composer.f(playbackState.title) | $composer.f(playbackState.artist);
+            boolean trackChanged = $composer.f(playbackState.trackTitle) | $composer.f(playbackState.trackArtist);
             boolean visibleWhenAllowed = true;
             // 0x1c00 covers the showLyrics slot, and 2048 is the value written when
             // $composer.g(showLyrics) returns true. So invalid is true when that happened or when
@@ -413,12 +413,12 @@ public abstract class ComposeScreens {
             P.X_2 lyricsVisible = (P.X_2) remembered;
             $composer.p(false);
             u2_2.a(androidx.compose.foundation.layout.c_2.c, null, app.canvas.J_2.d(4278323469L), i0.t_2.c, 0.0F, 0.0F, null,
-                    X.f_2.b(-1388301439, new LyricsScreenContent(lyricsVisible, lyricsAvailable, lyricsRepository,
+                    X.f_2.b(-1388301439, new app.radio.ui.NowPlayingScreen(lyricsVisible, lyricsAvailable, lyricsRepository,
                     playbackState, station, onDismiss), $composer), $composer, 12586374, 114);
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreensRestart(station, playbackState, lyricsRepository, showLyrics, onDismiss,
+            scope.d = new app.radio.ui.ComposableCallback(station, playbackState, lyricsRepository, showLyrics, onDismiss,
                     $changed, 1);
         }
     }

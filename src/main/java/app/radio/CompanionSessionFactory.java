@@ -3,7 +3,7 @@ package app.radio;
 import app.companion.CompanionCommand;
 import app.companion.CompanionSession;
 import app.companion.PlayerAction;
-import buffers.AudioTap;
+import app.collections.AudioTap;
 import java.security.SecureRandom;
 import java.util.Base64;
 import kotlin.jvm.internal.Intrinsics;

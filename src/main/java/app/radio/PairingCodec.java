@@ -4,7 +4,7 @@ import app.companion.CompanionEndpoint;
 import app.companion.CompanionPairingDetails;
 import app.companion.CompanionSession;
 import app.companion.PairingSessions;
-import buffers.AudioTap;
+import app.collections.AudioTap;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -28,7 +28,7 @@ public abstract class PairingCodec {
          throw new IllegalArgumentException("Failed requirement.");
       }
 
-      String host = endpoint.host;
+      String host = endpoint.address;
       InetAddress address = InetAddress.getByName(host);
       Intrinsics.checkNotNull(address);
       if (!PairingSecurity.isLocalNetworkAddress(address)) {
@@ -41,7 +41,7 @@ public abstract class PairingCodec {
 
       String secretText = Base64.getUrlEncoder().withoutPadding().encodeToString(session.secret);
       Intrinsics.checkNotNullExpressionValue(secretText, "encodeToString(...)");
-      long expiresAt = session.expiresAt;
+      long expiresAt = session.expiresAtEpochMs;
       String sessionId = session.sessionId;
       String pairingCode = session.pairingCode;
       Intrinsics.checkNotNullParameter(pairingCode, "pairingCode");
@@ -76,7 +76,7 @@ public abstract class PairingCodec {
       }
 
       Intrinsics.checkNotNullExpressionValue(payload, "use(...)");
-      byte[] key = session.copySecret();
+      byte[] key = session.getSecret();
       byte[] mac;
       try {
          mac = PairingSecurity.sign(key, payload);
@@ -170,7 +170,7 @@ public abstract class PairingCodec {
          try {
             CompanionPairingDetails details = readPayload(payload);
             Base64.Decoder urlDecoder = Base64.getUrlDecoder();
-            String secretText = details.secret;
+            String secretText = details.secretForPairing;
             byte[] secret = urlDecoder.decode(secretText);
             if (secret.length != 32) {
                throw new IllegalArgumentException("Failed requirement.");
@@ -189,16 +189,16 @@ public abstract class PairingCodec {
                AudioTap.wipe(secret);
             }
 
-            InetAddress address = InetAddress.getByName(details.endpoint.host);
+            InetAddress address = InetAddress.getByName(details.endpoint.address);
             Intrinsics.checkNotNull(address);
             if (!PairingSecurity.isLocalNetworkAddress(address)) {
                throw new IllegalArgumentException("Companion endpoint must be on the local network");
             }
 
-            ProviderKey key = PairingSessions.KEY;
+            L4.Regex key = PairingSessions.SESSION_ID_PATTERN;
             String sessionId = details.sessionId;
             String pairingCode = details.pairingCode;
-            PairingSessions.open(details.expiresAt, sessionId, secretText, pairingCode).close();
+            PairingSessions.restoreSession(details.expiresAtEpochMs, sessionId, secretText, pairingCode).close();
             return details;
          } finally {
             AudioTap.wipe(payload);

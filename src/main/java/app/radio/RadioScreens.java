@@ -116,11 +116,11 @@ public abstract class RadioScreens {
         } else {
             // forceStackedArtwork defaults to false when not passed
             boolean stacked = stackedDefault != 0 ? false : forceStackedArtwork;
-            String stationName = playback.stationName;
+            String stationName = playback.albumTitle;
             String strStripToNull = stationName == null || L4.m_2.u(stationName) ? null : stationName;
-            String subtitle = playback.subtitle;
+            String subtitle = playback.releaseYear;
             String strStripToNull2 = subtitle == null || L4.m_2.u(subtitle) ? null : subtitle;
-            String detail = playback.detail;
+            String detail = playback.releaseType;
             // Non-blank parts joined into one info line
             String stationInfoLine = q4.l_2.C(q4.l_2.t(q4.k_2.p(new String[]{strStripToNull, strStripToNull2,
                     detail == null || L4.m_2.u(detail) ? null : detail})), " \u00b7 ", null, null, null, 62);
@@ -153,7 +153,7 @@ public abstract class RadioScreens {
                 // The fallback palette is rebuilt only when the station name or either of its
                 // colours changes, or when nothing is cached yet (emptyMarker).
                 if (fallbackChanged || cachedFallback == emptyMarker) {
-                    cachedFallback = Palettes.fromColors(accentColor, secondaryColor, new int[0]);
+                    cachedFallback = ArtworkPaletteExtractor.extract(accentColor, secondaryColor, new int[0]);
                     $composer.d0(cachedFallback);
                 }
                 AmbientArtworkPalette fallbackPalette = (AmbientArtworkPalette) cachedFallback;
@@ -235,7 +235,7 @@ public abstract class RadioScreens {
             b0.i_2 topEnd = b0.b_2.k;
             b0.q_2 glowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(boxScope.a(base, topEnd),
                     76, -92), stacked ? 220 : 250);
-            long glowColor = i0.t_2.b(0.1F, ambient.glowColor);
+            long glowColor = i0.t_2.b(0.1F, ambient.accent);
             E.d_2 circle = E.e_2.a;
             y.o_2.a(androidx.compose.foundation.a_2.b(glowModifier, glowColor, circle), $composer, 0);
             b0.q_2 haloModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.g(boxScope.a(base,
@@ -1131,7 +1131,7 @@ public abstract class RadioScreens {
         }
         P.m0_2 m0_VarT = $composer.t();
         if (m0_VarT != null) {
-            m0_VarT.d = new FavouritesHeaderRestart(stationCount, $changed);
+            m0_VarT.d = new ComposableAction(stationCount, $changed);
         }
     }
 }

@@ -25,8 +25,8 @@ import app.radio.model.ListeningOutput
 import app.radio.model.ListeningRoutine
 import app.radio.model.RadioThemeStyle
 import app.radio.model.RoutineSource
-import app.radio.ui.hasArtistAndTitle
-import app.radio.ui.showMap
+import app.radio.ui.LyricsScreenKt.hasArtistAndTitle
+import app.radio.ui.LyricsScreenKt.showMap
 import app.radio2.RadioSettingsStore
 import app.theme.ContentColors
 import java.time.DayOfWeek
@@ -73,7 +73,7 @@ class ScreenLambda(val caseIndex: Int, val target: Any?) : e_2 {
                     }
                     val store = storeValue as RadioSettingsStore
                     composer.p(false)
-                    val themeState = z5.a(store.themeStyle, composer)
+                    val themeState = z5.a(store.themeStyleFlow, composer)
                     composer.U(1093930970)
                     // The effect is rebuilt when h(store) reports true or the slot holds l_2.a,
                     // which keeps it bound to the current store.
@@ -259,7 +259,7 @@ class ScreenLambda(val caseIndex: Int, val target: Any?) : e_2 {
                     val endpoint = session.endpoint
                     // The endpoint is shown as host:port, so host "h" and port 8080 show "h:8080".
                     B2_2.b(
-                        "${endpoint.host}:${endpoint.port}", null, ContentColors.mutedColor(composer), 0L, null, null,
+                        "${endpoint.address}:${endpoint.port}", null, ContentColors.mutedColor(composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(H2_2.a) as G2_2).l, composer, 0,
                         0, 65530
                     )

@@ -67,7 +67,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final void onDraw(K drawScope) {
-        d_2 drawContext = drawScope.i;
+        k0.b_2 drawContext = drawScope.i;
         // The draw area's width and height are rounded to whole pixels and packed into one long.
         long drawSize = i6.a(Math.round(f_2.d(drawContext.d())), Math.round(f_2.b(drawContext.d())));
         d_2.o0(drawScope, this.image, this.srcOffset, this.srcSize, drawSize, this.alpha, this.colorFilter,

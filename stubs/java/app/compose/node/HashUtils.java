@@ -1,10 +1,11 @@
 // Stand-in for the outlined encoder field-descriptor helpers (see A0.E_2), under the name the code uses.
 package app.compose.node;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public final class HashUtils {
-    public static Map mapOf(Class type, Object tag) {
+    public static HashMap mapOf(Class type, Object tag) {
         return A0.E_2.j(type, tag);
     }
 

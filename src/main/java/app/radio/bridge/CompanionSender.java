@@ -6,7 +6,7 @@ import app.companion.SignedCompanionCommand;
 import app.filter.FilterSpec;
 import app.geometry.Bounds;
 import app.internal.BoundFunctionReference;
-import app.radio.EqualizerCodec;
+import app.radio.FloatArrayCodec;
 import app.radio.NetworkChecks;
 import app.radio2.RadioSettingsStore;
 import kotlin.Result;
@@ -77,7 +77,7 @@ public final class CompanionSender
                     // The name is resolved before the local-network check, so the lookup can block
                     // or throw UnknownHostException. That exception propagates to the caller
                     // instead of becoming false.
-                    InetAddress address = InetAddress.getByName(endpoint.host);
+                    InetAddress address = InetAddress.getByName(endpoint.address);
                     if (!NetworkChecks.isLocalNetwork(address)) {
                         throw new IllegalArgumentException("Companion endpoint must be on the local network");
                     }
@@ -94,12 +94,12 @@ public final class CompanionSender
                             // Version 1 leads the payload. The write order below is the wire
                             // format, so a reader must read the fields in the same order.
                             out.writeInt(1);
-                            out.writeUTF(command.id);
-                            out.writeLong(command.issuedAt);
-                            out.writeLong(command.expiresAt);
-                            out.writeUTF(command.deviceId);
+                            out.writeUTF(command.sessionId);
+                            out.writeLong(command.sequence);
+                            out.writeLong(command.issuedAtEpochMs);
+                            out.writeUTF(command.nonce);
                             out.writeUTF(command.action.name());
-                            String argument = command.argument;
+                            String argument = command.stationId;
                             // A presence flag comes before the optional argument, so a null
                             // argument and an empty string stay distinguishable.
                             out.writeBoolean(argument != null);
@@ -169,7 +169,7 @@ public final class CompanionSender
                     // made through here cannot overwrite each other. The copy leaves the array
                     // already published in gainsFlow untouched.
                     synchronized (store) {
-                        float[] current = store.currentGains();
+                        float[] current = store.getEqualizerGains();
                         float[] gains = Arrays.copyOf(current, current.length);
                         // The gain is clamped to ±6 dB, so 9.5 becomes 6.0 and -8 becomes -6.0.
                         // gains must have an entry for every band ordinal.
@@ -177,9 +177,9 @@ public final class CompanionSender
                         // Changing any single band switches the preset to CUSTOM in both the prefs
                         // and presetFlow.
                         store.prefs.edit().putString("equalizer_preset", "CUSTOM")
-                                .putString("equalizer_gains_db", EqualizerCodec.encode(gains)).apply();
-                        store.presetFlow.update(null, EqualizerPreset.CUSTOM);
-                        store.gainsFlow.update(null, gains);
+                                .putString("equalizer_gains_db", FloatArrayCodec.format(gains)).apply();
+                        store.equalizerPresetState.j(null, EqualizerPreset.CUSTOM);
+                        store.equalizerGainsState.j(null, gains);
                     }
                     return Unit.INSTANCE;
                 }

@@ -555,7 +555,7 @@ public final class RadioSettingsAdapter extends D4.i_2 implements C4.c_2 {
             }
             case 7: {
                 String stationId = (String) object;
-                ((RadioSettingsStore) this.j_2).toggleFavorite(stationId);
+                ((RadioSettingsStore) this.j_2).toggleFavoriteStation(stationId);
                 return p4.n_2.a;
             }
             case 8: {
@@ -578,7 +578,7 @@ public final class RadioSettingsAdapter extends D4.i_2 implements C4.c_2 {
             }
             case 9: {
                 ListeningOutput listeningOutput = (ListeningOutput) object;
-                return ((RadioSettingsStore) this.j_2).outputListeningProfileValue(listeningOutput);
+                return ((RadioSettingsStore) this.j_2).getOutputProfile(listeningOutput);
             }
             case 10: {
                 Boolean enabled = (Boolean) object;
@@ -624,7 +624,7 @@ public final class RadioSettingsAdapter extends D4.i_2 implements C4.c_2 {
                 RadioSettingsStore radioSettingsStore = (RadioSettingsStore) this.j_2;
                 synchronized (radioSettingsStore) {
                     radioSettingsStore.prefs.edit().putBoolean("audio_spectrum_auto_night_dim", booleanValue).apply();
-                    P4.S_2 state = radioSettingsStore.audioSpectrumAutoNightDimState;
+                    P4.S_2 state = radioSettingsStore.nightDimState;
                     state.j(null, enabled);
                 }
                 return p4.n_2.a;

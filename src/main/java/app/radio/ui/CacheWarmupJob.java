@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import android.content.Context;
 
-import app.artwork.ArtworkRequests;
+import app.artwork.CoverArtRepository;
 import app.artwork.MusicBrainzMatcher;
 import app.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +45,7 @@ public final class CacheWarmupJob extends ContinuationBase implements SuspendFun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any cache work starts.
         Failures.throwOnFailure(result);
-        AtomicLong requestCounter = ArtworkRequests.counter;
+        AtomicLong requestCounter = CoverArtRepository.requestCounter;
         MusicBrainzMatcher.clearArtworkCache(this.context);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class ComposableCallback implements C4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 calls showLyricsSheet and kind 1 calls LyricsSheet with identical arguments. Each
+        // Kind 0 calls showLyricsSheet and kind 1 calls ui.ComposeScreens.LyricsScreen with identical arguments. Each
         // sets bit 0 of flags first, so 8 is passed on as 9.
         switch (this.kind) {
             case 0:
@@ -62,7 +62,7 @@ public final class ComposableCallback implements C4.e_2 {
                 PlaybackUiState playback = (PlaybackUiState) this.playlist;
                 boolean z = this.enabled;
                 C4.a_2 done = this.onDone;
-                LyricsScreenKt.showLyricsSheet(station, playback, (LyricsClient) this.callback, z, done, composer, changed);
+                LyricsScreenKt.showLyricsSheet(station, playback, (LyricsClient) this.callback, z, done, (runtime.ComposerScope) composer, changed);
                 return p4.n_2.a;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
@@ -72,13 +72,13 @@ public final class ComposableCallback implements C4.e_2 {
                 PlaybackUiState playback2 = (PlaybackUiState) this.playlist;
                 boolean z2 = this.enabled;
                 C4.a_2 done2 = this.onDone;
-                LyricsScreenKt.LyricsSheet(station2, playback2, (LyricsClient) this.callback, z2, done2, composer2, changed2);
+                ui.ComposeScreens.LyricsScreen(station2, playback2, (LyricsClient) this.callback, z2, done2, composer2, changed2);
                 return p4.n_2.a;
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = P.d_2.Y(this.flags | 1);
-                LyricsScreenKt.showItemList((Language) this.station, (List) this.playlist, this.enabled, (C4.c_2) this.callback, this.onDone, composer3, changed3);
+                LyricsScreenKt.showItemList((Language) this.station, (List) this.playlist, this.enabled, (C4.c_2) this.callback, this.onDone, (runtime.ComposerScope) composer3, changed3);
                 return p4.n_2.a;
         }
     }

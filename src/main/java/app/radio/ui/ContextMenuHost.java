@@ -51,7 +51,7 @@ public final class ContextMenuHost implements SuspendFunction2 {
             }
             Callback callback = (Callback) remembered;
             composer.end(false);
-            ButtonHost.show(callback, null, false, null, null, null, null, null, null, IconSet.Default, composer, 805306368, 510);
+            ButtonHost.show(callback, null, false, null, null, null, null, null, null, PlayerScreenContents.clearData, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

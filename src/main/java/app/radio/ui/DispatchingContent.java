@@ -63,7 +63,7 @@ public final class DispatchingContent implements C4.e_2 {
                 // The same check as elsewhere: the body is skipped only when the low two bits are
                 // 2 and composer.B() returns true.
                 if ((flags & 3) != 2 || !composer.B()) {
-                    ComposeScreens.showLyricsLoading(
+                    ui.ComposeScreens.LyricsScreen(
                             (RadioStation) this.content,
                             (PlaybackUiState) this.items,
                             (LyricsClient) this.state,
@@ -83,13 +83,13 @@ public final class DispatchingContent implements C4.e_2 {
                     // onAction holds whichever callback the chosen constructor stored:
                     // onEpisodeClick in mode 1.
                     C4.a_2 onAction = this.onAction;
-                    ComposeScreens.showSavedContent(
+                    LyricsScreenKt.showItemList(
                             (Language) this.content,
                             (List) this.items,
                             this.showLyrics,
                             (C4.c_2) this.state,
                             onAction,
-                            composer2,
+                            (runtime.ComposerScope) composer2,
                             0
                     );
                 } else {

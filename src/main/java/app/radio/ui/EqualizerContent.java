@@ -94,7 +94,7 @@ public final class EqualizerContent implements C4.e_2 {
                         b0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
                         E.d_2 shape = E.e_2.a(14);
                         y.N_2 paddingValues = new y.N_2(12, 7, 12, 7);
-                        X.a_2 composableLambda = PlayerScreenContents.contentSlot7;
+                        X.a_2 composableLambda = PlayerScreenContents.arrange;
                         M.z0_2.g((C4.a_2) this.action, buttonModifier, false, shape, null, null, null, paddingValues, null, composableLambda, composer, 817889328, 372);
                     }
                     composer.p(false);

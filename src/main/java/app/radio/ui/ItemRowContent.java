@@ -113,7 +113,7 @@ public final class ItemRowContent implements Function2 {
             }
             Updater.set(ComposeNodeFactories.SetModifier, composer, innerComposed);
             BodyText.Text(entry.name, null, 0, 0, null, FontWeight.m, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            BodyText.Text(ComposeGroupUtils.join(entry.country.name, " · ", entry.language.name), null, ContentColors.subtitleColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.LocalTypography)).subtitle, composer, 0, 0, 65530);
+            BodyText.Text(ComposeGroupUtils.join(entry.country.displayName, " · ", entry.language.displayName), null, ContentColors.subtitleColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.LocalTypography)).subtitle, composer, 0, 0, 65530);
             // Closes the text column so the buttons that follow belong to the row.
             composer.end(true);
             // Click handlers are remembered and only recreated when the callback or the station changes.

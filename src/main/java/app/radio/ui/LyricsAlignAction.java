@@ -40,7 +40,7 @@ public final class LyricsAlignAction implements Function0 {
             long longValue = l.longValue();
             // Offset is the line time minus the playback position. For example, a line at 12000 ms
             // tapped at 11500 ms gives +500, and a tap at 12300 ms gives -300.
-            long j = this.line.time - longValue;
+            long j = this.line.timeMs - longValue;
             DateTimeFormatter screenFormatter = LyricsScreenKt.timeFormatter;
             // The offset is stored before the event is recorded, so the event carries the same
             // value j.
@@ -54,10 +54,10 @@ public final class LyricsAlignAction implements Function0 {
                 synchronized (PlaybackUtils.stateLock) {
                     TrackAnchor trackAnchor = PlaybackUtils.cachedPosition;
                     if (trackAnchor != null) {
-                        if (!Intrinsics.areEqual(trackAnchor.name, str)) {
+                        if (!Intrinsics.areEqual(trackAnchor.key, str)) {
                             trackAnchor = null;
                         }
-                        lyricsSource2 = trackAnchor != null ? trackAnchor.direction : null;
+                        lyricsSource2 = trackAnchor != null ? trackAnchor.confidence : null;
                     }
                 }
             }
@@ -69,11 +69,11 @@ public final class LyricsAlignAction implements Function0 {
                 synchronized (PlaybackUtils.stateLock) {
                     TrackAnchor trackAnchor = PlaybackUtils.cachedPosition;
                     if (trackAnchor != null) {
-                        if (!Intrinsics.areEqual(trackAnchor.name, str2)) {
+                        if (!Intrinsics.areEqual(trackAnchor.key, str2)) {
                             trackAnchor = null;
                         }
                         if (trackAnchor != null) {
-                            lyricsSource = trackAnchor.direction;
+                            lyricsSource = trackAnchor.confidence;
                         }
                     }
                 }

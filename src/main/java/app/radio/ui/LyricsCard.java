@@ -173,8 +173,8 @@ public final class LyricsCard implements ContentFunction3 {
                 if ((changed3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl primaryIcon = IconSet.Primary;
-                    ComposableLambdaImpl secondaryIcon = IconSet.Secondary;
+                    ComposableLambdaImpl primaryIcon = PlayerScreenContents.favourites;
+                    ComposableLambdaImpl secondaryIcon = PlayerScreenContents.trailingIconButton;
                     ChipColors chipColors = LyricsScreenKt.resolveColors(composer3);
                     // hasLyrics goes in as the chip's first argument, and state is used as its
                     // click callback.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that calls showMatchState again with every captured argument. The second
+ * Recomposition entry that calls NowPlayingCard again with every captured argument. The second
  * invoke argument is ignored.
  */
 public final class LyricsEditorScreen implements Function2 {
@@ -48,7 +48,7 @@ public final class LyricsEditorScreen implements Function2 {
       // Flags come from backTouchSlop with bit 0 forced on, so 6 becomes 7. The changed argument
       // plays no part.
       int flags = P.d_2.Y(this.$backTouchSlop | 1);
-      LyricsScreenKt.showMatchState(this.$artist, this.$onBack, this.$lyricsAnimLevel, this.$spectrumMode, this.$spectrumStyle, this.$onCancel, this.$onSave, this.$onSaveBeforeBack, this.$onShare, composer, flags);
+      LyricsScreenKt.NowPlayingCard(this.$artist, this.$onBack, this.$lyricsAnimLevel, this.$spectrumMode, this.$spectrumStyle, this.$onCancel, this.$onSave, this.$onSaveBeforeBack, this.$onShare, composer, flags);
       return Unit.INSTANCE;
    }
 }

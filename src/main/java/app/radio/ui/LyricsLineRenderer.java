@@ -98,7 +98,7 @@ public final class LyricsLineRenderer extends Lambda implements Function4 {
          }
 
          P.d_2.U(A0.i_2.c, composer, materializedModifier);
-         String text = line.name;
+         String text = line.primary;
          composer.U(-886321035);
          int currentIndex = this.$currentIndex;
          long color;
@@ -126,7 +126,7 @@ public final class LyricsLineRenderer extends Lambda implements Function4 {
 
          B2_2.b(text, null, color, 0L, null, index == currentIndex ? O0.k_2.n : O0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65498);
          composer.U(-886304108);
-         String secondaryText = line.artist;
+         String secondaryText = line.secondary;
          // The artist row is drawn only for a non-null artist, so a null artist yields a single
          // text.
          if (secondaryText != null) {

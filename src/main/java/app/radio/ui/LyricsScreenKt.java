@@ -478,12 +478,12 @@ public abstract class LyricsScreenKt {
             long containerColor = ((ThemeColorSet) $composer.k(app.radio.ui.theme.ContentColors.LocalColors)).background;
             WeakHashMap insetsViews = y.a0_2.v;
             y.a0_2 insets = y.b_2.e($composer);
-            X.a_2 topBar = X.f_2.b(-852928470, new RetentionNoticeBlock(radioStation, playbackUiState, onPlayPause, onOpenPlayer), $composer);
+            X.a_2 topBar = X.f_2.b(-852928470, new RetentionNoticeBlock(radioStation, playbackUiState, (C4.a_2) onPlayPause, (C4.a_2) onOpenPlayer), $composer);
             // The constructor takes the arguments in its own order, which differs from this
             // method's. Because every argument is matched by position, adding or moving a
             // parameter means updating this call, the slot checks and the restart callback
             // together.
-            X.a_2 content = X.f_2.b(62670752, new TransferScreenBuilder(onOpenCarView, onOpenSettings, onPlayPause, onOpenPlayer, onRetry, onClearListeningData, onFavoritesOnly, onArrangeFavorites, onPlay, onToggleTrackFavorite, onSearchChange, onSourceFilter, onCountryFilter, onGenreFilter, onLanguageFilter, onToggleFavorite, searchQuery, visibleStations, recentIds, recentTracks, countries, genres, languages, favoriteTrackKeys, favorites, audioSpectrumMode, audioSpectrumStyle, radioStation, languageFilter, alwaysRecent, genreFilter, countryFilter, myUniverse, playbackUiState, offlineMode, showFavoritesOnly), $composer);
+            X.a_2 content = X.f_2.b(62670752, new TransferScreenBuilder((C4.a_2) onOpenCarView, (C4.a_2) onOpenSettings, (C4.a_2) onPlayPause, (C4.a_2) onOpenPlayer, (C4.a_2) onRetry, (C4.a_2) onClearListeningData, (C4.a_2) onFavoritesOnly, (C4.a_2) onArrangeFavorites, (C4.c_2) onPlay, (C4.c_2) onToggleTrackFavorite, (C4.c_2) onSearchChange, (C4.c_2) onSourceFilter, (C4.c_2) onCountryFilter, (C4.c_2) onGenreFilter, (C4.c_2) onLanguageFilter, (C4.c_2) onToggleFavorite, searchQuery, visibleStations, recentIds, recentTracks, countries, genres, languages, favoriteTrackKeys, favorites, audioSpectrumMode, audioSpectrumStyle, radioStation, languageFilter, alwaysRecent, genreFilter, countryFilter, myUniverse, playbackUiState, offlineMode, showFavoritesOnly), $composer);
             M.G1_2.a(fillMaxSize, null, topBar, null, null, 0, containerColor, 0L, insets.k, content, $composer, 805306758, 186);
         }
         P.m0_2 it = $composer.t();
@@ -1404,7 +1404,7 @@ public abstract class LyricsScreenKt {
             int serviceBusyChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedEffect = composer.K();
             if (serviceBusyChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new ClearSearchQueryEffect(serviceBusy, serviceText, null);
+                rememberedEffect = new ClearSearchQueryEffect(serviceBusy, (runtime.MutableState) serviceText, null);
                 composer.d0(rememberedEffect);
             }
             C4.e_2 serviceEffect = (C4.e_2) rememberedEffect;
@@ -1710,7 +1710,7 @@ public abstract class LyricsScreenKt {
             composer.s();
             u2_2.b(advancedToggle, null, false, advancedShape, advancedBackground, 0L, 0.0F, advancedBorder, null,
                     X.f_2.b(1859395371, new ListeningModeContent(advancedPlaybackEnabled, onAdvancedPlaybackChanged,
-                            advancedExpandedState), composer), composer, 6, 742);
+                            (runtime.MutableState) advancedExpandedState), composer), composer, 6, 742);
             // The same advancedPlaybackEnabled and onAdvancedPlaybackChanged values go to both the
             // header card and the expanded content. listeningMode is shared with the content only.
             androidx.compose.animation.a_2.c((Boolean) advancedExpandedState.getValue(), null, null, null, null,
@@ -2103,7 +2103,7 @@ public abstract class LyricsScreenKt {
             if (currentStation != null) {
                 String stationName = currentStation.getName();
                 stationSourceText = P0.p_2.l(new StringBuilder().append(stationName)
-                        .append(" uses a directly playable HTTPS feed published by "), currentStation.publisher,
+                        .append(" uses a directly playable HTTPS feed published by "), currentStation.broadcaster,
                         " or its contracted streaming host.");
                 if (stationSourceText == null) {
                     stationSourceText = "Stations use directly playable HTTPS feeds published by broadcasters or their contracted streaming hosts.";
@@ -2174,7 +2174,7 @@ public abstract class LyricsScreenKt {
             C4.a_2 serviceToggle = (C4.a_2) rememberedServiceToggle;
             composer.s();
             u2_2.b(serviceToggle, null, false, serviceShape, serviceBackground, 0L, 0.0F, serviceBorder, null,
-                    X.f_2.b(-352200252, new ListeningModeContent(serviceStatus, serviceBusy, serviceExpandedState),
+                    X.f_2.b(-352200252, new ListeningModeContent(serviceStatus, serviceBusy, (runtime.MutableState) serviceExpandedState),
                             composer), composer, 100663302, 742);
             androidx.compose.animation.a_2.c((Boolean) serviceExpandedState.getValue(), null, null, null, null,
                     X.f_2.b(1449605147, new PairingContent(serviceStatus, onServiceAction, onServiceOptionChanged,
@@ -2369,7 +2369,8 @@ public abstract class LyricsScreenKt {
     }
 
     public static final void showCardList(ArrayList list, functions.Callback0 onDismiss, functions.Callback1 onItemSelected,
-            functions.Callback1 onItemAction, runtime.ComposerScope composer, int changed) {
+            functions.Callback1 onItemAction, P.p_2 $composer, int changed) {
+        runtime.ComposerScope composer = (runtime.ComposerScope) $composer;
         composer.startRestartGroup(-694672480);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2393,12 +2394,12 @@ public abstract class LyricsScreenKt {
             material.BottomSheets.sheet(onDismiss, null, material.BottomSheets.rememberSheetState(6, 2, composer, true),
                     0.0F, null, theme.ThemeColors.surface(composer), graphics.Colors.SHEET_TINT, 0.0F, 0L, null, null,
                     null, lambdas.ComposableLambdas.instance(-1889094237,
-                            new OptionPickerContent(list, onItemSelected, onItemAction, 1), composer),
+                            new OptionPickerContent(list, (C4.c_2) onItemSelected, onItemAction, 1), composer),
                     composer, dirty >> 3 & 0xe | 0x180000, 384, 3994);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBuilder(list, onDismiss, onItemSelected, onItemAction, changed, 0);
+            scope.block = new ScreenBuilder(list, onDismiss, onItemSelected, (p4.c_2) onItemAction, changed, 0);
         }
     }
 
@@ -2436,13 +2437,13 @@ public abstract class LyricsScreenKt {
             material.ButtonPalette colors = material.Buttons.colorsFor(graphics.Colors.BUTTON_TINT, composer, 6);
             material.Buttons.button(onClick, androidx.compose.foundation.layout.c_2.f(ui.EmptyModifier.INSTANCE, 188),
                     false, shape, colors, null, border, null,
-                    lambdas.ComposableLambdas.instance(2078314187, new StationCardContent(station, onAction, selected),
+                    lambdas.ComposableLambdas.instance(2078314187, new StationCardContent(station, (C4.a_2) onAction, selected),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x6000030);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowContent(station, selected, outlined, onClick, onAction, changed);
+            scope.block = new SettingsRowContent(station, selected, outlined, (functions.Callback) onClick, (functions.Callback) onAction, changed);
         }
     }
 
@@ -2485,7 +2486,7 @@ public abstract class LyricsScreenKt {
             // EMPTY marks a slot that has nothing stored yet, which is always the case on the
             // first composition.
             if (invalid || cached == runtime.SlotMarker.EMPTY) {
-                LazyRowContent content = new LazyRowContent(onToggle, onSelect, list, group, expanded);
+                LazyRowContent content = new LazyRowContent((C4.Callback) onToggle, (C4.Consumer) onSelect, list, group, expanded);
                 composer.updateRememberedValue(content);
                 cached = content;
             }
@@ -2496,11 +2497,11 @@ public abstract class LyricsScreenKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallback(group, list, expanded, onSelect, onToggle, changed);
+            scope.block = new ComposableCallback(group, list, expanded, (C4.c_2) onSelect, (C4.a_2) onToggle, changed);
         }
     }
 
-    public static final void showStationHeader(RadioStation station, b0.q_2 modifier, shapes.RoundedShape shape,
+    public static final void showStationHeader(RadioStation station, b0.q_2 modifier, E.d_2 shape,
             P.p_2 $composer, int changed, int defaults) {
         runtime.ComposerScope composer = (runtime.ComposerScope) $composer;
         checks.NullChecks.requireParam(station, "station");
@@ -2524,7 +2525,7 @@ public abstract class LyricsScreenKt {
         } else {
             cardModifier = modifier;
         }
-        shapes.RoundedShape cardShape;
+        E.d_2 cardShape;
         if ((changed & 0x180) == 0) {
             int shapeBits;
             if ((defaults & 4) == 0) {
@@ -2646,7 +2647,7 @@ public abstract class LyricsScreenKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsItemContent2(query, onQueryChange, changed, 0);
+            scope.block = new SettingsItemContent2(query, (app.util.Lambda) onQueryChange, changed, 0);
         }
     }
 
@@ -2665,8 +2666,8 @@ public abstract class LyricsScreenKt {
         if ((i & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            long startColor = app.canvas.J_2.c(station.gradientStart);
-            long endColor = app.canvas.J_2.c(station.gradientEnd);
+            long startColor = app.canvas.J_2.c(station.accentColor);
+            long endColor = app.canvas.J_2.c(station.secondaryColor);
             List<i0.t_2> colorStops = q4.m_2.h(new i0.t_2[] { new i0.t_2(startColor), new i0.t_2(endColor) });
             // Clipped box filled with a two-colour gradient running from the origin outwards
             b0.q_2 background = androidx.compose.foundation.a_2.a(i7.a(androidx.compose.foundation.layout.c_2.l(b0.n_2.a, 224), E.e_2.a(38)), new app.canvas.C_2(colorStops, 0L, 9187343241974906880L, 0));
@@ -2949,7 +2950,7 @@ public abstract class LyricsScreenKt {
             if (syncedViewInvalid || syncedViewSlot == emptyComposerSlot) {
                 // The synced view starts on only when the match has lines. It is reset to that
                 // default whenever the lyrics object changes.
-                syncedViewSlot = P.d_2.M(!lyrics.lines.isEmpty(), P.Q_2.n);
+                syncedViewSlot = P.d_2.M(!lyrics.timedLines.isEmpty(), P.Q_2.n);
                 composer.d0(syncedViewSlot);
             }
             P.X_2 syncedViewState = (P.X_2) syncedViewSlot;
@@ -2965,7 +2966,7 @@ public abstract class LyricsScreenKt {
             if (multilingualInvalid || multilingualSlot == emptyComposerSlot) {
                 String languageTag = languageCode(stationLanguage);
                 Iterable lines;
-                ArrayList texts = new ArrayList<>(q4.n_2.n(lines = lyrics.lines));
+                ArrayList texts = new ArrayList<>(q4.n_2.n(lines = lyrics.timedLines));
                 for (TimedLyricLine line : (Iterable<TimedLyricLine>) lines) {
                     texts.add(line.text);
                 }
@@ -3071,7 +3072,7 @@ public abstract class LyricsScreenKt {
             boolean plainLinesInvalid = composer.f(lyrics);
             Object plainLinesSlot = composer.K();
             if (plainLinesInvalid || plainLinesSlot == P.l_2.a) {
-                Iterable lines = lyrics.lines;
+                Iterable lines = lyrics.timedLines;
                 ArrayList texts = new ArrayList<>(q4.n_2.n(lines));
                 plainLinesSlot = texts;
                 for (TimedLyricLine line : (Iterable<TimedLyricLine>) lines) {
@@ -3136,7 +3137,7 @@ public abstract class LyricsScreenKt {
             if (translatedInvalid || translatedSlot == P.l_2.a) {
                 List currentTranslations = (List) translationsState.getValue();
                 // Translations only apply when there is one per line
-                if (currentTranslations != null && !lyrics.lines.isEmpty() && currentTranslations.size() == multilingual.lines.size()) {
+                if (currentTranslations != null && !lyrics.timedLines.isEmpty() && currentTranslations.size() == multilingual.lines.size()) {
                     Iterable sourceLines = multilingual.lines;
                     ArrayList translatedLines = new ArrayList<>(q4.n_2.n(sourceLines));
                     int index = 0;
@@ -3432,7 +3433,7 @@ public abstract class LyricsScreenKt {
             } else {
                 effectiveSource = source;
             }
-            p4.g_2 timing = ComposeScreens.timingInfo(timingRecognition, requestKey, effectiveSource, lyrics.synced, composer);
+            p4.g_2 timing = ComposeScreens.timingInfo(timingRecognition, requestKey, effectiveSource, lyrics.recordingDurationMatched, composer);
             double speed;
             if (trackKey != null) {
                 Double entrySpeed;
@@ -3467,7 +3468,7 @@ public abstract class LyricsScreenKt {
             boolean matched = matchRecognition instanceof MatchedState
                     ? D4.k_2.a(((MatchedState) matchRecognition).trackKey, request.trackKey)
                     : matchRecognition instanceof UnavailableState
-                            ? D4.k_2.a(((UnavailableState) matchRecognition).trackKey, request.trackKey) : false;
+                            ? D4.k_2.a(((UnavailableState) matchRecognition).key, request.trackKey) : false;
             Integer targetIndex = currentIndex;
             Boolean syncedViewForSeek = isShuffleState(syncedViewState);
             composer.U(40987454);
@@ -3766,7 +3767,8 @@ public abstract class LyricsScreenKt {
      * Shows the match-details dialog. A restart replays it with the caller's original "changed",
      * not with the computed dirty bits.
      */
-    public static final void showRetryDialog(String matchedArtist, int matchIndex, boolean isSynced, String syncStatus, long positionMillis, double confidence, boolean showRetry, Callback onRetry, Callback onDismiss, Composer composer, int changed) {
+    public static final void showRetryDialog(String matchedArtist, int matchIndex, boolean isSynced, String syncStatus, long positionMillis, double confidence, boolean showRetry, Callback onRetry, Callback onDismiss, P.p_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         int dirty;
         intrinsics.Intrinsics.checkNotNullParameter(matchedArtist, "matchedArtist");
         intrinsics.Intrinsics.checkNotNullParameter(syncStatus, "syncStatus");
@@ -4004,7 +4006,8 @@ public abstract class LyricsScreenKt {
     /**
      * Shows a centred card with an icon, a title and a muted message.
      */
-    public static final void showMessageCard(String title, String message, b0.q_2 modifier, Composer composer, int changed) {
+    public static final void showMessageCard(String title, String message, b0.q_2 modifier, P.p_2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
         int dirty;
         composer.startRestartGroup(-216620489);
         if ((changed & 6) == 0) {
@@ -4399,7 +4402,7 @@ public abstract class LyricsScreenKt {
             }
             StationHealthMonitor healthMonitor = (StationHealthMonitor) healthMonitorSlot;
             composer.s();
-            P.X_2 healthStatuses = z5.a(healthMonitor.getStatuses(), composer);
+            P.X_2 healthStatuses = z5.a(healthMonitor.getHealthFlow(), composer);
             P.N0_2 favoriteIds = z5.a(settings.getFavoriteStationIdsFlow(), composer);
             P.N0_2 favoriteOrder = z5.a(settings.getFavoriteOrderFlow(), composer);
             P.N0_2 recentIds = z5.a(settings.getRecentStationIdsFlow(), composer);
@@ -4529,7 +4532,7 @@ public abstract class LyricsScreenKt {
             boolean contextChangedForImport = composer.h(context);
             Object importResultSlot = composer.K();
             if (contextChangedForImport || importResultSlot == empty) {
-                importResultSlot = new ResultCallback(context, pickedFile, fileAction, 2);
+                importResultSlot = new UiActionHandler(context, pickedFile, fileAction, 2);
                 composer.d0(importResultSlot);
             }
             C4.c_2 importResult = (C4.c_2) importResultSlot;
@@ -4639,7 +4642,7 @@ public abstract class LyricsScreenKt {
             composer.U(1439612621);
             Object lifecycleEffectSlot = composer.K();
             if (lifecycleEffectSlot == empty) {
-                lifecycleEffectSlot = new LifecycleTickEffect(lifecycleTick, 0);
+                lifecycleEffectSlot = new LifecycleObserverEffect2(lifecycleTick, 0);
                 composer.d0(lifecycleEffectSlot);
             }
             C4.c_2 lifecycleEffect = (C4.c_2) lifecycleEffectSlot;
@@ -4713,7 +4716,7 @@ public abstract class LyricsScreenKt {
             }
             C4.e_2 clockTask = (C4.e_2) clockTaskSlot;
             composer.s();
-            Number sleepTimerEnd = uiState.sleepTimerEnd;
+            Number sleepTimerEnd = uiState.sleepDeadlineEpochMs;
             // sleepTimerEnd is both the key for the clock task and the base of sleepMinutes below,
             // which is null when sleepTimerEnd is null. The remaining time is measured against the
             // nowMillis holder, not a fresh clock read. Worked example: 90 000 ms left gives (90
@@ -4725,9 +4728,9 @@ public abstract class LyricsScreenKt {
                     ? Integer.valueOf((int) ((L3.e0_2.b(sleepTimerEnd.longValue() - nowMillisValue(nowMillis), 0L) + 59999L) / 60000L)) : null;
             // filteredStations keeps registry order and requires all six tests to pass. The
             // region, country, language and genre tests each pass when their filter is null. The
-            // query test passes when L4.m_2.u(query) is true or station.matches(query) is true.
+            // query test passes when L4.m_2.u(query) is true or station.matchesQuery(query) is true.
             // When favoritesOnly is true, the station's id must also be in favoriteIds.
-            ArrayList allStations = StationRegistry.getAllStations();
+            ArrayList allStations = StationRegistry.getStations();
             ArrayList filteredStations = new ArrayList<>();
             for (Object item : allStations) {
                 RadioStation station = (RadioStation) item;
@@ -4736,7 +4739,7 @@ public abstract class LyricsScreenKt {
                         && ((countryValue(countryFilter) == null || station.country == countryValue(countryFilter))
                         && ((Language) languageFilter.getValue() == null || station.language == (Language) languageFilter.getValue())
                         && ((Genre) genreFilter.getValue() == null || station.genre == (Genre) genreFilter.getValue())
-                        && (L4.m_2.u((String) searchQuery.getValue()) || station.matches((String) searchQuery.getValue()))
+                        && (L4.m_2.u((String) searchQuery.getValue()) || station.matchesQuery((String) searchQuery.getValue()))
                         && (!(Boolean) favoritesOnly.getValue() || ((Set) favoriteIds.getValue()).contains(station.getId())))) {
                     matches = true;
                 } else {
@@ -4750,7 +4753,7 @@ public abstract class LyricsScreenKt {
             // language filter itself, the query and favoritesOnly are left out, so picking a
             // language never removes the other languages from its own list, and a search does not
             // narrow it.
-            ArrayList stationsForLanguages = StationRegistry.getAllStations();
+            ArrayList stationsForLanguages = StationRegistry.getStations();
             ArrayList languageRegionStations = new ArrayList<>();
             for (Object item : stationsForLanguages) {
                 RadioStation station = (RadioStation) item;
@@ -4790,7 +4793,7 @@ public abstract class LyricsScreenKt {
                 Country candidate = (Country) entry;
                 boolean keep;
                 if (regionValue(regionFilter) == null || candidate.getRegion() == regionValue(regionFilter)) {
-                    keep = !StationRegistry.stationsIn(candidate).isEmpty();
+                    keep = !StationRegistry.findByCountry(candidate).isEmpty();
                 } else {
                     keep = false;
                 }
@@ -4801,7 +4804,7 @@ public abstract class LyricsScreenKt {
             // Genre choices apply the region and country filters only. The language list above
             // also applies the genre filter, but here the language filter is not applied, so the
             // two lists are not built symmetrically.
-            ArrayList stationsForGenres = StationRegistry.getAllStations();
+            ArrayList stationsForGenres = StationRegistry.getStations();
             ArrayList genreRegionStations = new ArrayList<>();
             for (Object item : stationsForGenres) {
                 RadioStation station = (RadioStation) item;
@@ -4844,7 +4847,7 @@ public abstract class LyricsScreenKt {
             boolean snapshotInputsChanged = composer.f(orderValue) | composer.f(recentIdsValue) | composer.f(recentTracksValue);
             Object snapshotSlot = composer.K();
             if (snapshotInputsChanged || snapshotSlot == empty) {
-                snapshotSlot = StationRecommender.buildSnapshot(StationRegistry.getAllStations(), (List) favoriteOrder.getValue(),
+                snapshotSlot = StationRecommender.buildSnapshot(StationRegistry.getStations(), (List) favoriteOrder.getValue(),
                         (List) recentIds.getValue(), (List) recentTracks.getValue());
                 composer.d0(snapshotSlot);
             }
@@ -4895,7 +4898,7 @@ public abstract class LyricsScreenKt {
                 autoPlayState = autoPlay;
             } else {
                 autoPlayState = autoPlay;
-                PendingTrackRestoreAction restoreAction = new PendingTrackRestoreAction(player, settings, lifecycleTick, autoPlay,
+                AppOpenPlaybackStart restoreAction = new AppOpenPlaybackStart(player, settings, lifecycleTick, autoPlay,
                         pendingStation, streamQuality, null);
                 composer.d0(restoreAction);
                 autoRestoreSlot = restoreAction;
@@ -5002,7 +5005,7 @@ public abstract class LyricsScreenKt {
                 List recentIdsList = (List) recentIds.getValue();
                 List recentTracksList = (List) recentTracks.getValue();
                 Set favoriteTrackKeys = favoriteTracksValue(favoriteTracks);
-                Region selectedRegion = regionValue(regionFilter);
+                Region selectedRegion = (Region) regionValue(regionFilter);
                 Country selectedCountry = countryValue(countryFilter);
                 Language selectedLanguage = (Language) languageFilter.getValue();
                 Genre selectedGenre = (Genre) genreFilter.getValue();
@@ -5058,7 +5061,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForFavorite = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object stationFavoriteSlot = composer.K();
                 if (settingsChangedForFavorite || stationFavoriteSlot == empty) {
-                    stationFavoriteSlot = new B0.SettingsReference(settings, 7);
+                    stationFavoriteSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 7);
                     composer.d0(stationFavoriteSlot);
                 }
                 D4.i_2 stationFavoriteReference = (D4.i_2) stationFavoriteSlot;
@@ -5068,7 +5071,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForTrack = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object trackFavoriteSlot = composer.K();
                 if (settingsChangedForTrack || trackFavoriteSlot == empty) {
-                    trackFavoriteSlot = new B0.SettingsReference(settings, 8);
+                    trackFavoriteSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 8);
                     composer.d0(trackFavoriteSlot);
                 }
                 D4.i_2 trackFavoriteReference = (D4.i_2) trackFavoriteSlot;
@@ -5318,7 +5321,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForStationEq = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object stationEqualizerToggleSlot = composer.K();
                 if (settingsChangedForStationEq || stationEqualizerToggleSlot == empty) {
-                    stationEqualizerToggleSlot = new B0.SettingsReference(settings, 9);
+                    stationEqualizerToggleSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 9);
                     composer.d0(stationEqualizerToggleSlot);
                 }
                 D4.i_2 stationEqualizerToggleReference = (D4.i_2) stationEqualizerToggleSlot;
@@ -5327,12 +5330,12 @@ public abstract class LyricsScreenKt {
                 StationHealthStatus healthStatus = healthStatusValue(healthStatuses);
                 PairingSession pairingValue = (PairingSession) pairing.getValue();
                 boolean companionBusyNow = companionBusyValue(companionBusy);
-                String syncSummary = RadioSyncDiagnosticsKt.summary(context);
+                String syncSummary = RadioSyncDiagnosticsKt.summarize(context);
                 composer.U(1440042076);
                 boolean settingsChangedForAutoPlay = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object autoPlaySlot = composer.K();
                 if (settingsChangedForAutoPlay || autoPlaySlot == empty) {
-                    autoPlaySlot = new B0.SettingsReference(settings, 10);
+                    autoPlaySlot = new app.radio.bridge.RadioSettingsAdapter(settings, 10);
                     composer.d0(autoPlaySlot);
                 }
                 D4.i_2 autoPlayReference = (D4.i_2) autoPlaySlot;
@@ -5341,7 +5344,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForTheme = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object themeSlot = composer.K();
                 if (settingsChangedForTheme || themeSlot == empty) {
-                    themeSlot = new B0.SettingsReference(settings, 11);
+                    themeSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 11);
                     composer.d0(themeSlot);
                 }
                 D4.i_2 themeReference = (D4.i_2) themeSlot;
@@ -5350,7 +5353,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForEqualizer = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object equalizerToggleSlot = composer.K();
                 if (settingsChangedForEqualizer || equalizerToggleSlot == empty) {
-                    equalizerToggleSlot = new B0.SettingsReference(settings, 12);
+                    equalizerToggleSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 12);
                     composer.d0(equalizerToggleSlot);
                 }
                 D4.i_2 equalizerToggleReference = (D4.i_2) equalizerToggleSlot;
@@ -5359,7 +5362,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForBands = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object bandSlot = composer.K();
                 if (settingsChangedForBands || bandSlot == empty) {
-                    bandSlot = new B0.SettingsBiReference(settings);
+                    bandSlot = new app.radio.bridge.CompanionSender(settings);
                     composer.d0(bandSlot);
                 }
                 D4.i_2 bandReference = (D4.i_2) bandSlot;
@@ -5368,7 +5371,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForPreset = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object presetSlot = composer.K();
                 if (settingsChangedForPreset || presetSlot == empty) {
-                    presetSlot = new B0.SettingsReference(settings, 13);
+                    presetSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 13);
                     composer.d0(presetSlot);
                 }
                 D4.i_2 presetReference = (D4.i_2) presetSlot;
@@ -5377,7 +5380,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForAdaptive = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object adaptiveSlot = composer.K();
                 if (settingsChangedForAdaptive || adaptiveSlot == empty) {
-                    adaptiveSlot = new B0.SettingsReference(settings, 14);
+                    adaptiveSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 14);
                     composer.d0(adaptiveSlot);
                 }
                 D4.i_2 adaptiveReference = (D4.i_2) adaptiveSlot;
@@ -5386,7 +5389,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForLoudness = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object loudnessSlot = composer.K();
                 if (settingsChangedForLoudness || loudnessSlot == empty) {
-                    loudnessSlot = new B0.SettingsReference(settings, 15);
+                    loudnessSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 15);
                     composer.d0(loudnessSlot);
                 }
                 D4.i_2 loudnessReference = (D4.i_2) loudnessSlot;
@@ -5395,7 +5398,7 @@ public abstract class LyricsScreenKt {
                 boolean routineStoreChanged = composer.h(routineStore);
                 Object routineSaveSlot = composer.K();
                 if (routineStoreChanged || routineSaveSlot == empty) {
-                    routineSaveSlot = new B0.SettingsReference(routineStore, 16);
+                    routineSaveSlot = new app.radio.bridge.RadioSettingsAdapter(routineStore, 16);
                     composer.d0(routineSaveSlot);
                 }
                 D4.i_2 routineSaveReference = (D4.i_2) routineSaveSlot;
@@ -5404,7 +5407,7 @@ public abstract class LyricsScreenKt {
                 boolean routineStoreChangedForDelete = composer.h(routineStore);
                 Object routineDeleteSlot = composer.K();
                 if (routineStoreChangedForDelete || routineDeleteSlot == empty) {
-                    routineDeleteSlot = new B0.SettingsReference(routineStore, 17);
+                    routineDeleteSlot = new app.radio.bridge.RadioSettingsAdapter(routineStore, 17);
                     composer.d0(routineDeleteSlot);
                 }
                 D4.i_2 routineDeleteReference = (D4.i_2) routineDeleteSlot;
@@ -5413,7 +5416,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForSpectrumMode = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object spectrumModeSlot = composer.K();
                 if (settingsChangedForSpectrumMode || spectrumModeSlot == empty) {
-                    spectrumModeSlot = new B0.SettingsReference(settings, 18);
+                    spectrumModeSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 18);
                     composer.d0(spectrumModeSlot);
                 }
                 D4.i_2 spectrumModeReference = (D4.i_2) spectrumModeSlot;
@@ -5422,7 +5425,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForSpectrumStyle = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object spectrumStyleSlot = composer.K();
                 if (settingsChangedForSpectrumStyle || spectrumStyleSlot == empty) {
-                    spectrumStyleSlot = new B0.SettingsReference(settings, 19);
+                    spectrumStyleSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 19);
                     composer.d0(spectrumStyleSlot);
                 }
                 D4.i_2 spectrumStyleReference = (D4.i_2) spectrumStyleSlot;
@@ -5431,7 +5434,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForNightDim = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object nightDimSlot = composer.K();
                 if (settingsChangedForNightDim || nightDimSlot == empty) {
-                    nightDimSlot = new B0.SettingsReference(settings, 20);
+                    nightDimSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 20);
                     composer.d0(nightDimSlot);
                 }
                 D4.i_2 nightDimReference = (D4.i_2) nightDimSlot;
@@ -5440,7 +5443,7 @@ public abstract class LyricsScreenKt {
                 boolean settingsChangedForViewMode = settingsDirty == 4 || (dirty & 8) != 0 && composer.h(settings);
                 Object viewModeSlot = composer.K();
                 if (settingsChangedForViewMode || viewModeSlot == empty) {
-                    viewModeSlot = new B0.SettingsReference(settings, 21);
+                    viewModeSlot = new app.radio.bridge.RadioSettingsAdapter(settings, 21);
                     composer.d0(viewModeSlot);
                 }
                 D4.i_2 viewModeReference = (D4.i_2) viewModeSlot;
@@ -5461,7 +5464,7 @@ public abstract class LyricsScreenKt {
                         | composer.h(currentStation) | composer.h(uiState) | composer.h(player);
                 Object qualityChangeSlot = composer.K();
                 if (qualityInputsChanged || qualityChangeSlot == empty) {
-                    StreamQualityCallback qualityCallback = new StreamQualityCallback(settings, currentStation, uiState, player, streamQuality);
+                    StreamQualityHandler qualityCallback = new StreamQualityHandler(settings, currentStation, uiState, player, streamQuality);
                     composer.d0(qualityCallback);
                     qualityChangeSlot = qualityCallback;
                 }
@@ -5508,7 +5511,7 @@ public abstract class LyricsScreenKt {
                 C4.c_2 onRoutineDelete = (C4.c_2) routineDeleteReference;
                 // Export and import start in different ways. startImport launches importLauncher
                 // directly, while startExport captures only fileAction. exportLauncher reaches
-                // FileActionCallback at 1240, inside the file dialog's confirm path.
+                // SettingsTransfer at 1240, inside the file dialog's confirm path.
                 composer.U(1440086804);
                 Object startExportSlot = composer.K();
                 if (startExportSlot == empty) {
@@ -5566,7 +5569,7 @@ public abstract class LyricsScreenKt {
                 boolean codeInputsChanged = composer.h(companionController) | composer.h(context);
                 Object companionCodeSlot = composer.K();
                 if (codeInputsChanged || companionCodeSlot == empty) {
-                    companionCodeSlot = new ResultCallback(companionController, context, companionBusy, 3);
+                    companionCodeSlot = new UiActionHandler(companionController, context, companionBusy, 3);
                     composer.d0(companionCodeSlot);
                 }
                 C4.c_2 onCompanionCode = (C4.c_2) companionCodeSlot;
@@ -5575,7 +5578,7 @@ public abstract class LyricsScreenKt {
                 boolean connectInputsChanged = composer.h(scope) | composer.h(companionController) | composer.h(context);
                 Object companionConnectSlot = composer.K();
                 if (connectInputsChanged || companionConnectSlot == empty) {
-                    companionConnectSlot = new ResultCallback(scope, context, companionController, 4);
+                    companionConnectSlot = new UiActionHandler(scope, context, companionController, 4);
                     composer.d0(companionConnectSlot);
                 }
                 C4.c_2 onCompanionConnect = (C4.c_2) companionConnectSlot;
@@ -5629,7 +5632,7 @@ public abstract class LyricsScreenKt {
                 // A new DialogConfirmButton is constructed on every pass while the dialog is
                 // shown, using the current settings, lyricsClient, scope, context and
                 // dialogVisible.
-                X.a_2 confirmButton = X.f_2.b(-1012757070, new DialogConfirmButton(settings, lyricsClient, scope, context, dialogVisible), composer);
+                X.a_2 confirmButton = X.f_2.b(-1012757070, new ContextMenuHost(settings, lyricsClient, scope, context, dialogVisible), composer);
                 unchanged = false;
                 M.z0_2.a(closeDialog, confirmButton, null, X.f_2.b(1140349748, new DialogDismissButton(dialogVisible, 0), composer), null,
                         PlayerScreenContents.clearListeningDataPrompt, PlayerScreenContents.clearHistoryWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -5660,7 +5663,7 @@ public abstract class LyricsScreenKt {
                         | composer.h(context);
                 Object confirmSlot = composer.K();
                 if (confirmInputsChanged || confirmSlot == empty) {
-                    FileActionCallback confirmCallback = new FileActionCallback(action, fileCodec, settings, exportLauncher, context,
+                    SettingsTransfer confirmCallback = new SettingsTransfer(action, fileCodec, settings, exportLauncher, context,
                             pendingExport, fileAction, pickedFile);
                     composer.d0(confirmCallback);
                     confirmSlot = confirmCallback;
@@ -5684,6 +5687,10 @@ public abstract class LyricsScreenKt {
      * Casts the state's value to RadioThemeStyle; a value of another type throws
      * ClassCastException.
      */
+    public static final ListeningRoutine selectedEntry(P.X_2 state) {
+        return (ListeningRoutine) state.getValue();
+    }
+
     public static final RadioThemeStyle themeStyleValue(P.X_2 state) {
         return (RadioThemeStyle) state.getValue();
     }

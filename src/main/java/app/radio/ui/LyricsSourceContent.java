@@ -30,7 +30,7 @@ public final class LyricsSourceContent implements C4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object int_) {
-        P.p_2 composer2 = (P.p_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         int num = ((Number) int_).intValue();
         mask: {
             // Content is skipped only when the low two bits of num equal 2 and composer2.B()
@@ -89,7 +89,7 @@ public final class LyricsSourceContent implements C4.e_2 {
                     // Optional button for the toggle action
                     composer2.U(-182636853);
                     if (showToggle) {
-                        X.a_2 slot48 = PlayerScreenContents.contentSlot48;
+                        X.a_2 slot48 = PlayerScreenContents.tryVocalLockAgain;
                         C4.a_2 toggleCb = onToggle;
                         M.z0_2.g(toggleCb, null, false, null, null, null, null, null, null, slot48, composer2, 805306368, 0x1fe);
                     }

@@ -145,7 +145,7 @@ public final class NowPlayingScreen implements C4.e_2 {
             B2_2.b(header, null, headerColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 196608, 0, 65498);
             PlaybackUiState track = this.track;
             RadioStation artwork = this.artwork;
-            String artist = track.artist;
+            String artist = track.trackArtist;
             // When the track has no artist, the station name is shown instead, so this text is
             // never taken from a null artist.
             B2_2.b(artist == null ? artwork.name : artist, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -154,7 +154,7 @@ public final class NowPlayingScreen implements C4.e_2 {
             composer.p(true);
             b0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 48),
                     i0.t_2.b(0.08F, i0.t_2.c), E.e_2.a);
-            X.a_2 buttonContent = NowPlayingComposables.iconButtonContent;
+            X.a_2 buttonContent = PlayerScreenContents.closeExpandedView;
             M.z0_2.e(this.onArtworkClick, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
             composer.p(true);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
@@ -170,19 +170,19 @@ public final class NowPlayingScreen implements C4.e_2 {
             boolean stateChanged = composer.f(lyricsMode$delegate);
             Object remembered = composer.K();
             if (stateChanged || remembered == P.l_2.a) {
-                remembered = new StateLambda(lyricsMode$delegate, 22);
+                remembered = new SettingsToggleAction(lyricsMode$delegate, 22);
                 composer.d0(remembered);
             }
             C4.a_2 onToggle = (C4.a_2) remembered;
             composer.p(false);
             boolean isExpanded = this.isExpanded;
-            X.a_2 toggleContent = X.f_2.b(-1237306519, new LyricsToggleContent(1, lyricsMode$delegate, isExpanded), composer);
+            X.a_2 toggleContent = X.f_2.b(-1237306519, new LyricsCard(1, lyricsMode$delegate, isExpanded), composer);
             M.z0_2.g(onToggle, toggleModifier, isExpanded, toggleShape, null, null, null, null, null, toggleContent, composer, 805306416, 496);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             // Read again after the toggle is built. It is the same state the header used, so both
             // agree within one invocation.
             boolean lyricsMode = (Boolean) lyricsMode$delegate.getValue();
-            String title = track.title;
+            String title = track.trackTitle;
             // The lyrics view needs both lyricsMode and isExpanded. With lyrics mode on but the
             // panel collapsed, the artwork branch is drawn.
             if (lyricsMode && isExpanded) {
@@ -196,9 +196,9 @@ public final class NowPlayingScreen implements C4.e_2 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 b0.q_2 lyricsModifier = y.w.c(modifierCompanion);
-                Long startedAt = track.startedAt;
-                Long updatedAt = track.updatedAt;
-                ComposeScreens.showMatchState(this.playbackController, title, artist, track.album, artwork.logoUrl, track.durationMs, track.positionMs, startedAt, updatedAt, lyricsModifier, composer, 0);
+                Long startedAt = track.trackStartedAtEpochMs;
+                Long updatedAt = track.trackDurationMs;
+                LyricsScreenKt.LyricsHeader(this.playbackController, title, artist, track.albumTitle, artwork.language, track.trackIdentity, track.trackAnchorConfidence, startedAt, updatedAt, (modifiers.Modifier) lyricsModifier, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-282555579);
@@ -226,8 +226,8 @@ public final class NowPlayingScreen implements C4.e_2 {
                 // With no artist, the image gets a null description rather than a partial
                 // sentence.
                 String artworkDescription = artist != null ? "Expanded album artwork for ".concat(artist) : null;
-                X.a_2 placeholder = X.f_2.b(1988036762, new ArtworkPlaceholder(0, artwork, artworkModifier), composer);
-                ComposeScreens.AsyncImage(track.artworkUrl, artworkDescription, artworkModifier, placeholder, composer, 3072);
+                X.a_2 placeholder = X.f_2.b(1988036762, new SettingsSectionLambda(0, artwork, artworkModifier), composer);
+                LyricsScreenKt.AsyncImage(track.artworkUri, artworkDescription, artworkModifier, placeholder, composer, 3072);
                 composer.p(true);
                 // A track with no title shows "Live radio" here. The station name is still shown
                 // on the line below.

@@ -137,7 +137,7 @@ public final class NowPlayingSheet implements C4.f_2 {
             M.z0_2.e(this.onPlayPause, playPauseModifier, hasArtistAndTitle, null, null, playPauseContent, composer, 196608, 24);
             b0.q_2 stopModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, buttonSize),
                     ContentColors.surfaceColor(composer), shape);
-            X.a_2 stopContent = PlayerScreenContents.contentSlot50;
+            X.a_2 stopContent = PlayerScreenContents.streamSettings;
             M.z0_2.e(this.onStop, stopModifier, false, null, null, stopContent, composer, 196608, 28);
             composer.p(true);
             float smallSpacing = 4;
@@ -148,7 +148,7 @@ public final class NowPlayingSheet implements C4.f_2 {
             b0.q_2 clipToOutline = i7.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 224),
                     false, null, this.onClick, 7), E.e_2.a(38));
             RadioStation radioStation = this.station;
-            X.a_2 composableLambda = X.f_2.b(1001337149, new StationLambdaHolder(radioStation, 4), composer);
+            X.a_2 composableLambda = X.f_2.b(1001337149, new ListItemContent(radioStation, 4), composer);
             LyricsScreenKt.AsyncImage(playbackUiState.artworkUri, concat, clipToOutline, composableLambda, composer, 3072);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, f));
             boolean z = playbackUiState.isBuffering;
@@ -417,7 +417,7 @@ public final class NowPlayingSheet implements C4.f_2 {
             P.d_2.U(setModifier, composer, resolveModifier4);
             float controlSize = 52;
             b0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, controlSize);
-            X.a_2 rewindContent = PlayerScreenContents.contentSlot51;
+            X.a_2 rewindContent = PlayerScreenContents.previousFavouriteIcon;
             C4.a_2 callback = this.onRewind;
             // Rewind and forward share this one flag, so they are always enabled or disabled
             // together.
@@ -429,9 +429,9 @@ public final class NowPlayingSheet implements C4.f_2 {
             long primaryColor3 = ContentColors.primaryColor(composer);
             // Fixed colour passed beside the primary colour. It does not follow the theme.
             long j3 = app.canvas.J_2.d(4278592542L);
-            LyricsScreenKt.tintedSurface(playbackUiState.isPlaying, playbackUiState.isBuffering, this.onRetry, primaryColor3, j3, composer, 24576, 0);
+            ComposeScreens.toggleIconButton(playbackUiState.isPlaying, playbackUiState.isBuffering, this.onRetry, primaryColor3, j3, composer, 24576, 0);
             b0.q_2 forwardModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, controlSize);
-            X.a_2 forwardContent = PlayerScreenContents.contentSlot52;
+            X.a_2 forwardContent = PlayerScreenContents.nextFavouriteIcon;
             M.z0_2.e(this.onForward, forwardModifier, z3, null, null, forwardContent, composer, 196656, 24);
             y0.D_2 boxMeasurePolicy = y.o_2.e(b0.b_2.i, false);
             int i5 = composer.P_3;
@@ -479,7 +479,7 @@ public final class NowPlayingSheet implements C4.f_2 {
             composer.p(false);
             C4.c_2 consumer = this.onSleepOption;
             M.n_2.a(booleanValue, callback3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    X.f_2.b(-328326704, new SettingsDialogContent(sleepPosition, consumer, sleepTimer, 3), composer), composer, 48, 48);
+                    X.f_2.b(-328326704, new OptionPickerContent(sleepPosition, consumer, sleepTimer, 3), composer), composer, 48, 48);
             composer.p(true);
             composer.p(true);
             composer.U(-1663917393);
@@ -538,7 +538,7 @@ public final class NowPlayingSheet implements C4.f_2 {
                 boolean z5 = this.fadeEnabled;
                 // The fade label gets both the position and fadeEnabled. The checked state comes
                 // only from what that content shows, not from a separate flag here.
-                M.U_2.a(callback4, X.f_2.b(-1591803616, new SliderLabelContent(0, sleepPosition, z5), composer), modifier6, false, PlayerScreenContents.contentSlot53, null, null, fadeColors, null,
+                M.U_2.a(callback4, X.f_2.b(-1591803616, new SettingsDialogContent(0, sleepPosition, z5), composer), modifier6, false, PlayerScreenContents.navigationIcon, null, null, fadeColors, null,
                         null, null, composer, 805331382, 0);
                 long secondaryColor = ContentColors.secondaryColor(composer);
                 J0.K fadeStyle = M.z0_2.j(composer).l;

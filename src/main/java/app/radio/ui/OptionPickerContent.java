@@ -204,12 +204,12 @@ public final class OptionPickerContent implements C4.f_2 {
                     // holds a value. With null, the menu lists just the four durations.
                     if ((Integer) this.current != null) {
                         M.z0_2.d(null, 0.0f, 0L, composer4, 0, 7);
-                        X.a_2 composableLambda = PlayerScreenContents.contentSlot53;
+                        X.a_2 composableLambda = PlayerScreenContents.cancelTimer;
                         composer4.U(1379671555);
                         boolean changed5 = composer4.f(this.onChange);
                         Object remembered5 = composer4.K();
                         if (changed5 || remembered5 == P.l_2.a) {
-                            remembered5 = new SettingsAction(0, this.onChange, (P.X_2) this.option);
+                            remembered5 = new SettingsAction(0, this.onChange, (app.runtime.MutableState) this.option);
                             composer4.d0(remembered5);
                         }
                         composer4.p(false);

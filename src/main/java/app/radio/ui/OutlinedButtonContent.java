@@ -88,7 +88,7 @@ public final class OutlinedButtonContent implements ContentFunction3 {
                     composer3.end(false);
                     // `isNull` drives the selected look, so this button is highlighted exactly
                     // when no preset is set.
-                    OutlinedButtonHost.button(isNull, callback, IconSet.noSelectionContent, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    OutlinedButtonHost.button(isNull, callback, PlayerScreenContents.keepCurrent, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.radio.ui;
 
-import app.compose.ComposableSpec;
 import app.mapping.SuspendFunction2;
 import app.modifier.ModifierCompanion;
 import app.radio.model.RadioStation;
@@ -10,9 +9,9 @@ import app.util.Unit;
 public final class PaddedComposable implements SuspendFunction2 {
     public final RadioStation item;
     public final float padding;
-    public final ComposableSpec content;
+    public final E.d_2 content;
 
-    public PaddedComposable(RadioStation item, float padding, ComposableSpec content) {
+    public PaddedComposable(RadioStation item, float padding, E.d_2 content) {
         this.item = item;
         this.padding = padding;
         this.content = content;

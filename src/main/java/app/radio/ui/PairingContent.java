@@ -90,7 +90,7 @@ public final class PairingContent implements C4.f_2 {
             composer.U(1047376901);
             b0.q_2 startModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             E.d_2 startShape = E.e_2.a(16);
-            X.a_2 startLabel = PlayerScreenContents.contentSlot17;
+            X.a_2 startLabel = PlayerScreenContents.shareControls;
             M.z0_2.g(onStartClick, startModifier, false, startShape, null, null, null, null, null, startLabel, composer, 805306416, 500);
             composer.p(false);
         } else {
@@ -120,11 +120,11 @@ public final class PairingContent implements C4.f_2 {
             P.d_2.U(setModifier, composer, rowModifier);
             b0.q_2 shareModifier = y.U_2.a(modifier, 1.0F);
             E.d_2 shareShape = E.e_2.a(cornerRadius);
-            X.a_2 shareLabel = PlayerScreenContents.contentSlot18;
+            X.a_2 shareLabel = PlayerScreenContents.copyPairing;
             M.z0_2.g(onShareClick, shareModifier, false, shareShape, null, null, null, null, null, shareLabel, composer, 805306368, 500);
             b0.q_2 stopModifier = y.U_2.a(modifier, 1.0F);
             E.d_2 stopShape = E.e_2.a(cornerRadius);
-            X.a_2 stopLabel = PlayerScreenContents.contentSlot19;
+            X.a_2 stopLabel = PlayerScreenContents.stopSharing;
             M.z0_2.g(onStopClick, stopModifier, false, stopShape, null, null, null, null, null, stopLabel, composer, 805306368, 500);
             // p(true) ends the row node before p(false) ends the branch group; swapping them
             // breaks the nesting.
@@ -145,7 +145,7 @@ public final class PairingContent implements C4.f_2 {
         }
         C4.c_2 onValueChangeFn = (C4.c_2) onValueChange;
         composer.p(false);
-        M.n1_2.a(value, onValueChangeFn, fieldModifier, false, false, null, PlayerScreenContents.contentSlot20, null, null, null, null, null, null, false, null, null, null,
+        M.n1_2.a(value, onValueChangeFn, fieldModifier, false, false, null, PlayerScreenContents.pastePairingDetails, null, null, null, null, null, null, false, null, null, null,
                 false, 3, 2, null, null, null, composer, 1573296, 918552576, 0, 7471032);
         // Computed from the current text and passed as the submit button's third argument, where
         // the other buttons here pass false.
@@ -159,7 +159,7 @@ public final class PairingContent implements C4.f_2 {
         // Rebuilt when onDetailsChange differs from last time or nothing is stored yet; the
         // details holder is not part of this check.
         if (detailsChanged || onSubmit == empty) {
-            onSubmit = new SettingsAction(2, onDetailsChange, details);
+            onSubmit = new SettingsAction(2, onDetailsChange, (app.runtime.MutableState) details);
             composer.d0(onSubmit);
         }
         C4.a_2 onSubmitFn = (C4.a_2) onSubmit;
@@ -201,7 +201,7 @@ public final class PairingContent implements C4.f_2 {
             }
             C4.a_2 firstActionFn = (C4.a_2) firstAction;
             composer.p(false);
-            M.z0_2.e(firstActionFn, null, false, null, null, PlayerScreenContents.contentSlot21, composer, 196608, 30);
+            M.z0_2.e(firstActionFn, null, false, null, null, PlayerScreenContents.previousFavourite, composer, 196608, 30);
             composer.U(-1719376025);
             boolean secondChanged = composer.f(onPaste);
             Object secondAction = composer.K();
@@ -211,7 +211,7 @@ public final class PairingContent implements C4.f_2 {
             }
             C4.a_2 secondActionFn = (C4.a_2) secondAction;
             composer.p(false);
-            M.z0_2.e(secondActionFn, null, false, null, null, PlayerScreenContents.contentSlot22, composer, 196608, 30);
+            M.z0_2.e(secondActionFn, null, false, null, null, PlayerScreenContents.playOrPause, composer, 196608, 30);
             composer.U(-1719366262);
             boolean thirdChanged = composer.f(onPaste);
             Object thirdAction = composer.K();
@@ -221,7 +221,7 @@ public final class PairingContent implements C4.f_2 {
             }
             C4.a_2 thirdActionFn = (C4.a_2) thirdAction;
             composer.p(false);
-            M.z0_2.e(thirdActionFn, null, false, null, null, PlayerScreenContents.contentSlot23, composer, 196608, 30);
+            M.z0_2.e(thirdActionFn, null, false, null, null, PlayerScreenContents.nextFavourite, composer, 196608, 30);
             composer.U(-1719356415);
             boolean fourthChanged = composer.f(onPaste);
             Object fourthAction = composer.K();
@@ -231,7 +231,7 @@ public final class PairingContent implements C4.f_2 {
             }
             C4.a_2 fourthActionFn = (C4.a_2) fourthAction;
             composer.p(false);
-            M.z0_2.e(fourthActionFn, null, false, null, null, PlayerScreenContents.contentSlot24, composer, 196608, 30);
+            M.z0_2.e(fourthActionFn, null, false, null, null, PlayerScreenContents.stopRadioUniverse, composer, 196608, 30);
             // Ends the paste row node; the group opened before the if is closed just below.
             composer.p(true);
         }

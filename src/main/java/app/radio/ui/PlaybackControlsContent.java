@@ -33,7 +33,7 @@ public final class PlaybackControlsContent implements C4.e_2 {
         int defaults = this.defaults;
         // The arguments follow tintedSurface's order. color and tint are both long, so swapping
         // them would still compile.
-        LyricsScreenKt.tintedSurface(this.highlighted, enabled, onClick, color, tint, composer, flags, defaults);
+        ComposeScreens.toggleIconButton(this.highlighted, enabled, onClick, color, tint, composer, flags, defaults);
         return p4.n_2.a;
     }
 }

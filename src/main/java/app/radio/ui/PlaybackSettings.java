@@ -123,7 +123,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     }
                     C4.Consumer onRoutineNameChange = (C4.Consumer) routineNameHandler;
                     composer.end(false);
-                    TextFieldHost.show(routineNameValue, onRoutineNameChange, routineNameModifier, false, false, null, PlayerScreenContents.routineNameLabel, null, null, null, null, null, null, false,
+                    TextFieldHost.show(routineNameValue, onRoutineNameChange, routineNameModifier, false, false, null, PlayerScreenContents.routineName, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     P.MutableState scheduleText = this.scheduleText;
                     String scheduleTextValue = (String) scheduleText.getValue();
@@ -141,7 +141,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     }
                     C4.Consumer onScheduleTextChange = (C4.Consumer) scheduleTextHandler;
                     composer.end(false);
-                    TextFieldHost.show(scheduleTextValue, onScheduleTextChange, scheduleTextModifier, false, false, null, PlayerScreenContents.scheduleTextLabel, null, null, null, null, null, null, false,
+                    TextFieldHost.show(scheduleTextValue, onScheduleTextChange, scheduleTextModifier, false, false, null, PlayerScreenContents.station, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // This group wraps the suggestion chips so their count can differ between
                     // passes without shifting the slots that follow. The end at the bottom runs
@@ -190,7 +190,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     }
                     C4.Consumer onTimeRangeChange = (C4.Consumer) timeRangeHandler;
                     composer.end(false);
-                    TextFieldHost.show(timeRangeValue, onTimeRangeChange, timeRangeModifier, false, false, null, PlayerScreenContents.timeRangeLabel, null, null, null, null, null, null, false,
+                    TextFieldHost.show(timeRangeValue, onTimeRangeChange, timeRangeModifier, false, false, null, PlayerScreenContents.fallbackStation, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.startReplaceableGroup(-15097320);
                     if ((Boolean) timeOptionEnabled.getValue()) {
@@ -341,7 +341,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     P.Updater.set(A0.NodeSetters.SET_MODIFIER, composer, rowMaterialized);
                     float buttonCorner = 16;
                     E.CornerShape buttonShape = E.CornerShapes.rounded(buttonCorner);
-                    X.ComposableLambda secondaryContent = PlayerScreenContents.secondaryButtonContent;
+                    X.ComposableLambda secondaryContent = PlayerScreenContents.cancelOutlined;
                     // The first button runs the content callback directly and is always enabled.
                     ButtonHost.Button(content, null, false, buttonShape, null, null, null, null, null, secondaryContent, composer, 805306368, 502);
                     composer.startReplaceableGroup(1793961247);
@@ -365,7 +365,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     // Saving needs a known station and at least one selected day
                     ButtonHost.Button(onSave, null,
                             app.radio2.StationRegistry.findById((String) profileName.getValue()) != null && !((Set) days.getValue()).isEmpty(),
-                            E.CornerShapes.rounded(buttonCorner), null, null, null, null, null, PlayerScreenContents.saveButtonContent, composer, 805306368, 498);
+                            E.CornerShapes.rounded(buttonCorner), null, null, null, null, null, PlayerScreenContents.save, composer, 805306368, 498);
                     // The first end(true) closes the row node and the second closes the column
                     // node. They close in the reverse order of opening.
                     composer.end(true);

@@ -130,7 +130,7 @@ public final class PlaylistItemContent extends D4.l_2 implements C4.g_2 {
                             u2_2.a(cardModifier, E.e_2.a(19), color, 0L, 0.0F, 0.0F,
                                     W4_2.a(1, i0.t_2.b(0.06F, i0.t_2.c)),
                                     X.f_2.b(31115243,
-                                            new LatencySampleCardContent(sample, callback, station, (Set) selection),
+                                            new PlayerContentLambda(sample, callback, station, (Set) selection),
                                             composer),
                                     composer, 14155782, 56);
                             composer.p(false);

@@ -71,7 +71,7 @@ public final class QueueItemContent extends D4.l_2 implements C4.g_2 {
             Object clickAction = composer.K();
             P.Q_2 emptyValue = P.l_2.a;
             if (clickChanged || clickAction == emptyValue) {
-                clickAction = new TheAudioDbResult(onItemClick, station, 4);
+                clickAction = new ItemClickAction(onItemClick, station, 4);
                 composer.d0(clickAction);
             }
             C4.a_2 onClick = (C4.a_2) clickAction;
@@ -83,12 +83,12 @@ public final class QueueItemContent extends D4.l_2 implements C4.g_2 {
             boolean longClickChanged = composer.f(onItemLongClick) | composer.h(station);
             Object longClickAction = composer.K();
             if (longClickChanged || longClickAction == emptyValue) {
-                longClickAction = new TheAudioDbResult(onItemLongClick, station, 5);
+                longClickAction = new ItemClickAction(onItemLongClick, station, 5);
                 composer.d0(longClickAction);
             }
             C4.a_2 onLongClick = (C4.a_2) longClickAction;
             composer.p(false);
-            ComposeScreens.showStationDialog(station, visible, current, onClick, onLongClick, composer, 8);
+            LyricsScreenKt.StationSettingsRow(station, visible, current, onClick, onLongClick, (runtime.ComposerScope) composer, 8);
             composer.p(false);
         } else {
             composer.P();

@@ -97,7 +97,7 @@ public final class ReminderSectionContent implements C4.f_2 {
         }
         C4.a_2 onSchedule = (C4.a_2) reminderVisible;
         $composer.p(false);
-        M.z0_2.g(onSchedule, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, E.e_2.a(16), null, null, null, null, null, PlayerScreenContents.contentSlot11, $composer, 805306416, 500);
+        M.z0_2.g(onSchedule, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, E.e_2.a(16), null, null, null, null, null, PlayerScreenContents.addListening, $composer, 805306416, 500);
         B2_2.b("Android shows a one-tap Play reminder at the scheduled time. This avoids unreliable background auto-starts and prevents unexpected audio.", null, ContentColors.subtitleColor($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) $composer.k(H2_2.a)).l, $composer, 6, 0, 65530);
         $composer.p(true);
         return p4.n_2.a;

@@ -89,14 +89,14 @@ public final class RetentionNoticeBlock implements C4.f_2 {
                 B2_2.b(retentionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) noticeComposer.k(compositionLocalKey)).l, noticeComposer, 0, 0, 65530);
                 float shapeSize = 16;
                 E.d_2 buttonRender = E.e_2.a(shapeSize);
-                X.a_2 contentLambda = IconSet.firstButtonLabel;
+                X.a_2 contentLambda = PlayerScreenContents.copyPlaybackDiagnostics;
                 // The first button runs firstContent, which mode 1 received as onDisableAnalytics,
                 // and fills the full width (1.0f).
                 M.z0_2.g(this.firstContent, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, buttonRender, null, null, null, null, null, contentLambda, noticeComposer, 805306416, 500);
                 B2_2.b(P0.p_2.l(new StringBuilder(), (String) this.detail, " RadioSync retains only bounded timing outcomes for seven days. It never stores audio, lyrics, song titles, station names or API tokens."), null, ContentColors.textColor(noticeComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) noticeComposer.k(compositionLocalKey)).l, noticeComposer, 0, 0, 65530);
                 // Both buttons use the same shape size of 16, so they look alike.
                 E.d_2 buttonRender2 = E.e_2.a(shapeSize);
-                X.a_2 contentLambda2 = IconSet.secondButtonLabel;
+                X.a_2 contentLambda2 = PlayerScreenContents.copyRadioSyncDiagnostics;
                 // The second button runs secondContent, the onDisableSync action, also at full
                 // width.
                 M.z0_2.g(this.secondContent, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, buttonRender2, null, null, null, null, null, contentLambda2, noticeComposer, 805306416, 500);

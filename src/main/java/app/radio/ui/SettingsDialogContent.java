@@ -122,7 +122,7 @@ public final class SettingsDialogContent implements SuspendFunction2 {
                     // Closes the replace group opened above. Every start needs a matching end, or
                     // the slot table is corrupted.
                     composer.end(false);
-                    TextFieldHost.outlinedTextField(str, consumer, modifierD2, false, false, null, IconSet.passphraseLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                    TextFieldHost.outlinedTextField(str, consumer, modifierD2, false, false, null, PlayerScreenContents.passphrase, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                     BodyText.text("The encrypted file contains favourites and app settings only. Listening history, tokens and credentials are excluded.", null, ContentColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.localTypography)).bodySmall, composer, 6, 0, 65530);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);

@@ -62,7 +62,7 @@ public final class SettingsItemContent implements C4.f_2 {
                     composer.d0(remembered);
                 }
                 composer.p(false);
-                M.U_2.c(selected, (C4.a_2) remembered, IconSet.defaultLanguageLabel, null, false, null, null, null, LyricsScreenKt.resolveColors(composer), null, null, null, composer, 384, 0, 3832);
+                M.U_2.c(selected, (C4.a_2) remembered, PlayerScreenContents.all, null, false, null, null, null, LyricsScreenKt.resolveColors(composer), null, null, null, composer, 384, 0, 3832);
                 return p4.n_2.a;
             }
             default: {

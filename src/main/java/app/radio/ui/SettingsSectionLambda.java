@@ -294,13 +294,13 @@ public final class SettingsSectionLambda implements C4.e_2 {
                     comp.P();
                 } else {
                     LatencySample sample = (LatencySample) secondaryValue;
-                    String id = sample.getId();
+                    String id = sample.trackKey();
                     Set favorites = (Set) primaryValue;
                     // Membership is tested by the sample's id, not the sample. The icon, tint and
                     // description below each repeat the same test and must stay in agreement.
                     o0.f_2 icon = favorites.contains(id) ? p4_2.a() : o4_2.a();
                     long tint;
-                    if (favorites.contains(sample.getId())) {
+                    if (favorites.contains(sample.trackKey())) {
                         // Each branch opens with its own integer key and closes with p(false).
                         // Keep the keys distinct and each U call paired with its close, or the two
                         // branches are no longer told apart.
@@ -314,7 +314,7 @@ public final class SettingsSectionLambda implements C4.e_2 {
                     }
                     // The description names the action the tap performs, so it is the opposite of
                     // the current state: saved songs offer removal.
-                    M.p0_2.a(icon, favorites.contains(sample.getId()) ? "Remove song from favourites" : "Save song as favourite", androidx.compose.foundation.layout.c_2.l(companion, 20), tint, comp, 384, 0);
+                    M.p0_2.a(icon, favorites.contains(sample.trackKey()) ? "Remove song from favourites" : "Save song as favourite", androidx.compose.foundation.layout.c_2.l(companion, 20), tint, comp, 384, 0);
                 }
                 return unit;
             }

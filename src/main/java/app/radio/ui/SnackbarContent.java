@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls M.z0_2.h with render as its first argument. classId 0 uses buttonContent, and any other
- * classId uses secondaryButtonContent.
+ * Calls M.z0_2.h with render as its first argument. classId 0 uses clearData, and any other
+ * classId uses cancel.
  */
 public final class SnackbarContent implements Function2 {
    public final int classId;
@@ -27,7 +27,7 @@ public final class SnackbarContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               X.a_2 content = PlayerScreenContents.buttonContent;
+               X.a_2 content = PlayerScreenContents.clearData;
                M.z0_2.h(this.$render, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             }
 
@@ -38,7 +38,7 @@ public final class SnackbarContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.P();
             } else {
-               X.a_2 content = PlayerScreenContents.secondaryButtonContent;
+               X.a_2 content = PlayerScreenContents.cancel;
                M.z0_2.h(this.$render, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             }
 

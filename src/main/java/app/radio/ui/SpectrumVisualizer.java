@@ -215,7 +215,7 @@ public abstract class SpectrumVisualizer {
             activeRef.i = true;
         } else if (!active && activeRef.i) {
             if (AudioSpectrumState.sessionCounter.updateAndGet(new DecrementClampOperator()) == 0) {
-                P4.S_2 levels = AudioSpectrumState.mutableLevels;
+                flow.MutableStateFlow levels = AudioSpectrumState.levels;
                 // 24 matches the number of bands drawSpectrum reads.
                 float[] silence = new float[24];
                 levels.j(null, silence);

@@ -1,6 +1,5 @@
 package app.radio.ui;
 
-import app.audio.AudioTap;
 import app.functions.Callback;
 import app.runtime.MutableState;
 import app.util.Unit;
@@ -58,11 +57,11 @@ public final class StateResetAction implements Callback {
                 // Mode 6 treats both states as nullable. firstFlag is cleared first.
                 mutableState.setValue(null);
                 MutableState mutableState2 = this.secondFlag;
-                // secondFlag must hold a byte array or null. The array goes to AudioTap.wipe only
+                // secondFlag must hold a byte array or null. The array is zero-filled (q4.k_2.l) only
                 // when present, and the state is cleared either way.
                 byte[] bArr = (byte[]) mutableState2.getValue();
                 if (bArr != null) {
-                    AudioTap.wipe(bArr);
+                    q4.k_2.l(bArr);
                 }
                 mutableState2.setValue(null);
                 return unit;

@@ -50,7 +50,7 @@ public final class StateUpdater implements C4.c_2 {
                 D4.k_2.e(presetScope, "$this$LazyRow");
                 // The leading item is added before the preset items, so it always sits first in
                 // the row.
-                LeadingItemContent leadingContent = new LeadingItemContent(2, mutableState);
+                OutlinedButtonContent leadingContent = new OutlinedButtonContent(2, mutableState);
                 z.g_2.d(presetScope, null, new X.a_2(-934624775, leadingContent, true), 3);
                 q4.d_2 allPresets = EqualizerPreset.ENTRIES;
                 final ArrayList presets = new ArrayList();
@@ -67,7 +67,7 @@ public final class StateUpdater implements C4.c_2 {
             case 4:
                 z.g_2 dayScope = (z.g_2) obj;
                 D4.k_2.e(dayScope, "$this$LazyRow");
-                final w4.a_2 days = WeekDays.ENTRIES;
+                final w4.a_2 days = WeekDays.weekDays;
                 // One item per WeekDays entry, using variant 0 of the index callback and item
                 // content.
                 dayScope.e(days.a(), null, new ItemIndexCallback(days, 0), new X.a_2(-632812321, new DayOfWeekItemContent(days, mutableState, 0), true));

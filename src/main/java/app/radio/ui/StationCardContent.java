@@ -141,7 +141,7 @@ public final class StationCardContent implements C4.f_2 {
             // subtitle keeps the defaults.
             B2_2.b(station.name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55262);
             // The country and language names are passed with the " · " separator between them.
-            String subtitle = P0.p_2.i(station.country.name, " \u00b7 ", station.language.name);
+            String subtitle = P0.p_2.i(station.country.displayName, " \u00b7 ", station.language.displayName);
             J0.K bodyStyle = ((G2_2) $composer.k(typographyKey)).l;
             B2_2.b(subtitle, null, i0.t_2.b(0.72F, i0.t_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 384, 0, 65530);
             $composer.p(true);

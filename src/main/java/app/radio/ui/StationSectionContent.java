@@ -88,13 +88,13 @@ public final class StationSectionContent implements C4.e_2 {
                         A0.h_2 setModifier = A0.i_2.c;
                         P.d_2.U(setModifier, composer, rowMaterialized);
                         PlaybackUiState state = (PlaybackUiState) item;
-                        String title = state.title;
+                        String title = state.trackTitle;
                         // With no title the artwork gets no description.
                         String artworkDescription = title != null ? "Album artwork for ".concat(title) : null;
                         b0.q_2 artworkModifier = i7.a(androidx.compose.foundation.layout.c_2.l(modifier, 54), E.e_2.a(17));
                         RadioStation station = (RadioStation) onClick;
                         X.a_2 placeholder = X.f_2.b(-1690967990, new ListItemContent(station, 3), composer);
-                        LyricsScreenKt.AsyncImage(state.artwork, artworkDescription, artworkModifier, placeholder, composer, 3072);
+                        LyricsScreenKt.AsyncImage(state.artworkUri, artworkDescription, artworkModifier, placeholder, composer, 3072);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(12));
                         b0.q_2 textColumnModifier = y.U_2.a(modifier, 1.0F);
                         y.v_2 columnPolicy = y.t_2.a(y.j.c, b0.b_2.u, composer, 0);
@@ -116,22 +116,22 @@ public final class StationSectionContent implements C4.e_2 {
                         // The station name stands in while no title is known.
                         B2_2.b(title == null ? station.name : title, null, 0L, 0L, null, O0.k_2.n, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 196608, 3120, 120798);
-                        boolean backupActive = state.backupActive;
-                        boolean connecting = state.connecting;
-                        // Status priority: backup stream, then statusMessage, then connecting,
-                        // then the subtitle when a title exists (falling back to "Live
+                        boolean backupActive = state.usingFallback;
+                        boolean connecting = state.isBuffering;
+                        // Status priority: backup stream, then recoveryMessage, then connecting,
+                        // then the artist when a title exists (falling back to "Live
                         // programme"), else "Live radio". With no title, no message and not
                         // connecting, the text is "Live radio".
                         String status;
                         if (backupActive) {
                             status = "Backup stream active";
                         } else {
-                            status = state.statusMessage;
+                            status = state.recoveryMessage;
                             if (status == null) {
                                 if (connecting) {
                                     status = "Connecting...";
                                 } else if (title != null) {
-                                    status = state.subtitle;
+                                    status = state.trackArtist;
                                     if (status == null) {
                                         status = "Live programme";
                                     }
@@ -153,10 +153,10 @@ public final class StationSectionContent implements C4.e_2 {
                         composer.p(false);
                         B2_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((G2_2) composer.k(H2_2.a)).l, composer, 0, 3120, 55290);
-                        // Ends the text column so tintedSurface lands in the row beside it; the
+                        // Ends the text column so toggleIconButton lands in the row beside it; the
                         // second p(true) ends the row.
                         composer.p(true);
-                        LyricsScreenKt.tintedSurface(state.playing, state.connecting, (C4.a_2) content, 0L, 0L, composer, 0, 24);
+                        ComposeScreens.toggleIconButton(state.isPlaying, state.isBuffering, (C4.a_2) content, 0L, 0L, composer, 0, 24);
                         composer.p(true);
                     }
                     return unit;

@@ -13,7 +13,7 @@ import java.util.List;
  * Backs several composable content blocks with one class; kind picks the block, and model and
  * argument are cast to a different type for each kind. Kinds 0, 1 and 3 expect a nullable Country,
  * Genre or RoutineSource in model and a C4.c_2 in argument. Kind 2 expects P.X_2 holders of a
- * Boolean and a LyricsLayer. Kind 4 expects a MyUniverseSnapshot and a C4.a_2. Any other kind
+ * Boolean and a LyricsLayer. Kind 4 expects a StationHealthStatus and a C4.a_2. Any other kind
  * expects two C4.a_2. A mismatched pair throws ClassCastException when the block is invoked.
  */
 public final class TransferSectionContent implements C4.f_2 {
@@ -59,14 +59,14 @@ public final class TransferSectionContent implements C4.f_2 {
                     // Click handler is remembered and only rebuilt when the consumer changes
                     Object priority = composer.K();
                     if (f || priority == emptySlot) {
-                        // Each filter kind passes its own code to ClearFilterAction; keep these
+                        // Each filter kind passes its own code to MediaControlAction; keep these
                         // codes in step with the actions it dispatches.
-                        priority = new ClearFilterAction(0, consumer);
+                        priority = new MediaControlAction(0, consumer);
                         composer.d0(priority);
                     }
                     C4.a_2 onClick = (C4.a_2) priority;
                     composer.p(false);
-                    M.U_2.c(enabled, onClick, IconSet.allCountriesLabel, null, false, null, null, null, LyricsScreenKt.resolveColors(composer), null, null, null, composer, 384, 0, 3832);
+                    M.U_2.c(enabled, onClick, PlayerScreenContents.allCountries, null, false, null, null, null, LyricsScreenKt.resolveColors(composer), null, null, null, composer, 384, 0, 3832);
                 }
                 break;
             case 1:
@@ -83,12 +83,12 @@ public final class TransferSectionContent implements C4.f_2 {
                     boolean z = composer2.f(consumer2);
                     Object priority2 = composer2.K();
                     if (z || priority2 == emptySlot) {
-                        priority2 = new ClearFilterAction(1, consumer2);
+                        priority2 = new MediaControlAction(1, consumer2);
                         composer2.d0(priority2);
                     }
                     C4.a_2 onClick2 = (C4.a_2) priority2;
                     composer2.p(false);
-                    M.U_2.c(enabled2, onClick2, IconSet.allGenresLabel, null, false, null, null, null, LyricsScreenKt.resolveColors(composer2), null, null, null, composer2, 384, 0, 3832);
+                    M.U_2.c(enabled2, onClick2, PlayerScreenContents.allGenres, null, false, null, null, null, LyricsScreenKt.resolveColors(composer2), null, null, null, composer2, 384, 0, 3832);
                 }
                 break;
             case 2:
@@ -129,12 +129,12 @@ public final class TransferSectionContent implements C4.f_2 {
                     if (z2 || priority3 == emptySlot) {
                         // Kind 3 maps to code 2, not 3; the kind numbers and the action codes are
                         // separate sequences.
-                        priority3 = new ClearFilterAction(2, consumer3);
+                        priority3 = new MediaControlAction(2, consumer3);
                         composer4.d0(priority3);
                     }
                     C4.a_2 onClick3 = (C4.a_2) priority3;
                     composer4.p(false);
-                    M.U_2.c(enabled3, onClick3, IconSet.allSourcesLabel, null, false, null, null, null, LyricsScreenKt.resolveColors(composer4), null, null, null, composer4, 384, 0, 3832);
+                    M.U_2.c(enabled3, onClick3, PlayerScreenContents.allRegions, null, false, null, null, null, LyricsScreenKt.resolveColors(composer4), null, null, null, composer4, 384, 0, 3832);
                 }
                 break;
             case 4:
@@ -164,10 +164,10 @@ public final class TransferSectionContent implements C4.f_2 {
                 }
                 P.d_2.U(A0.i_2.c, composer5, modifierApply);
                 composer5.U(1557579780);
-                app.recommend.MyUniverseSnapshot snapshot = (app.recommend.MyUniverseSnapshot) model2;
+                app.health.StationHealthStatus snapshot = (app.health.StationHealthStatus) model2;
                 // One row per status result; an empty results list draws no rows, but the run
                 // button and the note below are still shown.
-                for (app.health.MyUniverseStationStatus stationStatus : (List<app.health.MyUniverseStationStatus>) snapshot.results) {
+                for (app.health.StationHealthResultSummary stationStatus : (List<app.health.StationHealthResultSummary>) snapshot.results) {
                     b0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f);
                     b0.h_2 alignHorizontally = b0.b_2.s;
                     y.T_2 measurePolicyB = y.S_2.a(y.j.a, alignHorizontally, composer5, 48);
@@ -221,7 +221,7 @@ public final class TransferSectionContent implements C4.f_2 {
                 boolean notRunning = !H4_2.b(new app.health.SyncState[]{app.health.SyncState.QUEUED, app.health.SyncState.RUNNING}).contains(snapshot.state);
                 b0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f);
                 E.d_2 composableSpecA = E.e_2.a(16);
-                M.z0_2.g((C4.a_2) model, modifierD2, notRunning, composableSpecA, null, null, null, null, null, IconSet.runCheckButtonLabel, composer5, 805306416, 496);
+                M.z0_2.g((C4.a_2) model, modifierD2, notRunning, composableSpecA, null, null, null, null, null, PlayerScreenContents.checkFavourites, composer5, 805306416, 496);
                 B2_2.b("Automatic checks run at most daily while charging on unmetered Wi-Fi. Radio Universe rotates through a maximum of eight favourites or recent stations and never scans the full catalogue.", null, u5.ContentColors.secondaryTextColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer5.k(H2_2.a)).l, composer5, 6, 0, 65530);
                 composer5.p(true);
                 break;
@@ -276,10 +276,10 @@ public final class TransferSectionContent implements C4.f_2 {
                 E.d_2 composableSpecA2 = E.e_2.a(16.0f);
                 // The primary button uses the model field and the secondary button uses the
                 // argument field; swapping the constructor arguments swaps their actions.
-                M.z0_2.g((C4.a_2) model2, modifierA, false, composableSpecA2, null, null, null, null, null, IconSet.transferPrimaryLabel, composer6, 805306368, 500);
+                M.z0_2.g((C4.a_2) model2, modifierA, false, composableSpecA2, null, null, null, null, null, PlayerScreenContents.export, composer6, 805306368, 500);
                 b0.q_2 modifierA2 = y.U_2.a(b0.n_2.a, 1.0f);
                 E.d_2 composableSpecA3 = E.e_2.a(16.0f);
-                M.z0_2.g((C4.a_2) model, modifierA2, false, composableSpecA3, null, null, null, null, null, IconSet.transferSecondaryLabel, composer6, 805306368, 500);
+                M.z0_2.g((C4.a_2) model, modifierA2, false, composableSpecA3, null, null, null, null, null, PlayerScreenContents.importData, composer6, 805306368, 500);
                 // Two p(true) calls close the inner row and then the outer column, matching the
                 // two X() calls above.
                 composer6.p(true);

@@ -48,12 +48,12 @@ public final class TransferSettingsContent implements C4.e_2 {
                         // replaces it. It therefore keeps the expanded holder it was first built
                         // with.
                         if (remembered == P.l_2.a) {
-                            remembered = new SetterUtils(this.expanded, 26);
+                            remembered = new SettingsToggleAction(this.expanded, 26);
                             composer.d0(remembered);
                         }
                         C4.a_2 onClick = (C4.a_2) remembered;
                         composer.p(false);
-                        M.z0_2.h(onClick, null, false, null, null, null, null, null, null, PlayerScreenContents.contentSlot2,
+                        M.z0_2.h(onClick, null, false, null, null, null, null, null, null, PlayerScreenContents.cancel,
                                 composer, 805306374, 510);
                     }
                     return p4.n_2.a;

@@ -90,7 +90,7 @@ public final class UiActionHandler implements Consumer {
                 Country country = (Country) this.second;
                 Consumer consumer = (Consumer) this.third;
                 // A keyless header item comes first, then one item per option.
-                LazyListScope.item(rowScope, null, new ComposableLambda(928412200, new OptionHeaderContent(0, country, consumer), true), 3);
+                LazyListScope.item(rowScope, null, new ComposableLambda(928412200, new TransferSectionContent(0, country, consumer), true), 3);
                 // Keys come from option.name(), so two options with the same name would share a
                 // key.
                 for (Country option : (List<Country>) this.first) {
@@ -182,7 +182,7 @@ public final class UiActionHandler implements Consumer {
                             Intrinsics.checkNotNull(activeController);
                             // Paired only while the clock is at or before expiresAt. Example:
                             // expiresAt 1000 and clock 1000 count as paired; clock 1001 does not.
-                            paired = longValue <= activeController.session.expiresAt;
+                            paired = longValue <= activeController.session.expiresAtEpochMs;
                         }
                     }
                     if (paired) {
@@ -216,7 +216,7 @@ public final class UiActionHandler implements Consumer {
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$LazyRow");
                 Genre genre = (Genre) this.second;
                 Consumer genreConsumer = (Consumer) this.third;
-                LazyListScope.item(rowScope3, null, new ComposableLambda(-164690238, new OptionHeaderContent(1, genre, genreConsumer), true), 3);
+                LazyListScope.item(rowScope3, null, new ComposableLambda(-164690238, new TransferSectionContent(1, genre, genreConsumer), true), 3);
                 for (Genre option : (List<Genre>) this.first) {
                     LazyListScope.item(rowScope3, option.name(), new ComposableLambda(-421177802, new OptionPickerContent(genre, option, (C4.c_2) genreConsumer, 2), true), 2);
                 }

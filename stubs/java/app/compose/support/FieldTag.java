@@ -1,0 +1,10 @@
+// Stand-in for firebase-encoders-proto's AtProtobuf value (a @Protobuf instance holding a tag), under the name the code uses.
+package app.compose.support;
+
+public final class FieldTag {
+    public final int tag;
+
+    public FieldTag(int tag) {
+        this.tag = tag;
+    }
+}

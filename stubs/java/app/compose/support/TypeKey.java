@@ -1,0 +1,9 @@
+// Stand-in for firebase-encoders-proto's @Protobuf annotation (com.google.firebase.encoders.proto.Protobuf), under the name the code uses.
+package app.compose.support;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TypeKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type field of a library record that PairingRecord copies, under the name the code uses.
+package app.radio;
+
+public interface RecordType {
+}
