@@ -6,7 +6,7 @@ import android.view.Gravity;
 
 public final class LayoutPolicy implements y.v_2, y.T_2, y.ColumnMeasurePolicy, y.RowMeasurePolicy, layout.MeasurePolicy,
         layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.AlignmentVertical, app.layout.AlignmentVertical,
-        app.ui.layout.MeasurePolicy, measure.LayoutPolicy {
+        app.ui.layout.MeasurePolicy, measure.LayoutPolicy, app.ui.compose.ComposeUi {
     public final int mode, arrangement, spacing, alignment;
     // a lazy grid's smallest cell width, px
     public int cell;

@@ -11,9 +11,9 @@ import java.util.Set;
 public final class SelectAction implements C4.a_2 {
     public final int kind;
     public final Object value;
-    public final P.X_2 state;
+    public final P.N0_2 state;
 
-    public SelectAction(int kind, Object value, P.X_2 state) {
+    public SelectAction(int kind, Object value, P.N0_2 state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -26,9 +26,9 @@ public final class SelectAction implements C4.a_2 {
             if (!selected.remove(this.value)) {
                 selected.add(this.value);
             }
-            this.state.setValue(selected);
+            ((P.X_2) this.state).setValue(selected);
         } else {
-            this.state.setValue(this.value);
+            ((P.X_2) this.state).setValue(this.value);
         }
         return p4.n_2.a;
     }

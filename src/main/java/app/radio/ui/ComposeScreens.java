@@ -24,7 +24,7 @@ import app.playback.UnavailableState;
 import app.radio.common.CommonLambdas;
 import app.radio.lists.ItemsLambda;
 import app.radio.model.RadioStation;
-import app.radio.model.StationOptions;
+import app.radio.model.StreamQuality;
 import app.radio.theme.ThemeColors;
 import app.recommend.MyUniverseSnapshot;
 import app.recommend.PersonalizedStation;
@@ -67,7 +67,7 @@ public abstract class ComposeScreens {
                 boolean active = Intrinsics.areEqual(recognizedState.key, activeKey);
                 LyricsSource recognizedSource = recognizedState.source;
                 if (active) {
-                    message = syncStatusText(recognizedSource);
+                    message = LyricsScreenKt.syncStatusText(recognizedSource);
                 }
                 long colorValue;
                 // A recognized INITIAL_OBSERVATION on the active key shows its status text but
@@ -172,7 +172,7 @@ public abstract class ComposeScreens {
                 composer.U(604705490);
                 // A null source falls through to the waiting message. Because null is not one of
                 // the three accented sources, it is always muted.
-                String idleMessage = source != null ? syncStatusText(source) : "Waiting for a stable live-audio anchor";
+                String idleMessage = source != null ? LyricsScreenKt.syncStatusText(source) : "Waiting for a stable live-audio anchor";
                 long colorValue;
                 // Only METADATA_TRANSITION, TRANSPORT_CALIBRATED and LOCAL_VOCAL are highlighted
                 // while idle.
@@ -232,19 +232,19 @@ public abstract class ComposeScreens {
             // white at 8% opacity.
             u2_2.a(clickableModifier, E.e_2.a(cornerRadius), cardColor, 0L, horizontalPadding, horizontalPadding,
                     W4_2.a(1, i0.t_2.b(0.08F, i0.t_2.c)),
-                    X.f_2.b(274591405, new ActionRowContent(playbackState, onPlay, station, 0), composer), composer,
+                    X.f_2.b(274591405, new StationSectionContent(playbackState, onPlay, station, 0), composer), composer,
                     14376960, 8);
         }
         // The restart is registered on both paths, including the skip path, so this row can be
         // redrawn later with the same arguments.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowRestart(station, playbackState, onPlay, onLocalVocalLock, changed);
+            scope.d = new ScreenBuilder(station, playbackState, onPlay, onLocalVocalLock, changed);
         }
     }
 
-    public static final void writeStation(K2.z_2 writer, RadioStation station, StationOptions options) {
-        writer.j0(station.render(options));
+    public static final void writeStation(K2.z_2 writer, RadioStation station, StreamQuality options) {
+        writer.j0(station.toMediaItem(options));
         writer.e();
         writer.P();
     }
@@ -264,27 +264,27 @@ public abstract class ComposeScreens {
         // check fails.
         if ((dirtyAll & 0x13) != 18 || !composer.B()) {
             r4.b_2 entries = M3.L0_2.b();
-            // Insertion order sets priority: continue listening, then primary, secondary and extra
-            // picks, then daily discovery. The dedupe below keeps the first occurrence, so a
+            // Insertion order sets priority: continue listening, then most-listened, recommended and
+            // rediscover picks, then daily discovery (the surprise station). The dedupe below keeps the first occurrence, so a
             // station that appears twice keeps its earlier label. For example, "Continue
             // listening" beats a pick label.
             RadioStation continueListening = snapshot.continueListening;
             if (continueListening != null) {
                 entries.add(new p4.g_2(continueListening, "Continue listening"));
             }
-            for (PersonalizedStation pick : snapshot.primaryPicks) {
+            for (PersonalizedStation pick : (List<PersonalizedStation>) snapshot.mostListened) {
                 RadioStation pickStation = pick.station;
-                entries.add(new p4.g_2(pickStation, pick.label));
+                entries.add(new p4.g_2(pickStation, pick.reason));
             }
-            for (PersonalizedStation pick : snapshot.secondaryPicks) {
+            for (PersonalizedStation pick : (List<PersonalizedStation>) snapshot.recommended) {
                 RadioStation pickStation = pick.station;
-                entries.add(new p4.g_2(pickStation, pick.label));
+                entries.add(new p4.g_2(pickStation, pick.reason));
             }
-            for (PersonalizedStation pick : snapshot.extraPicks) {
+            for (PersonalizedStation pick : (List<PersonalizedStation>) snapshot.rediscover) {
                 RadioStation pickStation = pick.station;
-                entries.add(new p4.g_2(pickStation, pick.label));
+                entries.add(new p4.g_2(pickStation, pick.reason));
             }
-            RadioStation dailyDiscovery = snapshot.dailyDiscovery;
+            RadioStation dailyDiscovery = snapshot.surpriseMe;
             if (dailyDiscovery != null) {
                 entries.add(new p4.g_2(dailyDiscovery, "Daily discovery"));
             }
@@ -308,7 +308,7 @@ public abstract class ComposeScreens {
             if (shownEntries.isEmpty()) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new UniverseSectionRestart(snapshot, onStationClick, changed, 1);
+                    scope.d = new RecomposeWrapper(snapshot, onStationClick, changed, 1);
                 }
                 return;
             }
@@ -381,7 +381,7 @@ public abstract class ComposeScreens {
             // This closes the title column; the tag line below is laid out in the outer column,
             // under the header row.
             composer.p(true);
-            Collection tags = snapshot.tasteTags;
+            Collection tags = snapshot.topGenres;
             // An empty tag collection is treated like an absent one, so the accent tag line is
             // left out entirely rather than drawn blank.
             Collection shownTags = tags.isEmpty() ? null : tags;
@@ -426,7 +426,7 @@ public abstract class ComposeScreens {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UniverseSectionRestart(snapshot, onStationClick, changed, 0);
+            scope.d = new RecomposeWrapper(snapshot, onStationClick, changed, 0);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class ComposeScreens {
             composer.p(false);
             M.c1_2.a(onDismiss, null, sheetState, 0.0F, null, ThemeColors.sheetColor(composer), i0.t_2.c, 0.0F, 0L,
                     ScreenSingletons.dragHandle, null, null,
-                    X.f_2.b(-95354036, new StationSheetContent(playbackState, onPlay, station, sleepMinutes,
+                    X.f_2.b(-95354036, new NowPlayingSheet(playbackState, onPlay, station, sleepMinutes,
                             onLocalVocalLock, onSleepTimerCancel, onLyricsClick, vocalLockEnabled, onFavoriteClick,
                             onShareClick, onDetailsClick, favorite, menuExpanded, onSleepTimerSelected,
                             lyricsAvailable),
@@ -517,7 +517,7 @@ public abstract class ComposeScreens {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StationSheetRestart(station, playbackState, favorite, sleepMinutes, lyricsAvailable,
+            scope.d = new ScreenWrapperComposable(station, playbackState, favorite, sleepMinutes, lyricsAvailable,
                     onDismiss, onFavoriteClick, onShareClick, onLyricsClick, onDetailsClick, vocalLockEnabled,
                     onSleepTimerSelected, onSleepTimerCancel, onPlay, onLocalVocalLock, changed, changed1);
         }
@@ -570,7 +570,7 @@ public abstract class ComposeScreens {
             M.z0_2.e(onClick,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(b0.n_2.a, 48),
                             background, E.e_2.a),
-                    false, null, null, X.f_2.b(1334670980, new ToggleIconContent(enabled, iconColor, active, 1),
+                    false, null, null, X.f_2.b(1334670980, new PlayPauseButton(enabled, iconColor, active, 1),
                             composer),
                     composer, dirty >> 6 & 0xe | 0x30000, 28);
         }
@@ -578,7 +578,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart receives the resolved colors together with the original defaults mask,
             // so the same fallbacks are applied again on every restart.
-            scope.d = new ToggleButtonRestart(active, enabled, onClick, containerColor, iconColor, changed, defaults);
+            scope.d = new PlaybackControlsContent(active, enabled, onClick, containerColor, iconColor, changed, defaults);
         }
     }
 }

@@ -134,7 +134,7 @@ public final class ListItemContent implements C4.e_2 {
             if (logoRes == 2131165299) {
                trust = LogoTrust.UNVERIFIED;
             } else {
-               List highResHosts = LogoSources.highResImageHosts;
+               List highResHosts = ImageHosts.highResImageHosts;
                String logoUrl = station.logoSourceUrl;
                matched: {
                   // A null or blank source URL cannot match any list, so it is classed as
@@ -148,21 +148,21 @@ public final class ListItemContent implements C4.e_2 {
                      // The checks run in a fixed order: logo hosts, then cover markers, then
                      // high-resolution hosts. A URL that matches an earlier list and a later one
                      // is marked unverified, never secondary.
-                     for (Object host : LogoSources.logoHosts) {
+                     for (Object host : ImageHosts.logoHosts) {
                         if (L4.m_2.m(lowerUrl, (CharSequence)host)) {
                            trust = LogoTrust.UNVERIFIED;
                            break matched;
                         }
                      }
 
-                     for (Object marker : LogoSources.coverImageMarkers) {
+                     for (Object marker : ImageHosts.coverImageMarkers) {
                         if (L4.m_2.m(lowerUrl, (CharSequence)marker)) {
                            trust = LogoTrust.UNVERIFIED;
                            break matched;
                         }
                      }
 
-                     for (Object host : LogoSources.highResImageHosts) {
+                     for (Object host : ImageHosts.highResImageHosts) {
                         if (L4.m_2.m(lowerUrl, (CharSequence)host)) {
                            trust = LogoTrust.VERIFIED_SECONDARY;
                            break matched;
@@ -278,7 +278,7 @@ public final class ListItemContent implements C4.e_2 {
                }
 
                P.d_2.U(setModifier, composer, columnNodeModifier);
-               String label = station.coverImage;
+               String label = station.shortName;
                String shortLabel = L4.m_2.M(label, 10);
                long textColor = i0.t_2.c;
                // Font size follows the full label length, not the shortened text. Up to 4

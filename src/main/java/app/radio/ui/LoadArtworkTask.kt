@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.canvas.ArtworkBitmap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,5 +15,12 @@ internal suspend fun LoadArtworkTask(
     artworkState: MutableState<ArtworkBitmap?>
 ) {
     // A null uri clears the artwork without switching to the IO dispatcher.
-    artworkState.value = uri?.let { withContext(Dispatchers.IO) { LoadArtworkWork(context, it) } }
+    artworkState.value = uri?.let { withContext(Dispatchers.IO) { DecodeArtworkBitmap(context, it, null).invoke(this, null) as ArtworkBitmap? } }
+}
+
+// The Java caller starts it as a coroutine block: new LoadArtworkTask(uri, context, state, null).
+class LoadArtworkTask(val uri: Uri?, val context: Context, val state: MutableState<ArtworkBitmap?>, unused: Any?) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { LoadArtworkTask(uri, context, state) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -41,10 +41,10 @@ public final class LyricsEditorHeader implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      P.p_2 composer = (P.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       // The changed argument is ignored. Bit 0 is forced on, so 0 becomes 1.
       int flags = P.d_2.Y(this.$favoriteGraphicsEnabled | 1);
-      LyricsScreenKt.LyricsHeader(this.$artist, this.$disabledAt, this.$favoriteDelayMs, this.$favoriteAt, this.$onBack, this.$scrub, this.$onCancel, this.$scrubAt, this.$onLongClick, this.$disableDelayMs, composer, flags);
+      LyricsScreenKt.LyricsHeader(this.$artist, this.$disabledAt, this.$favoriteDelayMs, this.$favoriteAt, this.$onBack, this.$scrub, this.$onCancel, this.$scrubAt, this.$onLongClick, (modifiers.Modifier) this.$disableDelayMs, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,8 @@ import app.playback.LyricsSource
 import app.playback.PlaybackUtils
 import app.playback.SyncMode
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun LyricsSyncPoller(
     keyFlow: MutableState<Boolean>,
@@ -19,7 +21,7 @@ internal suspend fun LyricsSyncPoller(
             delay(45_000L)
             val estimated = PlaybackUtils.getEstimatedPositionMillis(syncStateFlow.key)
             val confidence = synchronized(PlaybackUtils.lock) {
-                PlaybackUtils.activeSync?.takeIf { it.key == syncStateFlow.key }?.source
+                PlaybackUtils.activeSync?.takeIf { it.key == syncStateFlow.key }?.confidence
             }
             val resync = synchronized(PlaybackUtils.lock) {
                 PlaybackUtils.activeSync?.takeIf { it.key == syncStateFlow.key }?.continuousChecks
@@ -42,4 +44,11 @@ internal suspend fun LyricsSyncPoller(
             }
         }
     }
+}
+
+// The Java caller starts it as a coroutine block: new LyricsSyncPoller(enabled, request, null).
+class LyricsSyncPoller(val enabled: MutableState<Boolean>, val request: LyricsRequest, unused: Any?) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { LyricsSyncPoller(enabled, request) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

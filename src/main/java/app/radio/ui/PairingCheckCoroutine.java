@@ -49,7 +49,7 @@ public final class PairingCheckCoroutine extends ContinuationBase implements Sus
         CompanionController companionController = this.pairing;
         PlayerAction playerAction = this.details;
         try {
-            outcome = CompanionController.sendCommand(companionController, playerAction);
+            outcome = CompanionController.sendAction(companionController, playerAction);
         } catch (Throwable error) {
             outcome = Failures.createFailure(error);
         }

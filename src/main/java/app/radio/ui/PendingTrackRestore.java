@@ -49,8 +49,8 @@ public final class PendingTrackRestore extends v4.i_2 implements C4.e_2 {
         // Otherwise the station stays pending for a later run.
         if (player != null && player.d.p() && station != null) {
             // Quality is read at play time, not when the task was created.
-            LyricsScreenKt.writeItem(player, station, (StreamQuality) quality.getValue());
-            // The pending value is cleared only after writeItem returns, so a later run does not
+            ComposeScreens.writeStation(player, station, (StreamQuality) quality.getValue());
+            // The pending value is cleared only after writeStation returns, so a later run does not
             // replay it.
             pendingStation.setValue(null);
         }

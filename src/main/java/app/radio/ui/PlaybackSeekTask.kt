@@ -5,6 +5,8 @@ import B.l_2
 import t.m0_2
 import z.k_2
 import z.r_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun PlaybackSeekTask(
     offset: Int,
@@ -22,4 +24,11 @@ internal suspend fun PlaybackSeekTask(
             l_2(seekBackOffset, density, engine, 0, null)
         )
     }
+}
+
+// The Java caller starts it as a coroutine block: new PlaybackSeekTask(index, listState, enabled, null).
+class PlaybackSeekTask(val offset: Int, val listState: r_2, val enabled: MutableState<Boolean>, unused: Any?) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { PlaybackSeekTask(offset, listState, enabled) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

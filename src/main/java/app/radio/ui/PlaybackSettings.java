@@ -118,7 +118,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     Object routineNameHandler = composer.rememberedValue();
                     P.EmptyComposerSlot emptyComposerSlot = P.ComposerKeys.EMPTY;
                     if (routineNameChanged || routineNameHandler == emptyComposerSlot) {
-                        routineNameHandler = new StateSetter(routineName, 2);
+                        routineNameHandler = new StateUpdater(routineName, 2);
                         composer.updateRememberedValue(routineNameHandler);
                     }
                     C4.Consumer onRoutineNameChange = (C4.Consumer) routineNameHandler;
@@ -164,13 +164,13 @@ public final class PlaybackSettings implements C4.Callback2 {
                             if (stationInputsChanged || stationHandler == emptyComposerSlot) {
                                 // Variant 0 captures profileName and the schedule states. The
                                 // time-range chips below use variant 1 with the time-range states.
-                                stationHandler = new SuggestionClickHandler(station, profileName, scheduleText, scheduleEnabled, 0);
+                                stationHandler = new ResetItemAction(station, profileName, scheduleText, scheduleEnabled, 0);
                                 composer.updateRememberedValue(stationHandler);
                             }
                             C4.Callback onStationClick = (C4.Callback) stationHandler;
                             composer.end(false);
                             SurfaceHost.clickable(onStationClick, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
-                                    X.ComposableLambdas.composableLambda(1614845830, new SuggestionLabel(station, 6), composer), composer, 0, 998);
+                                    X.ComposableLambdas.composableLambda(1614845830, new ListItemContent(station, 6), composer), composer, 0, 998);
                         }
                     }
                     composer.end(false);
@@ -185,7 +185,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     boolean timeInputsChanged = timeRangeInputsChanged | composer.changed(timeOptionEnabled);
                     Object timeRangeHandler = composer.rememberedValue();
                     if (timeInputsChanged || timeRangeHandler == emptyComposerSlot) {
-                        timeRangeHandler = new TextChangeHandler(timeRange, timeRangeEnabled, timeOptionEnabled, 1);
+                        timeRangeHandler = new SearchStateUpdater((app.runtime.MutableState) timeRange, (app.runtime.MutableState) timeRangeEnabled, (app.runtime.MutableState) timeOptionEnabled, 1);
                         composer.updateRememberedValue(timeRangeHandler);
                     }
                     C4.Consumer onTimeRangeChange = (C4.Consumer) timeRangeHandler;
@@ -203,13 +203,13 @@ public final class PlaybackSettings implements C4.Callback2 {
                             boolean stationInputsChanged = composer.changed(timeRangeEnabled) | composer.changedInstance(station) | composer.changed(timeRange) | composer.changed(timeOptionEnabled);
                             Object stationHandler = composer.rememberedValue();
                             if (stationInputsChanged || stationHandler == emptyComposerSlot) {
-                                stationHandler = new SuggestionClickHandler(station, timeRangeEnabled, timeRange, timeOptionEnabled, 1);
+                                stationHandler = new ResetItemAction(station, timeRangeEnabled, timeRange, timeOptionEnabled, 1);
                                 composer.updateRememberedValue(stationHandler);
                             }
                             C4.Callback onStationClick = (C4.Callback) stationHandler;
                             composer.end(false);
                             SurfaceHost.clickable(onStationClick, null, false, chipShape, chipColor, 0L, 0.0F, null, null,
-                                    X.ComposableLambdas.composableLambda(-157740305, new SuggestionLabel(station, 7), composer), composer, 0, 998);
+                                    X.ComposableLambdas.composableLambda(-157740305, new ListItemContent(station, 7), composer), composer, 0, 998);
                         }
                     }
                     composer.end(false);
@@ -233,7 +233,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     boolean hourChanged = composer.changed(hour);
                     Object hourHandler = composer.rememberedValue();
                     if (hourChanged || hourHandler == emptyComposerSlot) {
-                        hourHandler = new SliderChangeHandler(hour, 3);
+                        hourHandler = new LifecycleObserverEffect2((app.runtime.MutableIntState) hour, 3);
                         composer.updateRememberedValue(hourHandler);
                     }
                     C4.Consumer onHourChange = (C4.Consumer) hourHandler;
@@ -248,7 +248,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     boolean minuteChanged = composer.changed(minute);
                     Object minuteHandler = composer.rememberedValue();
                     if (minuteChanged || minuteHandler == emptyComposerSlot) {
-                        minuteHandler = new SliderChangeHandler(minute, 4);
+                        minuteHandler = new LifecycleObserverEffect2((app.runtime.MutableIntState) minute, 4);
                         composer.updateRememberedValue(minuteHandler);
                     }
                     C4.Consumer onMinuteChange = (C4.Consumer) minuteHandler;
@@ -266,7 +266,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     boolean daysChanged = composer.changed(days);
                     Object daysHandler = composer.rememberedValue();
                     if (daysChanged || daysHandler == emptyComposerSlot) {
-                        daysHandler = new StateSetter(days, 4);
+                        daysHandler = new StateUpdater(days, 4);
                         composer.updateRememberedValue(daysHandler);
                     }
                     C4.Consumer onDaysChange = (C4.Consumer) daysHandler;
@@ -280,7 +280,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     boolean equalizerProfileChanged = composer.changed(equalizerProfile);
                     Object equalizerProfileHandler = composer.rememberedValue();
                     if (equalizerProfileChanged || equalizerProfileHandler == emptyComposerSlot) {
-                        equalizerProfileHandler = new StateSetter(equalizerProfile, 3);
+                        equalizerProfileHandler = new StateUpdater(equalizerProfile, 3);
                         composer.updateRememberedValue(equalizerProfileHandler);
                     }
                     C4.Consumer onEqualizerProfileChange = (C4.Consumer) equalizerProfileHandler;
@@ -294,7 +294,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     boolean volumeChanged = composer.changed(volume);
                     Object volumeHandler = composer.rememberedValue();
                     if (volumeChanged || volumeHandler == emptyComposerSlot) {
-                        volumeHandler = new SliderChangeHandler(volume, 1);
+                        volumeHandler = new LifecycleObserverEffect2((app.runtime.MutableIntState) volume, 1);
                         composer.updateRememberedValue(volumeHandler);
                     }
                     C4.Consumer onVolumeChange = (C4.Consumer) volumeHandler;
@@ -310,7 +310,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     boolean fadeInChanged = composer.changed(fadeInSeconds);
                     Object fadeInHandler = composer.rememberedValue();
                     if (fadeInChanged || fadeInHandler == emptyComposerSlot) {
-                        fadeInHandler = new SliderChangeHandler(fadeInSeconds, 2);
+                        fadeInHandler = new LifecycleObserverEffect2((app.runtime.MutableIntState) fadeInSeconds, 2);
                         composer.updateRememberedValue(fadeInHandler);
                     }
                     C4.Consumer onFadeInChange = (C4.Consumer) fadeInHandler;
@@ -356,7 +356,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                             | composer.changed(volume) | composer.changed(fadeInSeconds) | composer.changed(equalizerProfile);
                     Object saveHandler = composer.rememberedValue();
                     if (saveInputsChanged || saveHandler == emptyComposerSlot) {
-                        saveHandler = new PlaybackSettingsAction(onChange, settings, routineName, profileName, timeRangeEnabled, hour, minute, days, volume, fadeInSeconds, equalizerProfile);
+                        saveHandler = new RequestBuilderEffect(onChange, settings, routineName, profileName, timeRangeEnabled, (P.b0_2) hour, (P.b0_2) minute, days, (P.b0_2) volume, (P.b0_2) fadeInSeconds, equalizerProfile);
                         composer.updateRememberedValue(saveHandler);
                     }
                     C4.Callback onSave = (C4.Callback) saveHandler;

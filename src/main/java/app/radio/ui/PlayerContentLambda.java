@@ -128,10 +128,10 @@ public final class PlayerContentLambda implements C4.e_2 {
                     A0.h_2 setModifier = A0.i_2.c;
                     P.d_2.U(setModifier, composer3, materializedModifier);
                     LatencySample latencySample = (LatencySample) this.extra3;
-                    // Artwork is parsed only when artworkUrl is non-null; otherwise null is
+                    // Artwork is parsed only when artwork is non-null; otherwise null is
                     // passed. A null title still yields a description, because string
                     // concatenation turns it into "null".
-                    LyricsScreenKt.AsyncImage(latencySample.artworkUrl != null ? Uri.parse(latencySample.artworkUrl) : null, "Album artwork for " + latencySample.title, i7.a(androidx.compose.foundation.layout.c_2.l(modifier, 62), E.e_2.a(16)), X.f_2.b(-1186775122, new ListItemContent((RadioStation) this.extra, 5), composer3), composer3, 3072);
+                    LyricsScreenKt.AsyncImage(latencySample.artwork != null ? Uri.parse(latencySample.artwork) : null, "Album artwork for " + latencySample.title, i7.a(androidx.compose.foundation.layout.c_2.l(modifier, 62), E.e_2.a(16)), X.f_2.b(-1186775122, new ListItemContent((RadioStation) this.extra, 5), composer3), composer3, 3072);
                     y.c_2.b(composer3, androidx.compose.foundation.layout.c_2.p(11));
                     y.v_2 columnPolicy2 = y.t_2.a(y.j.c, b0.b_2.u, composer3, 0);
                     int hash2 = composer3.P_3;
@@ -150,10 +150,10 @@ public final class PlayerContentLambda implements C4.e_2 {
                     }
                     P.d_2.U(setModifier, composer3, materializedModifier2);
                     B2_2.b(latencySample.title, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
-                    B2_2.b(latencySample.subtitle, null, ContentColors.secondaryTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G2_2) composer3.k(H2_2.a)).l, composer3, 0, 3120, 55290);
+                    B2_2.b(latencySample.artist, null, ContentColors.secondaryTextColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G2_2) composer3.k(H2_2.a)).l, composer3, 0, 3120, 55290);
                     // Formatted in the device's default zone, so the same sample can show a
                     // different time on another device.
-                    ZonedDateTime time = Instant.ofEpochMilli(latencySample.epochMillis).atZone(ZoneId.systemDefault());
+                    ZonedDateTime time = Instant.ofEpochMilli(latencySample.heardAtMs).atZone(ZoneId.systemDefault());
                     String formatted = LyricsScreenKt.timeFormatter.format(time);
                     StringBuilder builder = A0.E_2.i(formatted, "format(...)");
                     // The text ends with the station name, " · " and the formatted time.

@@ -176,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
             if (P_2.e(decorView) == null) {
                 decorView.setTag(2131230917, this);
             }
-            if (ViewTreeOwnerLookup.findSavedStateOwner(decorView) == null) {
+            if (ViewTreeOwnerLookup.findOwner(decorView) == null) {
                 decorView.setTag(2131230916, this);
             }
             setContentView(hostView, ContentViewDefaults.layoutParams);

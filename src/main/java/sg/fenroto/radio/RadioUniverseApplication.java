@@ -35,7 +35,7 @@ public final class RadioUniverseApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Constraints defaultConstraints = StationHealthDefaults.constraints;
+        Constraints defaultConstraints = StationHealthDefaults.ENABLED_CONFIG;
         TimeUnit unit = TimeUnit.HOURS;
         WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(StationHealthWorker.class);
         WorkSpec workSpec = builder.workSpec;
@@ -59,7 +59,7 @@ public final class RadioUniverseApplication extends Application {
         }
         // Flex is clamped into [300000, interval]; 21,600,000 already lies inside that range.
         workSpec.flexDuration = RangeUtils.coerceIn(flexMillis, 300000L, workSpec.intervalDuration);
-        Constraints constraints = StationHealthDefaults.constraints;
+        Constraints constraints = StationHealthDefaults.ENABLED_CONFIG;
         builder.workSpec.constraints = constraints;
         // Worker input marks this run with trigger SCHEDULED.
         Pair[] inputPairs = {new Pair("trigger", "SCHEDULED")};
