@@ -1,5 +1,5 @@
 // Stand-in for the init lambda of Compose's LazySaveableStateHolder (rememberSaveable), under the name the code
-// uses; only LazyLayout reaches it, which the stand-in's lazy lists do not use, so it makes an empty state map.
+// uses; only LazyLayout reaches it, which the stand-in's lazy lists do not use, so it makes an empty state holder.
 package app.compose.node;
 
 public final class StoreCallback implements app.functional.Callback {
@@ -8,6 +8,6 @@ public final class StoreCallback implements app.functional.Callback {
 
     @Override
     public Object invoke() {
-        return new java.util.LinkedHashMap();
+        return new app.compose.bind.StoreHolder();
     }
 }

@@ -59,7 +59,7 @@ public abstract class LazyLayoutItemsKt
       // State is remembered against key.
       MutableState savedState = Updater.rememberState(key, composer);
       b_2 layoutContent = new b_2(itemProvider, modifier, content, savedState);
-      ProvidedStateHost.providedContent(ComposableLambdas.createLambda(-1488997347, layoutContent, composer), composer, 6);
+      ProvidedStateHost.providedContent(ComposableLambdas.createLambda(-1488997347, layoutContent, composer), (app.compose.core.Composer) composer, 6);
     }
 
     RecomposeScope scope = composer.endRestartGroup();
