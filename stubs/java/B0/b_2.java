@@ -1,5 +1,10 @@
-// Stand-in for Media3's ForwardingPlayer (b = the wrapped player), under the shrunk name the code uses.
+// Stand-in for Media3's ForwardingPlayer (b = the wrapped player; every call goes to it), under the shrunk name the code uses.
 package B0;
+
+import B1.L_2;
+import B1.O_2;
+import B1.W_2;
+import B1.b0_2;
 
 public class b_2 implements B1.d0_2 {
     public final B1.d0_2 b;
@@ -11,5 +16,65 @@ public class b_2 implements B1.d0_2 {
     @Override
     public boolean U0() {
         return b.U0();
+    }
+
+    @Override
+    public L_2 Q0() {
+        return b.Q0();
+    }
+
+    @Override
+    public void j0(L_2 item) {
+        b.j0(item);
+    }
+
+    @Override
+    public void e() {
+        b.e();
+    }
+
+    @Override
+    public void P() {
+        b.P();
+    }
+
+    @Override
+    public boolean z() {
+        return b.z();
+    }
+
+    @Override
+    public void l(boolean playWhenReady) {
+        b.l(playWhenReady);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return b.isPlaying();
+    }
+
+    @Override
+    public int getPlaybackState() {
+        return b.getPlaybackState();
+    }
+
+    @Override
+    public W_2 getPlayerError() {
+        return b.getPlayerError();
+    }
+
+    @Override
+    public O_2 getMediaMetadata() {
+        return b.getMediaMetadata();
+    }
+
+    @Override
+    public void addListener(b0_2 listener) {
+        b.addListener(listener);
+    }
+
+    @Override
+    public void b0(b0_2 listener) {
+        b.b0(listener);
     }
 }

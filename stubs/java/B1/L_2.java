@@ -24,4 +24,12 @@ public class L_2 extends media.MediaItem {
         builder.k = d;
         return builder;
     }
+
+    public final z_2 buildUpon() {
+        return a();
+    }
+
+    public final O_2 getMediaMetadata() {
+        return d;
+    }
 }

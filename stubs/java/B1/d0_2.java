@@ -1,6 +1,32 @@
-// Stand-in for Media3's Player (U0 canAdvertiseSession), under the shrunk name the code uses.
+// Stand-in for Media3's Player (U0 canAdvertiseSession, Q0 currentMediaItem, j0 setMediaItem, e prepare, P play,
+// z/l get/set playWhenReady, b0 removeListener ...), under the shrunk name the code uses.
 package B1;
 
 public interface d0_2 {
     boolean U0();
+
+    L_2 Q0();
+
+    void j0(L_2 item);
+
+    void e();
+
+    void P();
+
+    boolean z();
+
+    void l(boolean playWhenReady);
+
+    boolean isPlaying();
+
+    int getPlaybackState();
+
+    W_2 getPlayerError();
+
+    O_2 getMediaMetadata();
+
+    void addListener(b0_2 listener);
+
+    /** removeListener. */
+    void b0(b0_2 listener);
 }

@@ -12,4 +12,13 @@ public class z_2 {
     public final L_2 a() {
         return new L_2(item.a, item.e, item.b, item.c, k, item.f);
     }
+
+    public final z_2 setMediaMetadata(O_2 metadata) {
+        k = metadata;
+        return this;
+    }
+
+    public final L_2 build() {
+        return a();
+    }
 }

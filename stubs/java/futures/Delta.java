@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractFuture.Listener (com.google.common.util.concurrent), under the name the code uses.
+// Stand-in for Guava's AbstractFuture.Listener (a listener list node), under the invented name the code uses.
 package futures;
 
-public final class Delta {
+public class Delta {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractFuture (com.google.common.util.concurrent), under the name the code uses.
+// Stand-in for Guava's AbstractFuture (the future whose state the atomic helper reads), under the invented name the code uses.
 package futures;
 
-public abstract class FutureState {
+public class FutureState {
 }

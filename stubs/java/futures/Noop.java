@@ -1,4 +1,4 @@
-// Stand-in for Guava's DirectExecutor (com.google.common.util.concurrent), under the name the code uses.
+// Stand-in for Guava's DirectExecutor (runs each task at once), under the invented name the code uses.
 package futures;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for Guava's AbstractFuture.Waiter (com.google.common.util.concurrent), under the name the code uses.
+// Stand-in for Guava's AbstractFuture.Waiter (a waiting thread node), under the invented name the code uses.
 package futures;
 
-public final class Record {
+public class Record {
 }

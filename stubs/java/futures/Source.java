@@ -1,8 +1,9 @@
-// Stand-in for Guava's ListenableFuture (com.google.common.util.concurrent), under the name the code uses.
+// Stand-in for Guava's ListenableFuture (subscribe = addListener), under the invented name the code uses.
 package futures;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
-public interface Source {
-    void subscribe(Subscription listener, Executor executor);
+public interface Source extends Future<Object> {
+    void subscribe(Runnable listener, Executor executor);
 }

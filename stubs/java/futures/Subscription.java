@@ -1,7 +1,12 @@
-// Stand-in for Guava's Futures.CallbackListener (com.google.common.util.concurrent), under the name the code uses.
+// Stand-in for Guava's Futures.CallbackListener (source future, listener callback), under the invented name the code uses.
 package futures;
 
-public final class Subscription {
+public class Subscription implements Runnable {
     public Source source;
     public reactive.Subscriber listener;
+
+    /** Runs when the source completes; the callback type (reactive.Subscriber) declares no methods to call. */
+    @Override
+    public void run() {
+    }
 }

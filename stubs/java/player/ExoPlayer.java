@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import media.PlayerListener;
 
-public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.PlayerControl {
+public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.PlayerControl, androidx.media3.common.Player {
     /** The listener set (a = add). */
     public final Listeners n = new Listeners();
     /** The window that q0().m(...) fills. */
@@ -58,7 +58,7 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
     }
 
     /** Timeline: o windowCount, m getWindow. */
-    public static final class Timeline {
+    public static final class Timeline extends androidx.media3.common.Timeline {
         private final List<L_2> items;
 
         Timeline(List<L_2> items) {
@@ -67,6 +67,11 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
 
         public final int o() {
             return items.size();
+        }
+
+        @Override
+        public final int getWindowCount() {
+            return o();
         }
 
         public final l0_2 m(int index, l0_2 window, long defaultPositionProjectionUs) {
@@ -149,6 +154,64 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
     /** setVolume (kept; no sound device). */
     public final void I0(float volume) {
         this.volume = Math.max(0f, Math.min(volume, 1f));
+    }
+
+    @Override
+    public final float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public final void setVolume(float volume) {
+        I0(volume);
+    }
+
+    @Override
+    public final void stop() {
+        h0();
+    }
+
+    /** A live stream's default position is its live edge: the stream is opened again. */
+    @Override
+    public final void seekToDefaultPosition() {
+        restart();
+    }
+
+    @Override
+    public final int getCurrentMediaItemIndex() {
+        return U();
+    }
+
+    @Override
+    public final Timeline getCurrentTimeline() {
+        return q0();
+    }
+
+    @Override
+    public final void replaceMediaItem(int index, L_2 item) {
+        N0(index, item);
+    }
+
+    @Override
+    public final W_2 getPlayerError() {
+        return playbackInfo.error;
+    }
+
+    /** The current item's metadata (the app puts the ICY titles there itself). */
+    @Override
+    public final B1.O_2 getMediaMetadata() {
+        L_2 item = Q0();
+        return item != null && item.d != null ? item.d : new B1.O_2(new B1.N_2());
+    }
+
+    @Override
+    public final void addListener(b0_2 listener) {
+        n.a(listener);
+    }
+
+    @Override
+    public final void b0(b0_2 listener) {
+        n.remove(listener);
     }
 
     /** release. */

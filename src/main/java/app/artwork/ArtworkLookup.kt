@@ -51,10 +51,10 @@ internal class ArtworkLookup(
             val details = runCatching {
                 val json = JSONObject(detailsFile.readText())
                 CachedDetails(
-                    albumTitle = json.optString("album").takeUnless { it.isBlank() },
-                    releaseYear = json.optString("year").takeUnless { it.isBlank() },
-                    releaseType = json.optString("type").takeUnless { it.isBlank() },
-                    provider = json.optString("provider").takeUnless { it.isBlank() }?.let {
+                    json.optString("album").takeUnless { it.isBlank() },
+                    json.optString("year").takeUnless { it.isBlank() },
+                    json.optString("type").takeUnless { it.isBlank() },
+                    json.optString("provider").takeUnless { it.isBlank() }?.let {
                         // An unrecognised provider name becomes null instead of throwing.
                         runCatching { ArtworkProvider.valueOf(it) }.getOrNull()
                     }
@@ -68,15 +68,15 @@ internal class ArtworkLookup(
             val releaseType = details?.releaseType
             val provider = details?.provider ?: ArtworkProvider.MUSICBRAINZ
             return ArtworkLookupResult(
-                match = ArtworkMatch(
-                    uri = ArtworkContentProvider.buildUri(repository.appContext, jpg.name, "track"),
-                    albumTitle = albumTitle,
-                    releaseYear = releaseYear,
-                    releaseType = releaseType,
-                    provider = provider
+                ArtworkMatch(
+                    ArtworkContentProvider.buildUri(repository.appContext, jpg.name, "track"),
+                    albumTitle,
+                    releaseYear,
+                    releaseType,
+                    provider
                 ),
-                status = ArtworkStatus.AVAILABLE,
-                reference = "cache=hit"
+                ArtworkStatus.AVAILABLE,
+                "cache=hit"
             )
         }
         var temporaryFailure = false
@@ -139,15 +139,15 @@ internal class ArtworkLookup(
                     audioDbMissFile.delete()
                     repository.trimCache()
                     return ArtworkLookupResult(
-                        match = ArtworkMatch(
-                            uri = ArtworkContentProvider.buildUri(repository.appContext, jpg.name, "track"),
-                            albumTitle = candidate.albumTitle,
-                            releaseYear = candidate.releaseYear,
-                            releaseType = candidate.releaseType,
-                            provider = ArtworkProvider.MUSICBRAINZ
+                        ArtworkMatch(
+                            ArtworkContentProvider.buildUri(repository.appContext, jpg.name, "track"),
+                            candidate.albumTitle,
+                            candidate.releaseYear,
+                            candidate.releaseType,
+                            ArtworkProvider.MUSICBRAINZ
                         ),
-                        status = ArtworkStatus.AVAILABLE,
-                        reference = "musicbrainz=match"
+                        ArtworkStatus.AVAILABLE,
+                        "musicbrainz=match"
                     )
                 }
             }
@@ -219,15 +219,15 @@ internal class ArtworkLookup(
                 audioDbMissFile.delete()
                 repository.trimCache()
                 return ArtworkLookupResult(
-                    match = ArtworkMatch(
-                        uri = ArtworkContentProvider.buildUri(repository.appContext, jpg.name, "track"),
-                        albumTitle = audioDbCandidate.albumTitle,
-                        releaseYear = audioDbCandidate.releaseYear,
-                        releaseType = audioDbCandidate.releaseType,
-                        provider = ArtworkProvider.THE_AUDIO_DB
+                    ArtworkMatch(
+                        ArtworkContentProvider.buildUri(repository.appContext, jpg.name, "track"),
+                        audioDbCandidate.albumTitle,
+                        audioDbCandidate.releaseYear,
+                        audioDbCandidate.releaseType,
+                        ArtworkProvider.THE_AUDIO_DB
                     ),
-                    status = ArtworkStatus.AVAILABLE,
-                    reference = "musicbrainz=" + outcome + ",audiodb=match"
+                    ArtworkStatus.AVAILABLE,
+                    "musicbrainz=" + outcome + ",audiodb=match"
                 )
             }
             // temporaryFailure also covers MusicBrainz errors. An AudioDB miss is therefore
@@ -243,30 +243,30 @@ internal class ArtworkLookup(
         // The cache was cleared while this lookup was running.
         if (generation != CoverArtRepository.cacheGeneration.get()) {
             return ArtworkLookupResult(
-                match = null,
-                status = ArtworkStatus.TEMPORARILY_UNAVAILABLE,
-                reference = "cache-generation=changed"
+                null,
+                ArtworkStatus.TEMPORARILY_UNAVAILABLE,
+                "cache-generation=changed"
             )
         }
         // A temporary failure from either provider takes precedence over NO_MATCH, so the caller
         // can retry.
         return if (temporaryFailure) {
             ArtworkLookupResult(
-                match = null,
-                status = ArtworkStatus.TEMPORARILY_UNAVAILABLE,
-                reference = "musicbrainz=" + outcome + ",audiodb=" + audioDbOutcome
+                null,
+                ArtworkStatus.TEMPORARILY_UNAVAILABLE,
+                "musicbrainz=" + outcome + ",audiodb=" + audioDbOutcome
             )
         } else {
             // Trimming runs here too, because miss markers may have just been written.
             repository.trimCache()
             ArtworkLookupResult(
-                match = null,
-                status = if (musicBrainzDisabled && audioDbDisabled) {
+                null,
+                if (musicBrainzDisabled && audioDbDisabled) {
                     ArtworkStatus.DISABLED
                 } else {
                     ArtworkStatus.NO_MATCH
                 },
-                reference = "musicbrainz=" + outcome + ",audiodb=" + audioDbOutcome
+                "musicbrainz=" + outcome + ",audiodb=" + audioDbOutcome
             )
         }
     }

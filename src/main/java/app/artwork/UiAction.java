@@ -324,7 +324,7 @@ public final class UiAction implements Function0 {
                             fallbackStation = (RadioStation) CollectionsKt.firstOrNull(StationRegistry.stations);
                         }
                         if (fallbackStation != null) {
-                            Set selectedDays = CollectionsKt.toSet(WeekDays.allDays);
+                            Set selectedDays = CollectionsKt.toSet(WeekDays.weekDays);
                             String randomUUID = UUID.randomUUID().toString();
                             String stationId = fallbackStation.id;
                             ListeningRoutine listeningRoutine = new ListeningRoutine(randomUUID, "Radio routine", true, stationId, null, 7, 0, selectedDays, 75, 5, null);

@@ -27,7 +27,7 @@ public final class CompanionController implements Closeable {
         this.random = new SecureRandom();
     }
 
-    public static boolean sendAction(CompanionController controller, CompanionAction action) throws IOException, InvalidKeyException, NoSuchAlgorithmException {
+    public static boolean sendAction(CompanionController controller, PlayerAction action) throws IOException, InvalidKeyException, NoSuchAlgorithmException {
         boolean sent;
         // The controller's lock keeps the expiry check, the sequence increment and the send of one
         // command from interleaving with another send, pair or close.
@@ -49,8 +49,8 @@ public final class CompanionController implements Closeable {
             } else {
                 // Pre-increment: the counter is stored before the command is built, so a failed
                 // send still uses up its number.
-                CompanionCommand command = CompanionSessionFactory.createCommand(session, activeController.sequence += 1L, action, null, now, controller.random);
-                sent = (Boolean) controller.sender.invoke(activeController.endpoint, CommandSigner.sign(command, activeController.session));
+                CompanionCommand command = CompanionSessionFactory.createSession(session, activeController.sequence += 1L, action, null, now, controller.random);
+                sent = (Boolean) controller.sender.invoke(activeController.endpoint, CompanionSignatureKt.sign(command, activeController.session));
             }
         }
         return sent;
@@ -62,7 +62,7 @@ public final class CompanionController implements Closeable {
      */
     public final synchronized void pair(String pairingDetails) throws IOException, InvalidKeyException, NoSuchAlgorithmException {
         Intrinsics.checkNotNullParameter(pairingDetails, "pairingDetails");
-        CompanionPairingDetails details = PairingCodec.decode(pairingDetails);
+        CompanionPairingDetails details = PairingCodec.parsePairingDetails(pairingDetails);
         long now = ((Number) this.clock.invoke()).longValue();
         long expiresAt = details.expiresAtEpochMs;
         if (now > expiresAt) {

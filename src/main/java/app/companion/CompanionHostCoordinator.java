@@ -68,7 +68,7 @@ public final class CompanionHostCoordinator implements Closeable {
                 // Port 0 is passed here. The endpoint returned by start is what gets encoded and
                 // published, not the argument.
                 CompanionEndpoint endpoint = server.start(address, 0);
-                String pairingDetails = PairingCodec.encode(endpoint, session);
+                String pairingDetails = PairingCodec.encodePairingDetails(endpoint, session);
                 hostPairing = new HostPairing(endpoint, pairingDetails, session.pairingCode, session.expiresAtEpochMs);
                 coordinator.activeHost = new ActiveHost(server, session);
                 // The refresh fires at expiry. The delay is expiresAt - now, 43200000 ms for a
@@ -89,7 +89,7 @@ public final class CompanionHostCoordinator implements Closeable {
      * Leaves the coordinator ready for another startSession. With no session active it only clears
      * the fields.
      */
-    public final synchronized void stopSession() {
+    public final synchronized void releaseSession() {
         CompanionServer companionServer;
         CompanionSession companionSession;
         Future future = this.refreshTask;
@@ -114,7 +114,7 @@ public final class CompanionHostCoordinator implements Closeable {
     public final void close() {
         synchronized (this) {
             if (!this.closed) {
-                stopSession();
+                releaseSession();
                 this.closed = true;
             } else {
                 return;

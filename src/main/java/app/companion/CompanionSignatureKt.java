@@ -2,7 +2,7 @@ package app.companion;
 
 import app.collections.AudioTap;
 import app.collections.CollectionUtils;
-import app.core.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.guard.ReplayGuard;
 import app.radio.CompanionCodec;
 import app.radio.CompanionSecurity;

@@ -7,7 +7,7 @@ import app.lang.Intrinsics;
  * Value holder for a hosted session: its endpoint, pairing details, pairing code and expiry time.
  * Equality covers all four fields.
  */
-public final class HostedCompanionSession {
+public class HostedCompanionSession {
     public final CompanionEndpoint endpoint;
     public final long expiresAtEpochMs;
     public final String pairingCode;

@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.radio.KeyedHash;
+import app.radio.CompanionSecurity;
 import D4.Intrinsics;
 import L4.Charsets;
 import L4.Regex;
@@ -45,7 +45,7 @@ public abstract class PairingSessions {
         // The code depends only on the secret and the session id, so both sides can derive it
         // separately. Example: digest bytes 0x12 0x34 0x56 form 1193046, and 1193046 % 1000000 =
         // 193046.
-        byte[] digest = KeyedHash.compute(secret, "pair:".concat(sessionId).getBytes(Charsets.a));
+        byte[] digest = CompanionSecurity.hmac(secret, "pair:".concat(sessionId).getBytes(Charsets.a));
         try {
             // Six decimal digits taken from the first three bytes of the digest
             return m_2.y(String.valueOf((((digest[0] & 255) << 16) | ((digest[1] & 255) << 8) | (digest[2] & 255)) % 1000000), 6);

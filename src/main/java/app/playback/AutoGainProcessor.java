@@ -26,7 +26,7 @@ public final class AutoGainProcessor extends AudioProcessorBase {
      * The equalizer starts disabled on the flat preset, so it passes audio through until a
      * configuration is stored.
      */
-    public final AtomicReference<EqualizerConfiguration> stateRef = new AtomicReference<>(new EqualizerConfiguration(false, EqualizerPreset.FLAT, EqualizerPreset.FLAT.gainsDb()));
+    public final AtomicReference<EqualizerConfiguration> stateRef = new AtomicReference<>(new EqualizerConfiguration(false, EqualizerPreset.FLAT, EqualizerPreset.FLAT.gains()));
     public final AtomicReference<LoudnessLevelingConfiguration> loudnessRef = new AtomicReference<>(new LoudnessLevelingConfiguration(31, false));
 
     // Smoothed gain applied by the automatic loudness leveler.
@@ -107,7 +107,7 @@ public final class AutoGainProcessor extends AudioProcessorBase {
         }
 
         // This is bytes per frame across all channels, not per single sample.
-        int bytesPerSample = PlaybackUtils.getBytesPerSample(inputFormat.encoding) * channelCount;
+        int bytesPerSample = LyricsAudioCollector.bytesPerSample(inputFormat.encoding) * channelCount;
         LoudnessLevelingConfiguration levelingConfiguration = loudnessRef.get();
 
         boolean equalizedAudioDisabled = true;
@@ -157,12 +157,12 @@ public final class AutoGainProcessor extends AudioProcessorBase {
         ByteBuffer levelBuffer = input.duplicate();
         int encoding = inputFormat.encoding;
         levelBuffer.order(ByteOrder.nativeOrder());
-        int sampleBytes = PlaybackUtils.getBytesPerSample(encoding);
+        int sampleBytes = LyricsAudioCollector.bytesPerSample(encoding);
         double peak = 0.0;
         double sumOfSquares = 0.0;
         int sampleCount = 0;
         while (levelBuffer.remaining() >= sampleBytes) {
-            double sample = PlaybackUtils.readPcmSample(encoding, levelBuffer);
+            double sample = LyricsAudioCollector.readSample(encoding, levelBuffer);
             sumOfSquares = sample * sample + sumOfSquares;
             peak = Math.max(peak, Math.abs(sample));
             sampleCount++;
@@ -176,7 +176,7 @@ public final class AutoGainProcessor extends AudioProcessorBase {
 
         int frameCount = input.remaining() / bytesPerSample;
         int rate = sampleRate;
-        LoudnessLevelingConfiguration leveling = levelingConfiguration.normalized();
+        LoudnessLevelingConfiguration leveling = levelingConfiguration.clamp();
         double automaticGainDb;
 
         // Move the leveling gain toward its target, faster when it has to drop than when it rises.
@@ -192,11 +192,11 @@ public final class AutoGainProcessor extends AudioProcessorBase {
                 if (!(levelPeak <= 0.0) && frameCount > 0 && rate > 0) {
                     double rmsDb = Math.log10(rms < 3.0E-5 ? 3.0E-5 : rms) * 20.0;
                     float targetRmsDb = leveling.targetRmsDb;
-                    float maxCutDb = leveling.maxCutDb;
+                    float maxCutDb = leveling.maximumAttenuationDb;
                     // The boost is capped so the block peak lands at the output ceiling. The
                     // following floor at -maxCutDb takes priority over that cap.
                     double targetGain = Math.min(
-                            Math.pow(10.0, MathUtils.clamp(targetRmsDb - rmsDb, -(double) maxCutDb, leveling.maxBoostDb) / 20.0),
+                            Math.pow(10.0, MathUtils.clamp(targetRmsDb - rmsDb, -(double) maxCutDb, leveling.maximumBoostDb) / 20.0),
                             Math.pow(10.0, leveling.outputCeilingDb / 20.0) / levelPeak);
                     double minimumGain = Math.pow(10.0, -maxCutDb / 20.0);
                     if (targetGain < minimumGain) {
@@ -225,7 +225,7 @@ public final class AutoGainProcessor extends AudioProcessorBase {
         // trailing partial frame is skipped, and the position is then set to the limit below.
         while (input.remaining() >= bytesPerSample) {
             for (int channel = 0; channel < channelCount; channel++) {
-                double sample = PlaybackUtils.readPcmSample(inputFormat.encoding, input);
+                double sample = LyricsAudioCollector.readSample(inputFormat.encoding, input);
                 sample *= sampleGain;
 
                 // Run the sample through each band's filter in turn.

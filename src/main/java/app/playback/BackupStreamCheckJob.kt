@@ -10,7 +10,7 @@ internal suspend fun runBackupStreamCheckJob(service: RadioService) {
     delay(15_000L)
     // Act only after 15 s, and only if the player is ready and actually playing.
     if (!service.playRequested || service.exoPlayer.playbackState != Player.STATE_READY || !service.exoPlayer.isPlaying) return
-    service.recoveryAttempts = 0
+    service.recoveryAttempt = 0
     val message = if (service.usingFallback) "Backup stream active" else null
     if (service.recoveryMessage != message) {
         service.recoveryMessage = message
@@ -25,7 +25,7 @@ internal suspend fun runBackupStreamCheckJob(service: RadioService) {
     val preferredSource = station.streamFor(preferredQuality)
     // The preferred source is already playing, so just clear the fallback state instead of
     // restoring.
-    if (preferredSource.stationId == service.nowPlayingStationId) {
+    if (preferredSource.url == service.nowPlayingStationId) {
         service.usingFallback = false
         service.recoveryMessage = null
         service.syncSessionMetadata()

@@ -70,7 +70,7 @@ public final class ConnectionRestoreJob extends ContinuationBase implements Susp
                 job.cancel(null);
             }
             radioService.recoveryJob = null;
-            radioService.recoveryAttempts = 0;
+            radioService.recoveryAttempt = 0;
             RadioService.scheduleRecovery(radioService, "Connection restored");
         }
         Unit unit = Unit.INSTANCE;

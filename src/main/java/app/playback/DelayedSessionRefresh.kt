@@ -12,6 +12,6 @@ private suspend fun RadioService.delayedSessionRefresh(generation: Int, track: R
     s5_2.b(this)
     sessionPlayer.titleOverride = null
     sessionPlayer.artistOverride = null
-    val refreshedPrimary = createMediaItemForStation(track, resolveStreamQuality())
+    val refreshedPrimary = buildStationMediaItem(track, resolveStreamQuality())
     replaceCurrentMediaMetadata(withServiceExtras(refreshedPrimary.mediaMetadata))
 }

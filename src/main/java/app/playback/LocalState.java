@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocalState implements RecognitionState {
     public final String key;
-    public final TrackAnchorConfidence confidence;
+    public final LyricsSource confidence;
 
     /**
      * Both arguments are rejected when null, so hashCode can call them without null checks.
      */
-    public LocalState(String key, TrackAnchorConfidence confidence) {
+    public LocalState(String key, LyricsSource confidence) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(confidence, "confidence");
         this.key = key;

@@ -194,10 +194,10 @@ public final class LyricsAudioCollector implements AudioBufferConsumer {
                     if (!unknownDataSize) {
                         this.request = request;
                         int sampleRate = this.sampleRate;
-                        Integer captureSeconds = request.captureSeconds;
+                        Integer captureSeconds = request.captureSecondsOverride;
                         // Bytes needed are rate × seconds × 2; for example 48,000 × 10 × 2 =
                         // 960,000. request.captureSeconds overrides the hint's default.
-                        int bytesRequired = sampleRate * (captureSeconds != null ? captureSeconds : request.hint().captureSeconds) * 2;
+                        int bytesRequired = sampleRate * (captureSeconds != null ? captureSeconds : request.languageHint().captureSeconds) * 2;
                         outputBuffer = new byte[bytesRequired];
                         writePosition = 0;
                         outputTimestampUs = 0L;
@@ -220,7 +220,7 @@ public final class LyricsAudioCollector implements AudioBufferConsumer {
         synchronized (lock) {
             if (requestId != null) {
                 LyricsRequest currentRequest = request;
-                if (Intrinsics.areEqual(currentRequest != null ? currentRequest.id : null, requestId)) {
+                if (Intrinsics.areEqual(currentRequest != null ? currentRequest.key : null, requestId)) {
                     resetState();
                 }
             } else {

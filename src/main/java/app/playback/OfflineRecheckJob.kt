@@ -11,6 +11,6 @@ internal suspend fun runOfflineRecheckJob(
     // Cleared before the checks, so the reference is dropped even on early return.
     service.recoveryJob = null
     if (!service.playRequested || service.currentStationId != stationId) return
-    service.recoveryAttempts = 0
+    service.recoveryAttempt = 0
     service.scheduleRecovery("Still offline")
 }

@@ -67,7 +67,7 @@ public final class PlaybackEventListener implements PlayerListener {
                 job.cancel(null);
             }
             radioService.positionJob = null;
-            radioService.recoveryAttempts = 0;
+            radioService.recoveryAttempt = 0;
             if (radioService.usingFallback) {
                 obj = "Backup stream active";
             } else {
@@ -141,7 +141,7 @@ public final class PlaybackEventListener implements PlayerListener {
                 // The status text and position polling are only touched after a recovery, meaning
                 // attempts were made or a message is showing. syncSessionMetadata runs only when
                 // the text actually changes.
-                if (this.service.recoveryAttempts > 0 || this.service.recoveryMessage != null) {
+                if (this.service.recoveryAttempt > 0 || this.service.recoveryMessage != null) {
                     if (this.service.usingFallback) {
                         str = "Backup stream active";
                     } else {
@@ -258,7 +258,7 @@ public final class PlaybackEventListener implements PlayerListener {
                         }
                     }
                     if (!noise) {
-                        Regex noisePattern = TrackNoiseFilters.noisePattern;
+                        Regex noisePattern = TrackNoiseFilters.timestampPattern;
                         noise = noisePattern.nativePattern.matcher(lowerText).find()
                                 || StringsJvmKt.startsWith(lowerText, "qr ", false);
                     }
@@ -272,7 +272,7 @@ public final class PlaybackEventListener implements PlayerListener {
                         String songTitle = StringsKt.trim(text.substring(separator + 3)).toString();
                         if (!StringsKt.isBlank(artist) && !StringsKt.isBlank(songTitle)) {
                             String lowerArtist = artist.toLowerCase(Locale.ROOT);
-                            if (!TrackNoiseFilters.ignoredArtists.contains(lowerArtist)) {
+                            if (!TrackNoiseFilters.placeholderArtists.contains(lowerArtist)) {
                                 parsed = new NowPlayingMetadata(text, songTitle, artist, ContentKind.SONG);
                             }
                         }
@@ -306,7 +306,7 @@ public final class PlaybackEventListener implements PlayerListener {
                 DriverDisplayDiagnostics.logMetadataInput(radioService, station.id, inputState, kindLabel,
                         (parsed != null ? parsed.artist : null) != null);
                 if (parsed == null) {
-                    DriverDisplayDiagnostics.logPublishStage(radioService, station.id, "deferred-empty", null);
+                    DriverDisplayDiagnostics.logPublication(radioService, station.id, "deferred-empty", null);
                     radioService.metadataJob = BuildersKt.launch$default(radioService.serviceScope, null, null,
                             new DeferredEmptyMetadataLambda(revision, radioService, station, null), 3);
                 } else {
@@ -320,7 +320,7 @@ public final class PlaybackEventListener implements PlayerListener {
                     Object lock = PlaybackUtils.stateLock;
                     long positionBase;
                     synchronized (lock) {
-                        positionBase = PlaybackUtils.positionMs;
+                        positionBase = PlaybackUtils.lastUpdateMillis;
                     }
                     radioService.playbackActive = true;
                     // Example: station id "s1" with revision 7 gives "s1:7".
@@ -331,8 +331,8 @@ public final class PlaybackEventListener implements PlayerListener {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     synchronized (lock) {
-                        PlaybackUtils.cachedPosition = new TrackObservation(identity, PlaybackUtils.positionMs,
-                                !observed ? ObservationKind.INITIAL_OBSERVATION : ObservationKind.METADATA_TRANSITION);
+                        PlaybackUtils.cachedPosition = new TrackAnchor(identity, PlaybackUtils.lastUpdateMillis,
+                                !observed ? LyricsSource.INITIAL_OBSERVATION : LyricsSource.METADATA_TRANSITION);
                     }
                     ContentKind contentKind = parsed.kind;
                     boolean hasArtist = parsed.artist != null;
@@ -343,16 +343,16 @@ public final class PlaybackEventListener implements PlayerListener {
                             ? PublishStrategy.LOOKUP_BEFORE_PUBLISH
                             : PublishStrategy.DEBOUNCE_STATION_FALLBACK;
                     if (strategy == PublishStrategy.LOOKUP_BEFORE_PUBLISH) {
-                        DriverDisplayDiagnostics.logPublishStage(radioService, station.id, "deferred-song-lookup", null);
+                        DriverDisplayDiagnostics.logPublication(radioService, station.id, "deferred-song-lookup", null);
                         String streamUrl = radioService.nowPlayingStationId;
                         radioService.artworkJob = BuildersKt.launch$default(radioService.serviceScope, null, null,
                                 new SongLookupLambda(radioService, streamUrl, parsed, revision, station,
                                         firstObservation, positionBase, now, null), 3);
                     } else {
                         String kindName = parsed.kind.name().toLowerCase(Locale.ROOT);
-                        DriverDisplayDiagnostics.logLookupResult(radioService, station.id, "skipped",
+                        DriverDisplayDiagnostics.logArtworkLookup(radioService, station.id, "skipped",
                                 "metadata=".concat(kindName), "not-eligible");
-                        DriverDisplayDiagnostics.logPublishStage(radioService, station.id, "deferred-live-segment", null);
+                        DriverDisplayDiagnostics.logPublication(radioService, station.id, "deferred-live-segment", null);
                         radioService.metadataJob = BuildersKt.launch$default(radioService.serviceScope, null, null,
                                 new LiveSegmentFallbackLambda(revision, radioService, station, parsed, null), 3);
                     }
@@ -419,7 +419,7 @@ public final class PlaybackEventListener implements PlayerListener {
                 job.cancel(null);
             }
             this.service.positionJob = null;
-            this.service.recoveryAttempts = 0;
+            this.service.recoveryAttempt = 0;
             this.service.usingFallback = false;
             this.service.recoveryMessage = null;
         }

@@ -26,7 +26,7 @@ public final class PlaybackUiState {
     public final Long metadataUpdatedAt;
     public final String trackIdentity;
     public final Long trackStartedAtEpochMs;
-    public final TrackAnchorConfidence trackAnchorConfidence;
+    public final LyricsSource trackAnchorConfidence;
     public final Long trackDurationMs;
     public final Uri artworkUri;
     public final ArtworkStatus artworkStatus;
@@ -40,7 +40,7 @@ public final class PlaybackUiState {
      * No argument is checked. Every reference field may be null, and equals, hashCode and toString
      * all accept null.
      */
-    public PlaybackUiState(String stationId, boolean isPlaying, boolean playWhenReady, boolean isBuffering, String errorMessage, String trackTitle, String trackArtist, ContentKind trackKind, String albumTitle, String releaseYear, String releaseType, Long metadataUpdatedAt, String trackIdentity, Long trackStartedAtEpochMs, TrackAnchorConfidence trackAnchorConfidence, Long trackDurationMs, Uri artworkUri, ArtworkStatus artworkStatus, ArtworkProvider artworkProvider, String recoveryMessage, boolean usingFallback, Long sleepDeadlineEpochMs, boolean sleepFadeActive) {
+    public PlaybackUiState(String stationId, boolean isPlaying, boolean playWhenReady, boolean isBuffering, String errorMessage, String trackTitle, String trackArtist, ContentKind trackKind, String albumTitle, String releaseYear, String releaseType, Long metadataUpdatedAt, String trackIdentity, Long trackStartedAtEpochMs, LyricsSource trackAnchorConfidence, Long trackDurationMs, Uri artworkUri, ArtworkStatus artworkStatus, ArtworkProvider artworkProvider, String recoveryMessage, boolean usingFallback, Long sleepDeadlineEpochMs, boolean sleepFadeActive) {
         this.stationId = stationId;
         this.isPlaying = isPlaying;
         this.playWhenReady = playWhenReady;

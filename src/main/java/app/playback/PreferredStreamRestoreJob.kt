@@ -24,7 +24,7 @@ internal suspend fun runPreferredStreamRestoreJob(
         service.syncSessionMetadata()
         val player = service.exoPlayer
         val index = player.currentMediaItemIndex
-        val baseItem = service.createMediaItemForStation(station, preferredQuality)
+        val baseItem = service.buildStationMediaItem(station, preferredQuality)
         // Keep the metadata currently shown in the session, if any.
         val mediaItem = baseItem.buildUpon()
             .setMediaMetadata(service.sessionPlayer.mediaMetadata ?: baseItem.mediaMetadata)

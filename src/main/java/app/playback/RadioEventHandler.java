@@ -56,13 +56,13 @@ public final class RadioEventHandler implements EventSink {
                         Intrinsics.throwUninitializedPropertyAccessException("smartLyricsCaptureSink");
                         throw null;
                     }
-                    Set activeKeys = LyricsAudioCollector.activeKeys;
+                    Set activeKeys = LyricsAudioCollector.supportedSampleRates;
                     lyricsAudioCollector.cancelRequest(null);
                     LyricsEvent event2 = (LyricsEvent) event;
                     LyricsRequest req = event2.request;
                     String key = req.key;
-                    Long l = req.playedUs;
-                    Long l2 = req.wallUs;
+                    Long l = req.playbackDurationMs;
+                    Long l2 = req.wallClockDurationMs;
                     double d2 = 1.0;
                     if (l != null) {
                         long longValue = l.longValue();
@@ -97,12 +97,12 @@ public final class RadioEventHandler implements EventSink {
                     LyricsSource localVocal = LyricsSource.LOCAL_VOCAL;
                     if (value3 == localVocal && event2.request.syncMode == SyncMode.INITIAL_LOCK) {
                         SettingsFlow state = LyricsEvents.state;
-                        LyricsEvents.emit(new LocalState(event2.request.key, value3));
-                        DateTimeFormatter formatter = RadioSyncDiagnosticsKt.timeFormatter;
-                        RadioSyncDiagnosticsKt.recordPlaybackEventDefaults(this.service, "local-vocal-lock-reused", "decoded-pcm", value3, 16);
+                        LyricsEvents.post(new LocalState(event2.request.key, value3));
+                        DateTimeFormatter formatter = RadioSyncDiagnosticsKt.TIME_FORMATTER;
+                        RadioSyncDiagnosticsKt.recordPlaybackEvent$default(this.service, "local-vocal-lock-reused", "decoded-pcm", value3, 16);
                     }
                     else {
-                        LyricsRequest modified = LyricsRequest.copy$default(event2.request, null, 1, null, 767);
+                        LyricsRequest modified = event2.request.copy(req.key, req.title, req.artist, req.playbackDurationMs, req.wallClockDurationMs, req.lines, req.language, req.captureSecondsOverride, 1, req.syncMode);
                         SyncMode syncMode = modified.syncMode;
                         SyncMode syncMode2 = SyncMode.CONTINUOUS_CHECK;
                         if (syncMode == syncMode2) {
@@ -125,14 +125,14 @@ public final class RadioEventHandler implements EventSink {
                             }
                             if (!z) {
                                 SettingsFlow state = LyricsEvents.state;
-                                LyricsEvents.emit(new LocalState(modified.key, localVocal));
+                                LyricsEvents.post(new LocalState(modified.key, localVocal));
                                 return Unit.INSTANCE;
                             }
                         }
                         SettingsFlow state = LyricsEvents.state;
-                        LyricsEvents.emit(new CapturingState(modified.key, modified.attempt, modified.syncMode));
-                        DateTimeFormatter formatter = RadioSyncDiagnosticsKt.timeFormatter;
-                        RadioSyncDiagnosticsKt.recordPlaybackEventDefaults(this.service, syncMode == syncMode2 ? "drift-check-started" : ComposeGroupUtils.concat("local-vocal-capture-started-", modified.attempt), "decoded-pcm", null, 24);
+                        LyricsEvents.post(new CapturingState(modified.key, modified.attempt, modified.syncMode));
+                        DateTimeFormatter formatter = RadioSyncDiagnosticsKt.TIME_FORMATTER;
+                        RadioSyncDiagnosticsKt.recordPlaybackEvent$default(this.service, syncMode == syncMode2 ? "drift-check-started" : ComposeGroupUtils.concat("local-vocal-capture-started-", modified.attempt), "decoded-pcm", null, 24);
                         LyricsAudioCollector lyricsAudioCollector2 = this.service.smartLyricsCaptureSink;
                         if (lyricsAudioCollector2 != null) {
                             lyricsAudioCollector2.start(modified);

@@ -16,7 +16,7 @@ public abstract class ShutdownIntents {
      */
     public static final AtomicReference<String> pendingToken = new AtomicReference<>(null);
 
-    public static Intent shutdownIntent(Context context) {
+    public static Intent create(Context context) {
         String token = UUID.randomUUID().toString();
         pendingToken.set(token);
 

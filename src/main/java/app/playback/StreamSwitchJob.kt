@@ -25,11 +25,11 @@ internal suspend fun runStreamSwitchJob(
         } else {
             val index = player.currentMediaItemIndex
             if (index >= 0 && index < player.currentTimeline.windowCount) {
-                service.nowPlayingStationId = station.streamFor(quality).stationId
-                player.replaceMediaItem(index, service.createMediaItemForStation(station, quality))
+                service.nowPlayingStationId = station.streamFor(quality).url
+                player.replaceMediaItem(index, service.buildStationMediaItem(station, quality))
             } else {
-                service.nowPlayingStationId = station.streamFor(quality).stationId
-                player.setMediaItem(service.createMediaItemForStation(station, quality))
+                service.nowPlayingStationId = station.streamFor(quality).url
+                player.setMediaItem(service.buildStationMediaItem(station, quality))
             }
             // Only the rebuild path marks the service as using the fallback stream.
             service.usingFallback = true

@@ -83,7 +83,7 @@ internal suspend fun CoroutineScope.trackUpdateJob(
                     val anchorEstimate = requireNotNull(estimate)
                     service.trackStartedAtMs = resolvedTrackStartedAt + anchorEstimate.medianMs
                     val offsetMs = latencyMs + fetchDelayMs
-                    val confidence = TrackAnchorConfidence.TRANSPORT_CALIBRATED
+                    val confidence = LyricsSource.TRANSPORT_CALIBRATED
                     synchronized(PlaybackAnchorState.lock) {
                         // The anchor moves only if the session is still the one read before
                         // refinement.

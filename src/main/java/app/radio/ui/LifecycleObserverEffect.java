@@ -20,7 +20,7 @@ public final class LifecycleObserverEffect implements C4.c_2 {
         androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
         // Active only when enabled is true and the lifecycle state compares at or above STARTED. A
         // disabled effect starts inactive whatever the state.
-        SpectrumVisualizer.setActive(callbackHolder, enabled && lifecycleOwner.d().c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0);
+        SpectrumVisualizer.setRecordingActive(callbackHolder, enabled && lifecycleOwner.d().c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0);
         LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(callbackHolder, enabled);
         // Registered after the initial setActive call, so the holder already carries a value
         // before the observer is added.

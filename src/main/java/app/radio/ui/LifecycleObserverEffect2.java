@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.effects.EffectDisposal;
-import app.functions.Consumer;
+import C4.Consumer;
 import app.intrinsics.Intrinsics;
 import app.math.Rounding;
 import app.observers.LifecycleStateObserver;

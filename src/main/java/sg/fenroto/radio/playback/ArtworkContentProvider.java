@@ -138,7 +138,7 @@ public final class ArtworkContentProvider extends ContentProvider {
                             if (missingContext.getApplicationContext()
                                     .getSharedPreferences("radio_universe_driver_display_diagnostics", 0)
                                     .getBoolean("enabled", false)) {
-                                DriverDisplayDiagnostics.log(missingContext, "artwork-missing",
+                                DriverDisplayDiagnostics.appendEvent(missingContext, "artwork-missing",
                                         "art=" + StringUtils.take(fileName, 12) + " callerUid=" + callerUid);
                             }
                             throw new FileNotFoundException("Artwork is not cached");
@@ -174,14 +174,14 @@ public final class ArtworkContentProvider extends ContentProvider {
                             StringBuilder builder = new StringBuilder("art=");
                             builder.append(StringUtils.take(fileName, 12));
                             builder.append(" kind=");
-                            builder.append(DriverDisplayDiagnostics.sanitize(kind));
+                            builder.append(DriverDisplayDiagnostics.sanitizeToken(kind));
                             builder.append(" caller=");
                             builder.append(caller);
                             if (sizeHint != null) {
                                 builder.append(" size=");
                                 builder.append(sizeHint);
                             }
-                            DriverDisplayDiagnostics.log(diagnosticsContext, "artwork-open", builder.toString());
+                            DriverDisplayDiagnostics.appendEvent(diagnosticsContext, "artwork-open", builder.toString());
                         }
                         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                     }

@@ -171,7 +171,7 @@ public final class RadioService extends o0_2 {
 
     public m0_2 artworkJob;
 
-    public int artworkLoadToken;
+    public int metadataRevision;
     public boolean rebuildingQueue;
     public String trackIdentity;
     public Long trackStartedAtMs;
@@ -179,7 +179,7 @@ public final class RadioService extends o0_2 {
     public String recoveryMessage;
     public boolean released;
 
-    public String currentStreamUrl;
+    public String nowPlayingStationId;
     public m0_2 queueJob;
     public m0_2 lyricsJob;
     public boolean usingFallback;
@@ -301,7 +301,7 @@ public final class RadioService extends o0_2 {
 
                     // The rebuilt queue uses only primary-quality URLs, so any fallback from a
                     // recovery step no longer applies.
-                    service.currentStreamUrl = ((Station) stations.get(index)).streamFor(quality).url;
+                    service.nowPlayingStationId = ((Station) stations.get(index)).streamFor(quality).url;
                     service.usingFallback = false;
 
                     service.exoPlayer.a0(2);
@@ -377,12 +377,12 @@ public final class RadioService extends o0_2 {
 
                         // When all attempts are used up, a single waiting job replaces the
                         // per-attempt jobs. recoveryMessage is published through
-                        // refreshPlaybackExtras so that controllers can show the state.
+                        // syncSessionMetadata so that controllers can show the state.
                         if (step == null) {
 
                             service.recoveryMessage = "Waiting to reconnect";
 
-                            service.refreshPlaybackExtras();
+                            service.syncSessionMetadata();
 
                             service.recoveryJob =
                                 y_2.t(
@@ -413,7 +413,7 @@ public final class RadioService extends o0_2 {
                                 tryFallback ? "Switching to backup stream"
                                     : reason + ". Reconnecting, attempt " + value;
 
-                            service.refreshPlaybackExtras();
+                            service.syncSessionMetadata();
 
                             Log.w(
                                 "RadioUniverseRecovery",
@@ -520,7 +520,7 @@ public final class RadioService extends o0_2 {
     public static void publishNowPlaying(RadioService service, Station station, TrackMetadata metadata,
             ArtworkStatus status, ArtworkData artwork, StationArtwork stationArtwork, String reason, int mask) {
         service.publishNowPlayingMetadata(station, metadata, (mask & 4) != 0 ? null : status,
-            (mask & 8) != 0 ? null : artwork, stationArtwork, reason, service.artworkLoadToken, true);
+            (mask & 8) != 0 ? null : artwork, stationArtwork, reason, service.metadataRevision, true);
     }
 
     /**
@@ -627,7 +627,7 @@ public final class RadioService extends o0_2 {
         H_2 player = exoPlayer;
         player.I0(1.0f);
 
-        refreshPlaybackExtras();
+        syncSessionMetadata();
     }
 
     @Override
@@ -1223,7 +1223,7 @@ public final class RadioService extends o0_2 {
             sessionPlayer.displayIdentity = displayIdentity;
 
             DriverDisplayDiagnostics diagnostics = DriverDisplayDiagnostics.INSTANCE;
-            DriverDisplayDiagnostics.recordArtworkSource(this, station.id,
+            DriverDisplayDiagnostics.logPublication(this, station.id,
                 reason, (metadata.artworkUri != null) ? "album" : "station");
 
             String diagnosticsStationId = station.id;
@@ -1259,14 +1259,14 @@ public final class RadioService extends o0_2 {
                 providerPart = providerName.toLowerCase(Locale.ROOT);
             }
 
-            DriverDisplayDiagnostics.record(this,
+            DriverDisplayDiagnostics.appendEvent(this,
                 "metadata",
                 q4.l_2.C(
                     q4.m_2.h(new String[]{
                         "station=".concat(diagnosticsStationId),
                         "mode=EMBEDDED_ALBUM_ARTWORK",
                         "identity=".concat(identitySuffix),
-                        "art=".concat(DriverDisplayDiagnostics.describeArtwork(uri)),
+                        "art=".concat(DriverDisplayDiagnostics.artworkSourceName(uri)),
                         "source=".concat(fromAlbum ? "album" : "station"),
                         "embedded=".concat(embeddedSummary),
                         "provider=".concat(providerPart)
@@ -1322,7 +1322,7 @@ public final class RadioService extends o0_2 {
                 String sanitized = pattern.matcher(artReason).replaceAll("_");
                 line.append(L4.m_2.M(sanitized, 40));
 
-                DriverDisplayDiagnostics.record(this, "embedded-art", line.toString());
+                DriverDisplayDiagnostics.appendEvent(this, "embedded-art", line.toString());
             }
 
             updateCurrentMediaMetadata(displayMetadata);
@@ -1410,7 +1410,7 @@ public final class RadioService extends o0_2 {
                                     joined = "none";
                                 }
 
-                                DriverDisplayDiagnostics.record(this, "library-refresh",
+                                DriverDisplayDiagnostics.appendEvent(this, "library-refresh",
                                     "parent=" + L4.m_2.M(parentId, 80) + " items=" + itemCount + " controllers=" + joined);
                             }
 
@@ -1422,10 +1422,10 @@ public final class RadioService extends o0_2 {
 
             // An artwork retry is scheduled only when this call allows it and some artwork was
             // embedded. Any earlier lyricsJob is cancelled first, so only the latest retry runs.
-            // The token is captured now so that the retry job has the artworkLoadToken value from
+            // The token is captured now so that the retry job has the metadataRevision value from
             // scheduling time.
             if (scheduleRetry && displayArtwork != null) {
-                int token = artworkLoadToken;
+                int token = metadataRevision;
                 f0_2 previous = this.lyricsJob;
                 if (previous != null) {
                     previous.d(null);
@@ -1439,7 +1439,7 @@ public final class RadioService extends o0_2 {
         }
     }
 
-    public final void refreshPlaybackExtras() {
+    public final void syncSessionMetadata() {
         H_2 player = exoPlayer;
         int idx = player.U();
 
@@ -1503,7 +1503,7 @@ public final class RadioService extends o0_2 {
         H_2 exoPlayer = this.exoPlayer;
         exoPlayer.I0(1.0f);
 
-        refreshPlaybackExtras();
+        syncSessionMetadata();
 
         c_2 scope = this.serviceScope;
 
@@ -1528,7 +1528,7 @@ public final class RadioService extends o0_2 {
         }
 
         // The sleep timer is reset while the player is still usable, because resetSleepTimer calls
-        // I0 and refreshPlaybackExtras on it.
+        // I0 and syncSessionMetadata on it.
         resetSleepTimer();
 
         f0_2 f1 = this.artworkJob;

@@ -21,8 +21,8 @@ public final class RoutineRescheduleReceiver extends BroadcastReceiver {
                 || "android.intent.action.TIMEZONE_CHANGED".equals(intent.getAction())) {
             // Uses the routine list's current value. Disabled routines are cancelled so no stale
             // alarm survives a package update or clock change.
-            for (ListeningRoutine routine : (Iterable<ListeningRoutine>) ((SettingsFlow) new RadioRoutineStore(context)
-                    .repository.routines).getValue()) {
+            for (ListeningRoutine routine : (Iterable<ListeningRoutine>) ((kotlinx.coroutines.flow.StateFlow) new RadioRoutineStore(context)
+                    .routinesState).getValue()) {
                 if (routine.enabled) {
                     PlaybackUtils.scheduleRoutine(context, routine);
                     continue;

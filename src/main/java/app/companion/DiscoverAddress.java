@@ -1,0 +1,29 @@
+package app.companion;
+
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
+
+/**
+ * Finds the address a host session binds to: the first private-range IPv4 address of an interface
+ * that is up, not loopback and not virtual (the same tests as ValueMapper kinds 12 to 14).
+ */
+public final class DiscoverAddress {
+    public static final DiscoverAddress INSTANCE = new DiscoverAddress();
+
+    public final InetAddress discover() throws SocketException {
+        for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            if (!networkInterface.isUp() || networkInterface.isLoopback() || networkInterface.isVirtual()) {
+                continue;
+            }
+            for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                if (address instanceof Inet4Address && address.isSiteLocalAddress() && !address.isLoopbackAddress() && !address.isLinkLocalAddress()) {
+                    return address;
+                }
+            }
+        }
+        return null;
+    }
+}

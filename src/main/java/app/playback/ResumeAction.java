@@ -1,0 +1,7 @@
+package app.playback;
+
+public enum ResumeAction {
+    NONE,
+    START_PLAYBACK,
+    SHOW_RESUME_NOTIFICATION
+}

@@ -1,0 +1,5 @@
+package app.playback;
+
+public enum ResumeTrigger {
+    APP_OPEN
+}

@@ -1,0 +1,11 @@
+// Stand-in for OkHttp's OkHttpClient.Builder (okhttp3.OkHttpClient.Builder), under the invented name the code uses;
+// the code sets its fields directly (timeouts in milliseconds).
+package app.http;
+
+public final class HttpClientBuilder {
+    public int connectTimeout;
+    public int readTimeout;
+    public int callTimeout;
+    public boolean followRedirects;
+    public boolean followSslRedirects;
+}
