@@ -10,6 +10,10 @@ public final class ComposableLambdas {
         return (ComposableLambda) ComposableLambda.remember(composer, block, () -> new ComposableLambda(key, block, true));
     }
 
+    public static ComposableLambda create(int key, Object block, P.p_2 composer) {
+        return rememberLambda(key, block, composer);
+    }
+
     public static ComposableLambda instance(int key, Object block, P.p_2 composer) {
         return rememberLambda(key, block, composer);
     }

@@ -1,5 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient (okhttp3.OkHttpClient), under the invented name the code uses; it is the real
-// client, configured from the builder's fields.
+// Stand-in for OkHttp's OkHttpClient (okhttp3.OkHttpClient), under the invented name the code uses: the real client, built from the builder's fields.
 package app.http;
 
 import java.util.concurrent.TimeUnit;

@@ -1,5 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient.Builder (okhttp3.OkHttpClient.Builder), under the invented name the code uses;
-// the code sets its fields directly (timeouts in milliseconds).
+// Stand-in for OkHttp's OkHttpClient.Builder (okhttp3.OkHttpClient.Builder), under the invented name the code uses; its fields are set directly (ms).
 package app.http;
 
 public final class HttpClientBuilder {

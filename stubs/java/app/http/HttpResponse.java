@@ -1,5 +1,4 @@
-// Stand-in for OkHttp's Response (okhttp3.Response), under the invented name the code uses; it wraps the real
-// response, whose request is the one finally sent (after redirects).
+// Stand-in for OkHttp's Response (okhttp3.Response), under the invented name the code uses; wraps the real response (request = the one finally sent).
 package app.http;
 
 import java.io.Closeable;

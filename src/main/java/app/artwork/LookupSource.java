@@ -6,7 +6,7 @@ import java.util.List;
  * Source of artist search results and of an artist's name looked up by id.
  */
 public interface LookupSource {
-    List searchArtists(String artist);
+    List<String> searchArtists(String artist);
 
     String lookupArtistName(String artistId);
 }

@@ -25,8 +25,9 @@ internal class LyricsClient {
     /**
      * Access-ordered map capped at 40 entries, so adding a 41st drops the least recently read one.
      */
-    private val cache = object : LinkedHashMap<String, CachedLyrics>(20, 0.75f, true) {
-        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, CachedLyrics>?): Boolean = size > 40
+    @JvmField
+    val cache = object : LinkedHashMap<String, CacheEntry>(20, 0.75f, true) {
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, CacheEntry>?): Boolean = size > 40
     }
 
     /**
@@ -74,24 +75,26 @@ internal class LyricsClient {
         val variants = mutableListOf<LyricsSearchQuery>()
         val exactArtists = canonicalizer.searchArtists(artist).filterNot { it.isBlank() }
         val exactTitles = canonicalizer.searchArtists(title).filterNot { it.isBlank() }
-        variants += LyricsSearchQuery(track = title, artist = artist)
+        variants += LyricsSearchQuery(0, title, artist, null)
 
-        TitleNormalizer.normalizedVariants(artist, title).forEach { (nArtist, nTitle) ->
-            variants += LyricsSearchQuery(track = nTitle, artist = nArtist)
+        (TitleNormalizer.buildSearchTerms(artist, title) as List<ArtworkSearchTerm>).forEach { term ->
+            variants += LyricsSearchQuery(0, term.title, term.artist, null)
         }
         // Pairs artists and titles by index. An index with no title at that position is skipped.
         exactArtists.indices.forEach { index ->
             variants += LyricsSearchQuery(
-                track = exactTitles.getOrNull(index) ?: return@forEach,
-                artist = exactArtists[index],
+                0,
+                exactTitles.getOrNull(index) ?: return@forEach,
+                exactArtists[index],
+                null,
             )
         }
-        variants += LyricsSearchQuery(query = "$artist $title")
-        variants += LyricsSearchQuery(track = title)
+        variants += LyricsSearchQuery(0, null, null, "$artist $title")
+        variants += LyricsSearchQuery(0, title, null, null)
         // Variants are compared case-insensitively, and at most 7 requests are made.
         val queries = variants
-            .filter { it.track != null || it.query != null }
-            .distinctBy { listOf(it.track, it.artist, it.query).joinToString("|") { value -> value.orEmpty().lowercase() } }
+            .filter { it.track != null || it.freeText != null }
+            .distinctBy { listOf(it.track, it.artist, it.freeText).joinToString("|") { value -> value.orEmpty().lowercase() } }
             .take(7)
 
         var best: LyricsMatch? = null
@@ -100,7 +103,7 @@ internal class LyricsClient {
         queries.forEachIndexed { index, query ->
             if (index > 0) delay(300L)
             val response = try {
-                requireNotNull(httpGet("https://lrclib.net/api/search?${query.toQueryString(::encode)}", allow404 = false))
+                requireNotNull(httpGet("https://lrclib.net/api/search?${query.toQueryString { encode(it as String) }}", allow404 = false))
             } catch (error: Exception) {
                 lastError = error
                 Log.w("RadioUniverseLyrics", "LRCLIB search variant ${index + 1} failed", error)
@@ -108,8 +111,8 @@ internal class LyricsClient {
             }
             successCount++
             val match = LyricsMatcher.pickBestMatch(response, artist, title, album, expectedDurationMs, canonicalizer)
-            // Keeps the best match so far across all variants, using LyricsMatcher.ranking.
-            best = listOfNotNull(best, match).sortedWith(LyricsMatcher.ranking).firstOrNull()
+            // Keeps the best match so far across all variants, using LyricsMatcher.resultComparator.
+            best = listOfNotNull(best, match).sortedWith(LyricsMatcher.resultComparator as Comparator<LyricsMatch>).firstOrNull()
             // Stops early only on a confident hit with lyrics. When a duration was given, that
             // duration must also have matched.
             if (
@@ -127,10 +130,13 @@ internal class LyricsClient {
         return best
     }
 
-    /**
-     * Form encoding, so a space becomes "+".
-     */
-    private fun encode(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8.name())
+    companion object {
+        /**
+         * Form encoding, so a space becomes "+". Java reaches it as LyricsClient.normalize.
+         */
+        @JvmStatic @JvmName("normalize")
+        fun encode(value: String): String = URLEncoder.encode(value, StandardCharsets.UTF_8.name())
+    }
 
     private fun httpGet(url: String, allow404: Boolean): String? {
         val connection = URL(url).openConnection() as HttpURLConnection

@@ -128,17 +128,17 @@ public final class RefinementResolver extends SuspendLambda implements kotlin.jv
         // one term with the current metadata.
         Iterable terms = TitleNormalizer.buildSearchTerms(str, nowPlayingMetadata.title);
         ArrayList list = new ArrayList<>(q4.n_2.n(terms));
-        for (SearchTerm term : (Iterable<SearchTerm>) terms) {
+        for (ArtworkSearchTerm term : (Iterable<ArtworkSearchTerm>) terms) {
             L4.j keyPattern = NowPlayingFetcher.keyPattern;
-            list.add(TrackParser.slugify(term.text));
+            list.add(TrackParser.slugify(term.title));
         }
         Set set = CollectionsKt.toSet(list);
         L4.j patternHolder3 = TitleNormalizer.stripTagPattern;
         Iterable terms2 = TitleNormalizer.buildSearchTerms(nowPlaying.artist, nowPlaying.title);
         ArrayList list2 = new ArrayList<>(q4.n_2.n(terms2));
-        for (SearchTerm term : (Iterable<SearchTerm>) terms2) {
+        for (ArtworkSearchTerm term : (Iterable<ArtworkSearchTerm>) terms2) {
             L4.j keyPattern2 = NowPlayingFetcher.keyPattern;
-            list2.add(TrackParser.slugify(term.text));
+            list2.add(TrackParser.slugify(term.title));
         }
         Set set2 = CollectionsKt.toSet(list2);
         boolean z = true;
@@ -158,7 +158,7 @@ public final class RefinementResolver extends SuspendLambda implements kotlin.jv
         }
         // Takes title, artist and duration from the fetched track; the other arguments are passed
         // through as shown.
-        NowPlayingMetadata nowPlayingMetadata2 = NowPlayingMetadata.copy(nowPlayingMetadata, nowPlaying.title, nowPlaying.artist, null, null, null, null, null, nowPlaying.durationMs, 505);
+        NowPlayingMetadata nowPlayingMetadata2 = NowPlayingMetadata.copy$default(nowPlayingMetadata, nowPlaying.title, nowPlaying.artist, null, null, null, null, null, nowPlaying.durationMs, 505);
         Long l = nowPlaying.durationMs;
         Long l2 = nowPlaying.startedAtEpochMs;
         if (l2 == null) {

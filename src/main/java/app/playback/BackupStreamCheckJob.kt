@@ -5,6 +5,8 @@ import app.radio2.StationRegistry
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sg.fenroto.radio.playback.RadioService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun runBackupStreamCheckJob(service: RadioService) {
     delay(15_000L)
@@ -18,7 +20,7 @@ internal suspend fun runBackupStreamCheckJob(service: RadioService) {
     }
     if (!service.usingFallback || !service.playRequested) return
     // Don't launch a second restore while one is running.
-    if (service.recoveryJob?.isActive == true) return
+    if (service.recoveryJob?.b() == true) return
     val stationId = service.currentStationId ?: return
     val station = StationRegistry.findById(stationId) ?: return
     val preferredQuality = service.resolveStreamQuality()
@@ -31,7 +33,14 @@ internal suspend fun runBackupStreamCheckJob(service: RadioService) {
         service.syncSessionMetadata()
         return
     }
-    service.recoveryJob = service.serviceScope.launch {
+    service.recoveryJob = M4.m0_2(service.serviceScope.launch {
         runPreferredStreamRestoreJob(service, station.id, station, preferredQuality, preferredSource)
-    }
+    })
+}
+
+// The Java caller starts it as a coroutine block: new i0_2(service, null).
+class i0_2(val service: RadioService, unused: Any?) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { runBackupStreamCheckJob(service) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -5,6 +5,8 @@ import app.radio.model.RadioStation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import sg.fenroto.radio.playback.RadioService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Publishes a live segment with the station logo after 5 s. A newer metadata request or a station
@@ -23,11 +25,21 @@ internal suspend fun CoroutineScope.liveSegmentUpdate(
         return
     }
     // Live segments rely on station logo (no track-specific artwork)
-    val stationArtwork = service.stationArtworkRepository.forStation(station)
+    val stationArtwork = service.stationArtworkRepository.cachedArtwork(station)
     service.publishNowPlayingMetadata(
         station,
         metadata,
-        stationArtwork = stationArtwork,
-        logReason = "atomic-live-segment",
+        null, null, stationArtwork,
+        "atomic-live-segment", service.metadataRevision, true
     )
+}
+
+// The Java caller starts it as a coroutine block: new LiveSegmentFallbackLambda(revision, service, station, metadata, null).
+class LiveSegmentFallbackLambda(
+    val requestId: Int, val service: RadioService, val station: RadioStation, val metadata: NowPlayingMetadata, unused: Any?
+) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { (scope as CoroutineScope).liveSegmentUpdate(requestId, service, station, metadata) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -1,13 +1,15 @@
 package app.playback
 
+import android.content.Context
 import android.util.Log
+import app.playback.RadioSyncDiagnosticsKt.recordPlaybackEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import q4.k_2
 import sg.fenroto.radio.playback.RadioService
 import java.util.concurrent.CancellationException
 
-private suspend fun runLocalVocalRecovery(state: CaptureState.Ready, key: String, service: RadioService) {
+internal suspend fun runLocalVocalRecovery(state: Ready, key: String, service: RadioService) {
     val initialRequest = state.capture.request
     val outcome = try {
         // A timeout surfaces as a CancellationException, so it is rethrown below rather than
@@ -158,3 +160,7 @@ private suspend fun runLocalVocalRecovery(state: CaptureState.Ready, key: String
         }
     }
 }
+
+// The three-argument diagnostic line: no confidence and no offset.
+private fun recordPlaybackEvent(context: Context, state: String, source: String) =
+    recordPlaybackEvent(context, state, source, null, null)

@@ -8,6 +8,7 @@ import q4.k_2
 import app.artwork.LookupSource
 import app.artwork.PlainTextSearch
 import app.artwork.TransliteratingSearch
+import app.playback.RadioSyncDiagnosticsKt.recordEvaluation
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -17,9 +18,9 @@ internal class LocalWhisperMatcher(context: Context) {
 
     // Prefer the API 29+ search, falling back to the plain one if it cannot be created
     private val lookupSource: LookupSource = if (Build.VERSION.SDK_INT >= 29) {
-        runCatching { TransliteratingSearch() }.getOrDefault(PlainTextSearch)
+        runCatching { TransliteratingSearch() }.getOrDefault(PlainTextSearch())
     } else {
-        PlainTextSearch
+        PlainTextSearch()
     }
 
     private var whisperContext: WhisperContext? = null
@@ -42,7 +43,7 @@ internal class LocalWhisperMatcher(context: Context) {
             }
         }
         val suppliedPcm = capture.pcm16Mono
-        val pcm = pcm16Mono16kFloats(suppliedPcm, capture.sampleRate)
+        val pcm = pcm16Mono16kFloats(suppliedPcm, capture.sampleRateHz)
         k_2.l(capture.pcm16Mono)
         return try {
             val hint = request.languageHint()

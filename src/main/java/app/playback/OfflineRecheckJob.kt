@@ -12,5 +12,5 @@ internal suspend fun runOfflineRecheckJob(
     service.recoveryJob = null
     if (!service.playRequested || service.currentStationId != stationId) return
     service.recoveryAttempt = 0
-    service.scheduleRecovery("Still offline")
+    RadioService.scheduleRecovery(service, "Still offline")
 }

@@ -23,8 +23,6 @@ import app.radio.model.ContentKind;
 import app.radio.model.NowPlayingMetadata;
 import app.radio.model.RadioStation;
 import sg.fenroto.radio.playback.RadioService;
-import shared.WidgetRefresher;
-import telemetry.Telemetry;
 import text.Regex;
 import text.StringsJvmKt;
 import text.StringsKt;
@@ -307,8 +305,8 @@ public final class PlaybackEventListener implements PlayerListener {
                         (parsed != null ? parsed.artist : null) != null);
                 if (parsed == null) {
                     DriverDisplayDiagnostics.logPublication(radioService, station.id, "deferred-empty", null);
-                    radioService.metadataJob = BuildersKt.launch$default(radioService.serviceScope, null, null,
-                            new DeferredEmptyMetadataLambda(revision, radioService, station, null), 3);
+                    radioService.metadataJob = new M4.m0_2(BuildersKt.launch$default(radioService.serviceScope, null, null,
+                            new DeferredEmptyMetadataLambda(revision, radioService, station, null), 3));
                 } else {
                     // playbackActive is false for the first title after a station change, because
                     // onMediaItemTransition resets it.
@@ -345,16 +343,16 @@ public final class PlaybackEventListener implements PlayerListener {
                     if (strategy == PublishStrategy.LOOKUP_BEFORE_PUBLISH) {
                         DriverDisplayDiagnostics.logPublication(radioService, station.id, "deferred-song-lookup", null);
                         String streamUrl = radioService.nowPlayingStationId;
-                        radioService.artworkJob = BuildersKt.launch$default(radioService.serviceScope, null, null,
+                        radioService.artworkJob = new M4.m0_2(BuildersKt.launch$default(radioService.serviceScope, null, null,
                                 new SongLookupLambda(radioService, streamUrl, parsed, revision, station,
-                                        firstObservation, positionBase, now, null), 3);
+                                        firstObservation, positionBase, now, null), 3));
                     } else {
                         String kindName = parsed.kind.name().toLowerCase(Locale.ROOT);
                         DriverDisplayDiagnostics.logArtworkLookup(radioService, station.id, "skipped",
                                 "metadata=".concat(kindName), "not-eligible");
                         DriverDisplayDiagnostics.logPublication(radioService, station.id, "deferred-live-segment", null);
-                        radioService.metadataJob = BuildersKt.launch$default(radioService.serviceScope, null, null,
-                                new LiveSegmentFallbackLambda(revision, radioService, station, parsed, null), 3);
+                        radioService.metadataJob = new M4.m0_2(BuildersKt.launch$default(radioService.serviceScope, null, null,
+                                new LiveSegmentFallbackLambda(revision, radioService, station, parsed, null), 3));
                     }
                 }
             }
@@ -456,21 +454,21 @@ public final class PlaybackEventListener implements PlayerListener {
             }
 
             SessionPlayer sessionPlayer = this.service.sessionPlayer;
-            sessionPlayer.trackTitle = null;
-            sessionPlayer.trackArtist = null;
+            sessionPlayer.metadataOverride = null;
+            sessionPlayer.displayIdentity = null;
 
             if (mediaId != null) {
                 RadioSettingsStore preferences = this.service.preferences;
                 preferences.markStationRecent(mediaId);
-                WidgetRefresher.refreshAll(this.service);
+                M3.s5_2.b(this.service);
                 DriverDisplayDiagnostics.logMetadataInput(this.service, mediaId, "awaiting-stream-title", null, null);
             }
 
-            Telemetry telemetry = this.service.mediaSession;
+            K2.n0_2 telemetry = this.service.mediaSession;
             if (telemetry != null) {
                 RadioSettingsStore preferences2 = this.service.preferences;
                 int size = preferences2.getRecentStationIds().size();
-                telemetry.setCustomKey("recent_stations", size);
+                telemetry.b("recent_stations", size);
             }
         }
 

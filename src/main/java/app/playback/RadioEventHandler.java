@@ -13,7 +13,6 @@ import java.util.Set;
 import strings.HashUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import analytics.Analytics;
 import app.compose.support.MathUtils;
 import text.StringUtils;
 import compose.ComposeGroupUtils;
@@ -182,9 +181,9 @@ public final class RadioEventHandler implements EventSink {
                 } catch (Throwable th) {
                     Failures.log(th);
                 }
-                Analytics analytics = this.service.mediaSession;
+                K2.n0_2 analytics = this.service.mediaSession;
                 if (analytics != null) {
-                    analytics.log("favorite_stations", orderedStationIds.size());
+                    analytics.b("favorite_stations", orderedStationIds.size());
                 }
                 String str = this.service.currentStationId;
                 if (str != null) {

@@ -1,7 +1,7 @@
 package app.playback;
 
 import M3.U4_2;
-import app.util.g_2;
+import app.util.Pair;
 
 import java.io.File;
 import java.util.Comparator;
@@ -16,7 +16,7 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(final Object left, final Object right) {
-        // Any kind other than 0 or 1 takes the pair ordering and casts both arguments to g_2.
+        // Any kind other than 0 or 1 takes the pair ordering and casts both arguments to Pair.
         switch (this.kind) {
             case 0:
                 // Right is passed before left, which makes the order descending.
@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return U4_2.a(((File) right).lastModified(), ((File) left).lastModified());
             default:
-                return U4_2.a(((Comparable) ((g_2) right).j), ((Comparable) ((g_2) left).j));
+                return U4_2.a(((Comparable) ((Pair) right).second), ((Comparable) ((Pair) left).second));
         }
     }
 }

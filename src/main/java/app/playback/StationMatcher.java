@@ -16,7 +16,7 @@ import sequences.SequenceIterator;
 import text.StringReplacer;
 import text.StringUtils;
 import app.collections.FavoriteOrder;
-import app.radio.bridge.ComparatorAdapter;
+import wrappers.HaloEffect;
 import app.radio.model.RadioStation;
 import app.radio2.StationRegistry;
 import app.util.Pair;
@@ -187,7 +187,7 @@ public abstract class StationMatcher {
             }
         }
         SortComparator sortComparator = new SortComparator(2);
-        Iterable<Pair> sortedWith = CollectionUtils.sortedWith(arrayList, new ComparatorAdapter(sortComparator, 7));
+        Iterable<Pair> sortedWith = CollectionUtils.sortedWith(arrayList, new HaloEffect(sortComparator, 7));
         ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(sortedWith));
         for (Pair pair2 : sortedWith) {
             arrayList3.add((RadioStation) pair2.first);

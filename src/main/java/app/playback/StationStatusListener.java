@@ -21,11 +21,11 @@ public final class StationStatusListener implements B1.b0_2 {
         PlaybackUiState state = PlaybackUtils.buildPlaybackState(this.session);
         // This copies the fresh snapshot with only the fifth argument replaced by the message. The
         // argument order must match PlaybackUiState's constructor.
-        PlaybackUiState errorState = new PlaybackUiState(state.station, state.isPlaying, state.isBuffering,
-                state.isLoading, "This station is temporarily unavailable.", state.title, state.artist, state.album,
-                state.artworkUri, state.stationName, state.streamUrl, state.positionMs, state.lyrics,
-                state.durationMs, state.trackKey, state.syncOffsetMs, state.syncConfidence, state.syncSource,
-                state.recognition, state.isSynced, state.updatedAtMs, state.isFavorite, state.metadata);
+        PlaybackUiState errorState = new PlaybackUiState(state.stationId, state.isPlaying, state.playWhenReady,
+                state.isBuffering, "This station is temporarily unavailable.", state.trackTitle, state.trackArtist, state.trackKind,
+                state.albumTitle, state.releaseYear, state.releaseType, state.metadataUpdatedAt, state.trackIdentity,
+                state.trackStartedAtEpochMs, state.trackAnchorConfidence, state.trackDurationMs, state.artworkUri, state.artworkStatus,
+                state.artworkProvider, state.recoveryMessage, state.usingFallback, state.sleepDeadlineEpochMs, state.sleepFadeActive);
         this.stateHolder.setValue(errorState);
     }
 

@@ -12,9 +12,9 @@ internal suspend fun runStreamRefreshJob(
     service: RadioService,
     station: RadioStation,
     metadata: NowPlayingMetadata,
-    artworkStatus: ArtworkStatus,
+    artworkStatus: ArtworkStatus?,
     artworkPayload: ArtworkPayload?,
-    settings: PlaybackSettings,
+    settings: StationArtwork,
     validationAttempt: Int
 ) {
     delay(2_500L)
@@ -29,7 +29,7 @@ internal suspend fun runStreamRefreshJob(
         artworkPayload,
         settings,
         "bounded-refresh",
-        refreshAttempt = 1_000_000 + validationAttempt,
-        publishAudioMetadata = false
+        1_000_000 + validationAttempt,
+        false
     )
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.delay
 import sg.fenroto.radio.playback.RadioService
 
 internal suspend fun runStreamSwitchJob(
-    config: ServiceConfig,
+    config: RecoveryDecision,
     service: RadioService,
     stationId: String,
     restartPlayback: Boolean,
     station: RadioStation,
     quality: StreamQuality
 ) {
-    delay(config.switchDelayMs)
+    delay(config.delayMs)
     // Skip if the station changed or playback stopped during the switch delay.
     if (service.currentStationId != stationId || !service.playRequested) return
     service.rebuildingQueue = true

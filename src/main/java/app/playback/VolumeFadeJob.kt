@@ -2,6 +2,8 @@ package app.playback
 
 import kotlinx.coroutines.delay
 import sg.fenroto.radio.playback.RadioService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun runVolumeFadeJob(
     deadlineMs: Long,
@@ -34,4 +36,11 @@ internal suspend fun runVolumeFadeJob(
         service.sleepTimerJob = null
         service.syncSessionMetadata()
     }
+}
+
+// The Java caller starts it as a coroutine block: new h0_2(deadlineMs, service, null).
+class h0_2(val deadlineMs: Long, val service: RadioService, unused: Any?) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { runVolumeFadeJob(deadlineMs, service) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

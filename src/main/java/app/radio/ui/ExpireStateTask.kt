@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.companion.CompanionHostCoordinator
 import app.companion.HostedCompanionSession
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ExpireStateTask(
     timerController: CompanionHostCoordinator,
@@ -18,4 +20,11 @@ internal suspend fun ExpireStateTask(
         timerController.releaseSession()
         timerStateFlow.value = null
     }
+}
+
+// The Java caller starts it as a coroutine block: new ExpireStateTask(host, pairing, null).
+class ExpireStateTask(val host: CompanionHostCoordinator, val pairing: MutableState<HostedCompanionSession?>, unused: Any?) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { ExpireStateTask(host, pairing) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

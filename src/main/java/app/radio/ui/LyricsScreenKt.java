@@ -130,8 +130,8 @@ import app.radio.model.Region;
 import app.radio.model.RoutineSource;
 import app.radio.model.StationEqualizer;
 import app.radio.model.StreamQuality;
-import app.radio.sync.MatchedState;
-import app.radio.sync.SyncEntry;
+import app.playback.SyncedState;
+import app.playback.TrackAnchor;
 import app.radio.theme.ThemeColors;
 import app.radio.ui.theme.ThemeColorSet;
 import app.radio2.RadioRoutineStore;
@@ -848,7 +848,7 @@ public abstract class LyricsScreenKt {
             // Shifting by 3 moves onBack's change bits into the first-argument position of this
             // call, and 432 sets the bits for the other two arguments. For example, an onBack
             // flagged as changed (32) arrives as 4.
-            G6.a(onBack, new Y0.q_2(3), X.f_2.b(-1731706935, new PlaybackSettings(name2, stationName, enabled, fallbackStationName, fallbackStationId, pendingDaysMode, hour, minute, days, preset, volume, fadeDuration, stationId, onBack, onSave, selected, 1), $composer), $composer, (($dirty2 >> 3) & 14) | 432);
+            G6.a(onBack, new Y0.q_2(3), X.f_2.b(-1731706935, new PlaybackSettings((P.MutableState) name2, (P.MutableState) stationName, (P.MutableState) enabled, (P.MutableState) fallbackStationName, (P.MutableState) fallbackStationId, (P.MutableState) pendingDaysMode, (P.MutableFloatState) hour, (P.MutableFloatState) minute, (P.MutableState) days, (P.MutableState) preset, (P.MutableFloatState) volume, (P.MutableFloatState) fadeDuration, (P.MutableState) stationId, onBack, (C4.Consumer) onSave, selected, 1), $composer), $composer, (($dirty2 >> 3) & 14) | 432);
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
@@ -1055,7 +1055,7 @@ public abstract class LyricsScreenKt {
             // call. For example, 32 becomes 4.
             int $changed3 = ($changed2 >> 3) & 14;
             int $changed4 = 1772592;
-            M.z0_2.a(onClose, X.f_2.b(-1134072595, new ConfirmButtonContent(onSearch, query, showSearch), $composer), null, X.f_2.b(1110485803, new DismissButtonContent(onClose, 1), $composer), null, X.f_2.b(-939923095, new SettingsOptionsContent(1, showSearch), $composer), X.f_2.b(182356104, new SettingsDialogContent(1, query, showSearch), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, $changed3 | $changed4, 0, 16276);
+            M.z0_2.a(onClose, X.f_2.b(-1134072595, new ListeningModeContent((functions.Consumer) onSearch, (runtime.MutableState) query, showSearch), $composer), null, X.f_2.b(1110485803, new SnackbarContent(onClose, 1), $composer), null, X.f_2.b(-939923095, new SettingsOptionsContent(1, showSearch), $composer), X.f_2.b(182356104, new SettingsDialogContent(1, query, showSearch), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, $changed3 | $changed4, 0, 16276);
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
@@ -1592,7 +1592,7 @@ public abstract class LyricsScreenKt {
             C4.a_2 entriesToggle = (C4.a_2) rememberedEntriesToggle;
             composer.s();
             u2_2.b(entriesToggle, null, false, entriesShape, entriesBackground, 0L, 0.0F, entriesBorder, null,
-                    X.f_2.b(-892496180, new PairContent(12, entries, entriesExpandedState), composer), composer,
+                    X.f_2.b(-892496180, new SettingsSectionLambda(12, entries, entriesExpandedState), composer), composer,
                     100663302, 742);
             // Visibility follows the holder's current value on every pass, so a tap on the card
             // above opens or closes this list.
@@ -1714,7 +1714,7 @@ public abstract class LyricsScreenKt {
             // The same advancedPlaybackEnabled and onAdvancedPlaybackChanged values go to both the
             // header card and the expanded content. listeningMode is shared with the content only.
             androidx.compose.animation.a_2.c((Boolean) advancedExpandedState.getValue(), null, null, null, null,
-                    X.f_2.b(-968026465, new PlaybackOptionsContent(advancedPlaybackEnabled, onAdvancedOptionChanged,
+                    X.f_2.b(-968026465, new QualitySettingsContent(advancedPlaybackEnabled, onAdvancedOptionChanged,
                             advancedOptionEnabled, onAdvancedPlaybackChanged, onAdvancedSelection,
                             onAdvancedModeSelected, currentStation, listeningMode, advancedExtraEnabled,
                             onAdvancedExtraAction, onAdvancedAction), composer), composer, 1572870);
@@ -1930,7 +1930,7 @@ public abstract class LyricsScreenKt {
                 C4.a_2 styleAction = (C4.a_2) rememberedStyleAction;
                 composer.s();
                 u2_2.b(styleAction, null, false, styleShape, styleBackground, 0L, 0.0F, styleBorder, null,
-                        X.f_2.b(-1154954823, new PairContent(7, audioSpectrumStyle, styleOption), composer), composer,
+                        X.f_2.b(-1154954823, new SettingsSectionLambda(7, audioSpectrumStyle, styleOption), composer), composer,
                         0, 742);
             }
             composer.s();
@@ -1976,7 +1976,7 @@ public abstract class LyricsScreenKt {
                 C4.a_2 modeAction = (C4.a_2) rememberedModeAction;
                 composer.s();
                 u2_2.b(modeAction, null, false, modeShape, modeBackground, 0L, 0.0F, modeBorder, null,
-                        X.f_2.b(-1256043688, new PairContent(8, audioSpectrumMode, modeOption), composer), composer, 0,
+                        X.f_2.b(-1256043688, new SettingsSectionLambda(8, audioSpectrumMode, modeOption), composer), composer, 0,
                         742);
             }
             composer.s();
@@ -2032,7 +2032,7 @@ public abstract class LyricsScreenKt {
             }
             C4.a_2 themeToggle = (C4.a_2) rememberedThemeToggle;
             composer.s();
-            X.a_2 themeHeader = X.f_2.b(-17940313, new PairContent(9, themeStyle, themeExpandedState), composer);
+            X.a_2 themeHeader = X.f_2.b(-17940313, new SettingsSectionLambda(9, themeStyle, themeExpandedState), composer);
             // This is the same holder as themeExpandedState. The header and the expandable content
             // read one value, so they stay in step.
             P.N0_2 themeVisibility = themeExpandedState;
@@ -2129,7 +2129,7 @@ public abstract class LyricsScreenKt {
             C4.a_2 storageToggle = (C4.a_2) rememberedStorageToggle;
             composer.s();
             u2_2.b(storageToggle, null, false, storageShape, storageBackground, 0L, 0.0F, storageBorder, null,
-                    X.f_2.b(-1561016058, new PairContent(11, storageInfo, storageExpandedState), composer), composer,
+                    X.f_2.b(-1561016058, new SettingsSectionLambda(11, storageInfo, storageExpandedState), composer), composer,
                     100663302, 742);
             androidx.compose.animation.a_2.c((Boolean) storageExpandedState.getValue(), null, null, null, null,
                     X.f_2.b(240789341, new TransferSectionContent(4, storageInfo, onStorageAction), composer), composer,
@@ -3339,7 +3339,7 @@ public abstract class LyricsScreenKt {
             P.d_2.g(syncedViewForPoller, request, poller, composer);
             Long offsetMs;
             if (trackKey != null) {
-                offsetMs = PlaybackUtils.offsetFor(trackKey);
+                offsetMs = PlaybackUtils.getEstimatedPositionMillis(trackKey);
             } else {
                 offsetMs = null;
             }
@@ -3407,19 +3407,19 @@ public abstract class LyricsScreenKt {
                 }
             }
             RecognitionState timingRecognition = (RecognitionState) recognitionState.getValue();
-            String requestKey = request.trackKey;
+            String requestKey = request.key;
             LyricsSource effectiveSource;
             // The shared sync entry is read under PlaybackUtils.lock and counts only when its
             // trackKey equals this trackKey. Otherwise the source passed in is used.
             if (trackKey != null) {
                 synchronized (PlaybackUtils.lock) {
-                    SyncEntry entry = PlaybackUtils.currentEntry;
+                    TrackAnchor entry = PlaybackUtils.cachedPosition;
                     if (entry != null) {
-                        if (!D4.k_2.a(entry.trackKey, trackKey)) {
+                        if (!D4.k_2.a(entry.key, trackKey)) {
                             entry = null;
                         }
                         if (entry != null) {
-                            effectiveSource = entry.source;
+                            effectiveSource = entry.confidence;
                         } else {
                             effectiveSource = null;
                         }
@@ -3440,13 +3440,13 @@ public abstract class LyricsScreenKt {
                 // The same lock and key check apply to the speed. A missing entry or a different
                 // track gives 1.0.
                 synchronized (PlaybackUtils.lock) {
-                    SyncEntry entry = PlaybackUtils.currentEntry;
+                    TrackAnchor entry = PlaybackUtils.cachedPosition;
                     if (entry != null) {
-                        if (!D4.k_2.a(entry.trackKey, trackKey)) {
+                        if (!D4.k_2.a(entry.key, trackKey)) {
                             entry = null;
                         }
                         if (entry != null) {
-                            entrySpeed = entry.speed;
+                            entrySpeed = entry.speedRatio;
                         } else {
                             entrySpeed = null;
                         }
@@ -3465,10 +3465,10 @@ public abstract class LyricsScreenKt {
             RecognitionState matchRecognition = (RecognitionState) recognitionState.getValue();
             // Both a matched and an unavailable recognition count only when their trackKey equals
             // this request's key. Any other state gives false.
-            boolean matched = matchRecognition instanceof MatchedState
-                    ? D4.k_2.a(((MatchedState) matchRecognition).trackKey, request.trackKey)
+            boolean matched = matchRecognition instanceof SyncedState
+                    ? D4.k_2.a(((SyncedState) matchRecognition).key, request.key)
                     : matchRecognition instanceof UnavailableState
-                            ? D4.k_2.a(((UnavailableState) matchRecognition).key, request.trackKey) : false;
+                            ? D4.k_2.a(((UnavailableState) matchRecognition).key, request.key) : false;
             Integer targetIndex = currentIndex;
             Boolean syncedViewForSeek = isShuffleState(syncedViewState);
             composer.U(40987454);
@@ -4642,7 +4642,7 @@ public abstract class LyricsScreenKt {
             composer.U(1439612621);
             Object lifecycleEffectSlot = composer.K();
             if (lifecycleEffectSlot == empty) {
-                lifecycleEffectSlot = new LifecycleObserverEffect2(lifecycleTick, 0);
+                lifecycleEffectSlot = new LifecycleObserverEffect2((app.runtime.MutableIntState) lifecycleTick, 0);
                 composer.d0(lifecycleEffectSlot);
             }
             C4.c_2 lifecycleEffect = (C4.c_2) lifecycleEffectSlot;
@@ -4984,13 +4984,13 @@ public abstract class LyricsScreenKt {
                 C4.a_2 carModeAction = (C4.a_2) carModeSlot;
                 Object openLyricsSlot = P0.p_2.e(1439826142, composer);
                 if (openLyricsSlot == empty) {
-                    openLyricsSlot = new StateResetAction(lyricsExpanded, lyricsVisible, 5);
+                    openLyricsSlot = new StateResetAction((app.runtime.MutableState) lyricsExpanded, (app.runtime.MutableState) lyricsVisible, 5);
                     composer.d0(openLyricsSlot);
                 }
                 C4.a_2 openLyrics = (C4.a_2) openLyricsSlot;
                 Object openLyricsExpandedSlot = P0.p_2.e(1439830301, composer);
                 if (openLyricsExpandedSlot == empty) {
-                    openLyricsExpandedSlot = new StateResetAction(lyricsExpanded, lyricsVisible, 7);
+                    openLyricsExpandedSlot = new StateResetAction((app.runtime.MutableState) lyricsExpanded, (app.runtime.MutableState) lyricsVisible, 7);
                     composer.d0(openLyricsExpandedSlot);
                 }
                 C4.a_2 openLyricsExpanded = (C4.a_2) openLyricsExpandedSlot;
@@ -5044,8 +5044,8 @@ public abstract class LyricsScreenKt {
                 C4.c_2 onGenreSelected = (C4.c_2) genreSelectSlot;
                 Object queryChangeSlot = P0.p_2.e(1439880317, composer);
                 if (queryChangeSlot == empty) {
-                    queryChangeSlot = new SearchQueryHandler(searchQuery, regionFilter, countryFilter, languageFilter, genreFilter,
-                            favoritesOnly);
+                    queryChangeSlot = new SearchQueryHandler((MutableState) searchQuery, (MutableState) regionFilter, (MutableState) countryFilter, (MutableState) languageFilter, (MutableState) genreFilter,
+                            (MutableState) favoritesOnly);
                     composer.d0(queryChangeSlot);
                 }
                 C4.c_2 onQueryChanged = (C4.c_2) queryChangeSlot;
@@ -5122,7 +5122,7 @@ public abstract class LyricsScreenKt {
                 C4.a_2 showNowPlaying = (C4.a_2) showNowPlayingSlot;
                 Object openLyricsSlot = P0.p_2.e(1439924701, composer);
                 if (openLyricsSlot == empty) {
-                    openLyricsSlot = new StateResetAction(lyricsExpanded, lyricsVisible, 0);
+                    openLyricsSlot = new StateResetAction((app.runtime.MutableState) lyricsExpanded, (app.runtime.MutableState) lyricsVisible, 0);
                     composer.d0(openLyricsSlot);
                 }
                 C4.a_2 openLyrics = (C4.a_2) openLyricsSlot;
@@ -5237,13 +5237,13 @@ public abstract class LyricsScreenKt {
                 C4.c_2 setSleepTimer = (C4.c_2) sleepTimerSlot;
                 Object openSettingsSlot = P0.p_2.e(1439968655, composer);
                 if (openSettingsSlot == empty) {
-                    openSettingsSlot = new StateResetAction(nowPlayingVisible, settingsVisible, 1);
+                    openSettingsSlot = new StateResetAction((app.runtime.MutableState) nowPlayingVisible, (app.runtime.MutableState) settingsVisible, 1);
                     composer.d0(openSettingsSlot);
                 }
                 C4.a_2 openSettings = (C4.a_2) openSettingsSlot;
                 Object openLyricsSlot = P0.p_2.e(1439972382, composer);
                 if (openLyricsSlot == empty) {
-                    openLyricsSlot = new StateResetAction(lyricsExpanded, lyricsVisible, 2);
+                    openLyricsSlot = new StateResetAction((app.runtime.MutableState) lyricsExpanded, (app.runtime.MutableState) lyricsVisible, 2);
                     composer.d0(openLyricsSlot);
                 }
                 C4.a_2 openLyrics = (C4.a_2) openLyricsSlot;
@@ -5267,7 +5267,7 @@ public abstract class LyricsScreenKt {
                 composer.U(1439990655);
                 Object closeLyricsSlot = composer.K();
                 if (closeLyricsSlot == empty) {
-                    closeLyricsSlot = new StateResetAction(lyricsVisible, lyricsExpanded, 3);
+                    closeLyricsSlot = new StateResetAction((app.runtime.MutableState) lyricsVisible, (app.runtime.MutableState) lyricsExpanded, 3);
                     composer.d0(closeLyricsSlot);
                 }
                 C4.a_2 closeLyrics = (C4.a_2) closeLyricsSlot;
@@ -5308,7 +5308,7 @@ public abstract class LyricsScreenKt {
                     if (currentStation != null) {
                         String stationId = currentStation.getId();
                         // A station whose id is null counts as having no station equalizer.
-                        stationHasEqualizer = (stationId != null ? (StationEqualizer) settings.getStationEqualizers().get(stationId) : null) != null;
+                        stationHasEqualizer = (stationId != null ? (StationEqualizer) settings.getStationEqualizerConfigs().get(stationId) : null) != null;
                     } else {
                         stationHasEqualizer = false;
                     }
@@ -5590,7 +5590,7 @@ public abstract class LyricsScreenKt {
                 composer.U(1440221018);
                 Object openDialogSlot = composer.K();
                 if (openDialogSlot == empty) {
-                    openDialogSlot = new StateResetAction(settingsVisible, dialogVisible, 4);
+                    openDialogSlot = new StateResetAction((app.runtime.MutableState) settingsVisible, (app.runtime.MutableState) dialogVisible, 4);
                     composer.d0(openDialogSlot);
                 }
                 C4.a_2 openDialogFromSettings = (C4.a_2) openDialogSlot;
@@ -5634,7 +5634,7 @@ public abstract class LyricsScreenKt {
                 // dialogVisible.
                 X.a_2 confirmButton = X.f_2.b(-1012757070, new ContextMenuHost(settings, lyricsClient, scope, context, dialogVisible), composer);
                 unchanged = false;
-                M.z0_2.a(closeDialog, confirmButton, null, X.f_2.b(1140349748, new DialogDismissButton(dialogVisible, 0), composer), null,
+                M.z0_2.a(closeDialog, confirmButton, null, X.f_2.b(1140349748, new TransferSettingsContent(dialogVisible, 0), composer), null,
                         PlayerScreenContents.clearListeningDataPrompt, PlayerScreenContents.clearHistoryWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             } else {
@@ -5649,7 +5649,7 @@ public abstract class LyricsScreenKt {
                 composer.U(-1245828757);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(fileAction, pickedFile, 6);
+                    dismissSlot = new StateResetAction((app.runtime.MutableState) fileAction, (app.runtime.MutableState) pickedFile, 6);
                     composer.d0(dismissSlot);
                 }
                 C4.a_2 dismissFileAction = (C4.a_2) dismissSlot;

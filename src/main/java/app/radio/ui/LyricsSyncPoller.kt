@@ -21,10 +21,10 @@ internal suspend fun LyricsSyncPoller(
             delay(45_000L)
             val estimated = PlaybackUtils.getEstimatedPositionMillis(syncStateFlow.key)
             val confidence = synchronized(PlaybackUtils.lock) {
-                PlaybackUtils.activeSync?.takeIf { it.key == syncStateFlow.key }?.confidence
+                PlaybackUtils.cachedPosition?.takeIf { it.key == syncStateFlow.key }?.confidence
             }
             val resync = synchronized(PlaybackUtils.lock) {
-                PlaybackUtils.activeSync?.takeIf { it.key == syncStateFlow.key }?.continuousChecks
+                PlaybackUtils.cachedPosition?.takeIf { it.key == syncStateFlow.key }?.continuousChecks
             }
             // With no recorded continuous-check count, the iteration index (always 0..5) is used,
             // so only the local-vocal source decides.

@@ -25,7 +25,7 @@ import java.util.Set;
  */
 public final class PlaybackSettings implements C4.Callback2 {
     public final int classId;
-    public final C4.Callback content;
+    public final C4.a_2 content;
     public final C4.Consumer onChange;
     public final app.radio.model.ListeningRoutine settings;
     public final P.MutableState routineName;
@@ -46,7 +46,7 @@ public final class PlaybackSettings implements C4.Callback2 {
      * Only references are stored, and nothing is read here. The states are read on every pass of
      * invoke, so later writes to them show on the next pass.
      */
-    public PlaybackSettings(P.MutableState routineName, P.MutableState scheduleText, P.MutableState scheduleEnabled, P.MutableState timeRange, P.MutableState timeRangeEnabled, P.MutableState timeOptionEnabled, P.MutableFloatState hour, P.MutableFloatState minute, P.MutableState days, P.MutableState equalizerProfile, P.MutableFloatState volume, P.MutableFloatState fadeInSeconds, P.MutableState profileName, C4.Callback content, C4.Consumer onChange, app.radio.model.ListeningRoutine settings, int classId) {
+    public PlaybackSettings(P.MutableState routineName, P.MutableState scheduleText, P.MutableState scheduleEnabled, P.MutableState timeRange, P.MutableState timeRangeEnabled, P.MutableState timeOptionEnabled, P.MutableFloatState hour, P.MutableFloatState minute, P.MutableState days, P.MutableState equalizerProfile, P.MutableFloatState volume, P.MutableFloatState fadeInSeconds, P.MutableState profileName, C4.a_2 content, C4.Consumer onChange, app.radio.model.ListeningRoutine settings, int classId) {
         this.classId = classId;
         this.routineName = routineName;
         this.scheduleText = scheduleText;

@@ -44,6 +44,13 @@ public final class ArtworkContentProvider extends ContentProvider {
     public static final ProviderKey artworkFileRegex = new ProviderKey("[a-f0-9]{64}\\.jpg");
     public static final Object lock = new Object();
 
+    // The URI that serves a cached artwork file of the kind ("track" or "station"), with its token.
+    public static Uri buildUri(Context context, String fileName, String kind) {
+        String token = PlaybackUtils.artworkToken(fileName, PlaybackUtils.artworkSecret(context));
+        return new Uri.Builder().scheme("content").authority("sg.fenroto.radio.artwork")
+                .appendPath(kind).appendPath(fileName).appendPath(token).build();
+    }
+
     /**
      * Accepts only read mode and paths of exactly three segments: a kind ("track" or "station"), a
      * file name matching 64 lowercase hex digits plus ".jpg", and a token. Any other shape is

@@ -62,8 +62,8 @@ import artwork.StationArtworkRepository;
 
 import audio.AudioOutputMonitor;
 
-import data.RadioPreferences;
-import data.StationCatalog;
+import app.radio2.RadioSettingsStore;
+import app.radio2.StationRegistry;
 
 import f3.g_2;
 
@@ -80,7 +80,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
-import media.ArtworkData;
+import app.artwork.ArtworkPayload;
+import app.artwork.CoverArtRepository;
 import media.MetadataFetcher;
 import media.WidgetUpdater;
 
@@ -88,36 +89,37 @@ import app.radio.model.ArtworkProvider;
 import app.radio.model.ArtworkStatus;
 import model.AudioOutput;
 import app.radio.model.Country;
-import model.EqualizerSettings;
+import app.radio.model.EqualizerConfiguration;
+import app.radio.model.ListeningOutput;
 import model.NetworkType;
-import model.ProcessingSettings;
-import model.QualityPreference;
+import app.radio.model.LoudnessLevelingConfiguration;
+import app.radio.model.OutputListeningProfile;
 import model.Region;
-import model.Station;
+import app.radio.model.RadioStation;
 import app.radio.model.StreamQuality;
 import model.TrackKind;
-import model.TrackMetadata;
+import app.radio.model.NowPlayingMetadata;
 
-import app.util.i_2;
-import app.util.j;
+import p4.i_2;
+import p4.j;
 
-import playback.AnchorConfidence;
+import app.playback.LyricsSource;
 import playback.AutoPlayRequest;
-import playback.DiagnosticsJournal;
-import playback.DiagnosticsSession;
+import app.playback.RadioSyncDiagnosticsKt;
+import app.playback.LocalWhisperMatcher;
 import app.playback.DriverDisplayDiagnostics;
-import playback.EqualizerProcessor;
-import playback.PlayerListener;
-import playback.RecoveryStep;
-import playback.SessionPlayer;
+import app.playback.AutoGainProcessor;
+import app.playback.PlaybackEventListener;
+import app.playback.RecoveryDecision;
+import app.playback.SessionPlayer;
 import playback.ShutdownRequest;
-import playback.SmartLyricsCaptureSink;
+import app.playback.LyricsAudioCollector;
 import playback.SmartLyricsIdle;
 import playback.SmartLyricsStore;
 import app.playback.SpectrumAnalyzer;
 import app.playback.StationArtwork;
 import app.playback.TrackAnchor;
-import playback.TrackAnchorStore;
+import app.playback.PlaybackUtils;
 
 import app.playback.X_2;
 import app.playback.Z_2;
@@ -127,7 +129,10 @@ import app.playback.h0_2;
 import app.playback.i0_2;
 import app.playback.j0_2;
 
-import app.collections.b_2;
+import r4.b_2;
+
+import app.radio.bridge.RadioSettingsAdapter;
+import app.recommend.PlaybackLambda;
 
 import sg.fenroto.radio.MainActivity;
 import sg.fenroto.radio.widget.RadioWidgetProvider;
@@ -144,7 +149,7 @@ public final class RadioService extends o0_2 {
     public SessionPlayer sessionPlayer;
     public boolean networkCallbackRegistered;
     public ConnectivityManager connectivityManager;
-    public DiagnosticsSession diagnosticsJob;
+    public LocalWhisperMatcher diagnosticsJob;
     public n0_2 mediaSession;
     public AudioOutputMonitor audioDeviceMonitor;
     public int recoveryAttempt;
@@ -157,13 +162,14 @@ public final class RadioService extends o0_2 {
 
     public m0_2 metadataJob;
     public String lastMetadataKey;
-    public RadioPreferences preferences;
+    public RadioSettingsStore preferences;
 
     public boolean playRequested;
-    public EqualizerProcessor equalizerProcessor;
-    public SmartLyricsCaptureSink smartLyricsCaptureSink;
+    public AutoGainProcessor equalizerProcessor;
+    public LyricsAudioCollector smartLyricsCaptureSink;
 
     public StationArtworkRepository stationArtworkRepository;
+    public CoverArtRepository artworkRepository;
 
     public H_2 exoPlayer;
 
@@ -216,19 +222,19 @@ public final class RadioService extends o0_2 {
         // rebuildingQueue while they change player items, so any callback fired during those
         // changes cannot trigger another rebuild.
         if (!service.rebuildingQueue) {
-            b_2 favoriteIds = service.preferences.getFavoriteStationIds();
+            b_2 favoriteIds = service.preferences.getFavoriteStationOrder();
 
             ArrayList stations = new ArrayList<>();
             ListIterator listIterator = favoriteIds.listIterator(0);
             while (listIterator.hasNext()) {
-                Station station = StationCatalog.findById((String) listIterator.next());
+                RadioStation station = StationRegistry.findById((String) listIterator.next());
                 if (station != null) {
                     stations.add(station);
                 }
             }
 
             ArrayList stationIds = new ArrayList<>(q4.n_2.n(stations));
-            for (Station station : (ArrayList<Station>) stations) {
+            for (RadioStation station : (ArrayList<RadioStation>) stations) {
                 stationIds.add(station.id);
             }
 
@@ -238,7 +244,7 @@ public final class RadioService extends o0_2 {
             if (stationIds.contains(stationId) && stationIds.size() >= 2) {
                 StreamQuality quality = service.resolveStreamQuality();
                 ArrayList expectedQueue = new ArrayList<>(q4.n_2.n(stations));
-                for (Station station : (ArrayList<Station>) stations) {
+                for (RadioStation station : (ArrayList<RadioStation>) stations) {
                     expectedQueue.add(new p4.g_2(station.id, station.streamFor(quality).url));
                 }
 
@@ -280,7 +286,7 @@ public final class RadioService extends o0_2 {
                 try {
                     H_2 player = service.exoPlayer;
                     ArrayList mediaItems = new ArrayList<>(q4.n_2.n(stations));
-                    for (Station station : (ArrayList<Station>) stations) {
+                    for (RadioStation station : (ArrayList<RadioStation>) stations) {
                         L_2 mediaItem = service.buildStationMediaItem(station, quality);
 
                         // The selected station keeps the sessionPlayer override, so a rebuild does
@@ -301,7 +307,7 @@ public final class RadioService extends o0_2 {
 
                     // The rebuilt queue uses only primary-quality URLs, so any fallback from a
                     // recovery step no longer applies.
-                    service.nowPlayingStationId = ((Station) stations.get(index)).streamFor(quality).url;
+                    service.nowPlayingStationId = ((RadioStation) stations.get(index)).streamFor(quality).url;
                     service.usingFallback = false;
 
                     service.exoPlayer.a0(2);
@@ -326,7 +332,7 @@ public final class RadioService extends o0_2 {
             String id = service.currentStationId;
 
             if (id != null) {
-                Station station = StationCatalog.findById(id);
+                RadioStation station = StationRegistry.findById(id);
                 if (station != null) {
                     f0_2 recoveryJob = service.recoveryJob;
                     // Nothing new is scheduled while recoveryJob is non-null and its b() check is
@@ -349,7 +355,7 @@ public final class RadioService extends o0_2 {
 
                         boolean usingFallback = service.usingFallback;
 
-                        RecoveryStep step = null;
+                        RecoveryDecision step = null;
 
                         // A recovery step is built only for attempts 1 to 5. With recoveryAttempt
                         // 2, the next attempt is 3 and the delay is RECOVERY_DELAYS[2]. A switch
@@ -364,9 +370,9 @@ public final class RadioService extends o0_2 {
                                || sameStream
                                || usingFallback;
 
-                            step = new RecoveryStep(
+                            step = new RecoveryDecision(
                                 nextAttempt,
-                                TrackAnchorStore.RECOVERY_DELAYS[recoveryAttempt > 4 ? 4 : recoveryAttempt],
+                                PlaybackUtils.RECOVERY_DELAYS[recoveryAttempt > 4 ? 4 : recoveryAttempt],
 
                                 !stayOnPrimary
                             );
@@ -407,7 +413,7 @@ public final class RadioService extends o0_2 {
 
                             service.recoveryAttempt = value;
 
-                            boolean tryFallback = step.useFallback;
+                            boolean tryFallback = step.switchToFallback;
 
                             service.recoveryMessage =
                                 tryFallback ? "Switching to backup stream"
@@ -517,8 +523,8 @@ public final class RadioService extends o0_2 {
     }
 
     // Default-argument bridge: bit 4 drops the status, bit 8 drops the artwork.
-    public static void publishNowPlaying(RadioService service, Station station, TrackMetadata metadata,
-            ArtworkStatus status, ArtworkData artwork, StationArtwork stationArtwork, String reason, int mask) {
+    public static void publishNowPlaying(RadioService service, RadioStation station, NowPlayingMetadata metadata,
+            ArtworkStatus status, ArtworkPayload artwork, StationArtwork stationArtwork, String reason, int mask) {
         service.publishNowPlayingMetadata(station, metadata, (mask & 4) != 0 ? null : status,
             (mask & 8) != 0 ? null : artwork, stationArtwork, reason, service.metadataRevision, true);
     }
@@ -527,7 +533,7 @@ public final class RadioService extends o0_2 {
      * Without cached station artwork, the plain catalog item is returned. Otherwise the cached URI
      * and bytes are embedded in its metadata.
      */
-    public final L_2 buildStationMediaItem(Station station, StreamQuality quality) {
+    public final L_2 buildStationMediaItem(RadioStation station, StreamQuality quality) {
         L_2 item = station.toMediaItem(quality);
 
         StationArtworkRepository repo = this.stationArtworkRepository;
@@ -539,7 +545,7 @@ public final class RadioService extends o0_2 {
 
         meta.m = artwork.uri;
 
-        meta.b(artwork.artwork.bytes, 3);
+        meta.b(artwork.payload.data, 3);
 
         z_2 builder = item.a();
         O_2 artMeta = new O_2(meta);
@@ -589,23 +595,23 @@ public final class RadioService extends o0_2 {
      * chosen per station and per audio output, while processing settings are global.
      */
     public final void applyEqualizerPreferences() {
-        EqualizerProcessor equalizerProcessor = this.equalizerProcessor;
+        AutoGainProcessor equalizerProcessor = this.equalizerProcessor;
         if (equalizerProcessor == null) {
             return;
         }
 
-        RadioPreferences prefs = preferences;
+        RadioSettingsStore prefs = preferences;
         if (prefs == null) {
             return;
         }
-        EqualizerSettings settings = prefs.getEqualizerSettings(currentStationId, audioOutput);
+        EqualizerConfiguration settings = prefs.resolveEqualizer(currentStationId, (ListeningOutput) audioOutput);
 
-        equalizerProcessor.equalizerConfig.set(settings.toConfig());
+        equalizerProcessor.stateRef.set(settings);
 
-        EqualizerProcessor processor = this.equalizerProcessor;
-        ProcessingSettings processing = preferences.getProcessingSettings();
+        AutoGainProcessor processor = this.equalizerProcessor;
+        LoudnessLevelingConfiguration processing = preferences.getLoudnessSettings();
 
-        processor.processingConfig.set(processing.toConfig());
+        processor.loudnessRef.set(processing);
     }
 
     /**
@@ -634,7 +640,7 @@ public final class RadioService extends o0_2 {
     public final void onCreate() {
         super.onCreate();
 
-        preferences = new RadioPreferences(this);
+        preferences = new RadioSettingsStore(this);
 
         widgetUpdater = new WidgetUpdater(this);
 
@@ -650,20 +656,21 @@ public final class RadioService extends o0_2 {
         repository.cacheDir = file;
 
         stationArtworkRepository = repository;
+        artworkRepository = new CoverArtRepository(applicationContext);
 
         // The processor must exist before the renderers factory below is given it. Its
         // configuration is set from preferences here and again after the audio output is detected.
-        EqualizerProcessor processor = new EqualizerProcessor();
+        AutoGainProcessor processor = new AutoGainProcessor();
 
-        EqualizerSettings settings = preferences.getEqualizerSettings(currentStationId, audioOutput);
-        processor.equalizerConfig.set(settings.toConfig());
+        EqualizerConfiguration settings = preferences.resolveEqualizer(currentStationId, (ListeningOutput) audioOutput);
+        processor.stateRef.set(settings);
 
-        ProcessingSettings processing = preferences.getProcessingSettings();
+        LoudnessLevelingConfiguration processing = preferences.getLoudnessSettings();
 
-        processor.processingConfig.set(processing.toConfig());
+        processor.loudnessRef.set(processing);
         equalizerProcessor = processor;
 
-        smartLyricsCaptureSink = new SmartLyricsCaptureSink(new B0.q_2(
+        smartLyricsCaptureSink = new LyricsAudioCollector(new RadioSettingsAdapter(
             1,
             this,
             RadioService.class,
@@ -672,10 +679,10 @@ public final class RadioService extends o0_2 {
             0,
             6
         ));
-        EqualizerProcessor equalizerProcessor = this.equalizerProcessor;
+        AutoGainProcessor equalizerProcessor = this.equalizerProcessor;
         SpectrumAnalyzer spectrumAnalyzer = new SpectrumAnalyzer();
 
-        SmartLyricsCaptureSink captureSink = this.smartLyricsCaptureSink;
+        LyricsAudioCollector captureSink = this.smartLyricsCaptureSink;
 
         D2.h_2 renderersFactory = new D2.h_2(0); // renderersFactory
         renderersFactory.i = this;
@@ -756,13 +763,13 @@ public final class RadioService extends o0_2 {
 
         H_2 listenedPlayer = exoPlayer;
 
-        PlayerListener listener = new PlayerListener(this);
+        PlaybackEventListener listener = new PlaybackEventListener(this);
 
         listenedPlayer.n.a(listener);
 
         connectivityManager = getSystemService(ConnectivityManager.class);
 
-        p5.b_2 outputListener = new p5.b_2(1, this);
+        PlaybackLambda outputListener = new PlaybackLambda(1, this);
         AudioOutputMonitor monitor = new AudioOutputMonitor();
 
         monitor.listener = outputListener;
@@ -816,7 +823,7 @@ public final class RadioService extends o0_2 {
         getApplicationContext().getSharedPreferences("radio_universe_driver_display_diagnostics", 0).edit()
             .putBoolean("enabled", true).apply();
 
-        DiagnosticsJournal.write(this, DiagnosticsJournal.read(this));
+        RadioSyncDiagnosticsKt.saveEvents(this, RadioSyncDiagnosticsKt.recentEvents(this));
 
         y_2.t(scope, null, null, new Z_2(this, null), 3);
         y_2.t(scope, null, null, new b0_2(this, null), 3);
@@ -825,7 +832,7 @@ public final class RadioService extends o0_2 {
 
         // A default of 0 means no stored deadline. A deadline that is already in the past is
         // ignored instead of firing at once.
-        long storedDeadline = preferences.sharedPreferences.getLong("sleep_timer_deadline_epoch_ms", 0L);
+        long storedDeadline = preferences.prefs.getLong("sleep_timer_deadline_epoch_ms", 0L);
 
         Long deadline = null;
 
@@ -875,13 +882,13 @@ public final class RadioService extends o0_2 {
             f8.d(null);
         }
 
-        smartLyricsCaptureSink.setTarget(null);
+        smartLyricsCaptureSink.cancelRequest(null);
 
         SmartLyricsIdle idle = SmartLyricsIdle.INSTANCE;
         P4.S_2 lyricsState = SmartLyricsStore.state;
-        lyricsState.j(null, idle);
+        lyricsState.setValue(idle);
 
-        DiagnosticsSession session = diagnosticsJob;
+        LocalWhisperMatcher session = diagnosticsJob;
         if (session != null) {
             y_2.w(d_2.k, new c0_2(session, null));
         }
@@ -909,7 +916,7 @@ public final class RadioService extends o0_2 {
 
         y_2.c(serviceScope, null);
 
-        preferences.release();
+        preferences.close();
 
         n0_2 mediaSess = mediaSession;
         if (mediaSess != null) {
@@ -939,12 +946,12 @@ public final class RadioService extends o0_2 {
                     if (pendingToken.compareAndSet(token, null)) {
                         // The token is consumed before the preference check, so a request that
                         // arrives while auto-play is disabled is dropped, not deferred.
-                        if (!preferences.isAutoPlayEnabled()) {
+                        if (!preferences.isAutoPlayLastStation()) {
                             return 1;
                         }
                         String lastStationId = preferences.getLastStationId();
                         if (lastStationId != null) {
-                            Station station = StationCatalog.findById(lastStationId);
+                            RadioStation station = StationRegistry.findById(lastStationId);
                             if (station == null) {
                                 return 1;
                             }
@@ -993,8 +1000,8 @@ public final class RadioService extends o0_2 {
     }
 
     public final void stopSmartLyricsCapture() {
-        SmartLyricsCaptureSink sink = this.smartLyricsCaptureSink;
-        sink.setTarget(null);
+        LyricsAudioCollector sink = this.smartLyricsCaptureSink;
+        sink.cancelRequest(null);
 
         f0_2 job = smartLyricsJob;
         if (job != null) {
@@ -1004,7 +1011,7 @@ public final class RadioService extends o0_2 {
 
         SmartLyricsIdle idle = SmartLyricsIdle.INSTANCE;
         P4.S_2 lyricsState = SmartLyricsStore.state;
-        lyricsState.j(null, idle);
+        lyricsState.setValue(idle);
     }
 
     /**
@@ -1014,7 +1021,7 @@ public final class RadioService extends o0_2 {
      * so a network reporting both cellular and Wi-Fi counts as cellular.
      */
     public final StreamQuality resolveStreamQuality() {
-        RadioPreferences prefs = preferences;
+        RadioSettingsStore prefs = preferences;
         AudioOutput output = audioOutput;
         ConnectivityManager manager = connectivityManager;
         Network network = manager.getActiveNetwork();
@@ -1029,16 +1036,16 @@ public final class RadioService extends o0_2 {
                 : capabilities.hasTransport(3) ? NetworkType.ETHERNET : NetworkType.OTHER;
         }
 
-        boolean networkAware = prefs.isNetworkAwareQualityEnabled();
+        boolean networkAware = prefs.isAdaptiveListeningEnabled();
         StreamQuality quality = prefs.getStreamQuality();
-        QualityPreference preference = prefs.getQualityPreference(output);
+        OutputListeningProfile preference = prefs.getOutputProfile((ListeningOutput) output);
         return networkAware
-            ? networkType == NetworkType.CELLULAR ? preference.cellularQuality : preference.defaultQuality
+            ? networkType == NetworkType.CELLULAR ? preference.cellularQuality : preference.unmeteredQuality
             : quality;
     }
 
-    public final void publishNowPlayingMetadata(Station station, TrackMetadata metadata, ArtworkStatus status,
-            ArtworkData artwork, StationArtwork stationArtwork, String reason, int revision, boolean scheduleRetry) {
+    public final void publishNowPlayingMetadata(RadioStation station, NowPlayingMetadata metadata, ArtworkStatus status,
+            ArtworkPayload artwork, StationArtwork stationArtwork, String reason, int revision, boolean scheduleRetry) {
         try {
             O_2 stationMetadata = buildStationMediaItem(station, resolveStreamQuality()).d;
             Bundle bundle = new Bundle();
@@ -1049,7 +1056,7 @@ public final class RadioService extends o0_2 {
             bundle.putString("sg.fenroto.radio.metadata.title", metadata.title);
             bundle.putString("sg.fenroto.radio.metadata.artist", metadata.artist);
             bundle.putString("sg.fenroto.radio.metadata.kind", metadata.kind.name());
-            bundle.putString("sg.fenroto.radio.metadata.album", metadata.album);
+            bundle.putString("sg.fenroto.radio.metadata.album", metadata.albumTitle);
             bundle.putString("sg.fenroto.radio.metadata.release_year", metadata.releaseYear);
             bundle.putString("sg.fenroto.radio.metadata.release_type", metadata.releaseType);
             bundle.putString("sg.fenroto.radio.metadata.artwork_status", status != null ? status.name() : null);
@@ -1078,13 +1085,13 @@ public final class RadioService extends o0_2 {
                 identity = "";
             }
 
-            AnchorConfidence confidence = null;
+            LyricsSource confidence = null;
             // The anchor is read under the store lock and used only when its identity matches
             // trackIdentity. This keeps an anchor from a previous track from lending its
             // confidence to the current one. A null trackIdentity is compared as "".
-            synchronized (TrackAnchorStore.LOCK) {
-                TrackAnchor anchor = TrackAnchorStore.current;
-                if (anchor != null && D4.k_2.a(anchor.trackIdentity, identity)) {
+            synchronized (PlaybackUtils.stateLock) {
+                TrackAnchor anchor = PlaybackUtils.cachedPosition;
+                if (anchor != null && D4.k_2.a(anchor.key, identity)) {
                     confidence = anchor.confidence;
                 }
             }
@@ -1103,7 +1110,7 @@ public final class RadioService extends o0_2 {
                 if (uri == null) {
                     uri = stationMetadata.m;
                     if (uri == null) {
-                        uri = station.artworkUri();
+                        uri = station.getLogoUri();
                     }
                 }
             }
@@ -1133,7 +1140,7 @@ public final class RadioService extends o0_2 {
             metadataBuilder.a = metadata.title;
             String artist = metadata.artist;
             metadataBuilder.b = artist == null ? station.name : artist;
-            String album = metadata.album;
+            String album = metadata.albumTitle;
             metadataBuilder.c = album == null ? station.name : album;
             String stationName = station.name;
             metadataBuilder.F = stationName;
@@ -1149,17 +1156,17 @@ public final class RadioService extends o0_2 {
             // The embedded bytes follow the same choice as the URI. Album bytes are used only when
             // the track carries its own artwork URI; otherwise the cached station artwork is used,
             // and if there is none, nothing is embedded.
-            ArtworkData displayArtwork;
+            ArtworkPayload displayArtwork;
             if (metadata.artworkUri != null) {
                 displayArtwork = artwork;
             } else if (stationArtwork != null) {
-                displayArtwork = stationArtwork.artwork;
+                displayArtwork = stationArtwork.payload;
             } else {
                 displayArtwork = null;
             }
 
             if (displayArtwork != null) {
-                metadataBuilder.b(displayArtwork.bytes, 3);
+                metadataBuilder.b(displayArtwork.data, 3);
             }
 
             O_2 displayMetadata = withPlaybackExtras(new O_2(metadataBuilder));
@@ -1170,7 +1177,7 @@ public final class RadioService extends o0_2 {
 
             byte[] artworkBytes;
             if (displayArtwork != null) {
-                artworkBytes = displayArtwork.bytes;
+                artworkBytes = displayArtwork.data;
             } else {
                 artworkBytes = null;
             }
@@ -1178,7 +1185,7 @@ public final class RadioService extends o0_2 {
             AppWidgetManager widgets = AppWidgetManager.getInstance(this);
             ComponentName widgetComponent = new ComponentName(this, RadioWidgetProvider.class);
 
-            Station widgetStation = StationCatalog.findById(widgetStationId);
+            RadioStation widgetStation = StationRegistry.findById(widgetStationId);
             if (widgetStation != null) {
                 RemoteViews rv = s5_2.c(this);
 
@@ -1189,7 +1196,7 @@ public final class RadioService extends o0_2 {
 
                 String subtitle;
                 if (trackArtist != null && !L4.m_2.u(trackArtist)) {
-                    subtitle = trackArtist + " \u00b7 " + widgetStation.tagline;
+                    subtitle = trackArtist + " \u00b7 " + widgetStation.description;
                 } else {
                     subtitle = A0.E_2.f("Live on ", widgetStationName);
                 }
@@ -1229,7 +1236,7 @@ public final class RadioService extends o0_2 {
             String diagnosticsStationId = station.id;
             boolean fromAlbum = metadata.artworkUri != null;
 
-            Integer embeddedBytes = (displayArtwork != null) ? Integer.valueOf(displayArtwork.bytes.length) : null;
+            Integer embeddedBytes = (displayArtwork != null) ? Integer.valueOf(displayArtwork.data.length) : null;
             Integer embeddedWidth = (displayArtwork != null) ? Integer.valueOf(displayArtwork.width) : null;
             Integer embeddedHeight = (displayArtwork != null) ? Integer.valueOf(displayArtwork.height) : null;
 
@@ -1282,12 +1289,12 @@ public final class RadioService extends o0_2 {
                 artState = (metadata.artworkUri != null)
                     ? "album-attached" : "station-attached";
             }
-            Integer artBytes = (displayArtwork != null) ? Integer.valueOf(displayArtwork.bytes.length) : null;
+            Integer artBytes = (displayArtwork != null) ? Integer.valueOf(displayArtwork.data.length) : null;
 
             Integer artWidth = (displayArtwork != null) ? Integer.valueOf(displayArtwork.width) : null;
             Integer artHeight = (displayArtwork != null) ? Integer.valueOf(displayArtwork.height) : null;
 
-            String artHash = (displayArtwork != null) ? displayArtwork.hash : null;
+            String artHash = (displayArtwork != null) ? displayArtwork.identity : null;
 
             String artReason = (displayArtwork == null) ? "encode-failed" : reason;
 
@@ -1336,7 +1343,7 @@ public final class RadioService extends o0_2 {
 
                 Iterator iterator_4 = H4_2.a(new r4.h_2()).iterator();
                 while (((r4.e_2) iterator_4).hasNext()) {
-                    Station refreshed = StationCatalog.findById((String) ((r4.c_2) iterator_4).next());
+                    RadioStation refreshed = StationRegistry.findById((String) ((r4.c_2) iterator_4).next());
 
                     // Only push refresh for canonical library IDs that actually exist in the current catalog.
                     if (refreshed != null) {
@@ -1346,17 +1353,17 @@ public final class RadioService extends o0_2 {
                         }
 
                         b_2 counts = L0_2.b();
-                        counts.add(new p4.g_2("all_stations", Integer.valueOf(StationCatalog.STATIONS.size())));
+                        counts.add(new p4.g_2("all_stations", Integer.valueOf(StationRegistry.stations.size())));
 
                         Country country = refreshed.country;
                         counts.add(new p4.g_2(countryAllKey(country),
-                            Integer.valueOf(StationCatalog.byCountry(country).size())));
+                            Integer.valueOf(StationRegistry.findByCountry(country).size())));
 
-                        Region region = refreshed.region;
+                        Region region = refreshed.country.region;
                         counts.add(new p4.g_2(countryStateKey(country, region),
-                            Integer.valueOf(StationCatalog.byCountryAndRegion(country, region).size())));
+                            Integer.valueOf(StationRegistry.findByCountry(country).size())));
 
-                        b_2 favorites = preferences.getFavoriteStationIds();
+                        b_2 favorites = preferences.getFavoriteStationOrder();
                         String refreshedId = refreshed.id;
                         // The favourites count is added only when the refreshed station is itself
                         // a favourite. The same rule applies to recents below.
@@ -1403,7 +1410,7 @@ public final class RadioService extends o0_2 {
                                     .getSharedPreferences("radio_universe_driver_display_diagnostics", 0)
                                     .getBoolean("enabled", false)) {
                                 String joined = q4.l_2.C(q4.l_2.L(q4.l_2.J(q4.l_2.t(packages)), 4), ",", null, null,
-                                    new B0.q_2(1, diagnostics, DriverDisplayDiagnostics.class, "safePackage",
+                                    new RadioSettingsAdapter(1, diagnostics, DriverDisplayDiagnostics.class, "safePackage",
                                         "safePackage(Ljava/lang/String;)Ljava/lang/String;", 0, 5), 30);
 
                                 if (L4.m_2.u(joined)) {
@@ -1523,8 +1530,8 @@ public final class RadioService extends o0_2 {
 
         // The anchor is cleared under the same lock used by publishNowPlayingMetadata. A later
         // publish cannot then attach confidence from the stopped track.
-        synchronized (TrackAnchorStore.LOCK) {
-            TrackAnchorStore.current = null;
+        synchronized (PlaybackUtils.stateLock) {
+            PlaybackUtils.cachedPosition = null;
         }
 
         // The sleep timer is reset while the player is still usable, because resetSleepTimer calls
