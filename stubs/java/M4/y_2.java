@@ -44,7 +44,7 @@ public final class y_2 {
         };
     }
 
-    private static final class Resumer implements t4.d_2 {
+    private static final class Resumer implements t4.d_2, Continuation {
         private final Continuation continuation;
 
         Resumer(Continuation continuation) {
@@ -52,7 +52,7 @@ public final class y_2 {
         }
 
         @Override
-        public Object getContext() {
+        public CoroutineContext getContext() {
             return continuation.getContext();
         }
 

@@ -6,7 +6,7 @@ package r4;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class b_2 extends AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public class b_2 extends AbstractList implements java.util.RandomAccess, java.io.Serializable, app.builders.SetBuilder {
     private final ArrayList items;
     public int length;
     public boolean readOnly;

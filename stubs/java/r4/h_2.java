@@ -6,16 +6,22 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class h_2 extends AbstractSet {
-    private final Set set = kotlin.collections.SetsKt.createSetBuilder();
+    /** The builder's backing set (SetBuilder.backing; the code only asks isEmpty()). */
+    public final Set i = kotlin.collections.SetsKt.createSetBuilder();
     private Set built;
 
+    /** getSize() */
+    public int a() {
+        return size();
+    }
+
     public h_2 build() {
-        built = kotlin.collections.SetsKt.build(set);
+        built = kotlin.collections.SetsKt.build(i);
         return this;
     }
 
     private Set target() {
-        return built != null ? built : set;
+        return built != null ? built : i;
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's SetBuilder (kotlin.collections.builders.SetBuilder), under the invented name the code uses; same class as r4.h_2.
+// Stand-in for Kotlin's ListBuilder (kotlin.collections.builders.ListBuilder, what buildList fills), under the invented
+// name the code uses; r4.b_2 (and so FavoriteOrder) implements it.
 package app.builders;
 
-public class SetBuilder extends r4.h_2 {
+public interface SetBuilder extends java.util.List {
 }

@@ -117,7 +117,7 @@ internal class LyricsClient {
             // duration must also have matched.
             if (
                 match != null
-                && match.plainLyrics.isNotEmpty()
+                && !match.plainLyrics.isNullOrEmpty()
                 && match.confidence >= 95
                 && (expectedDurationMs == null || match.recordingDurationMatched)
             ) {

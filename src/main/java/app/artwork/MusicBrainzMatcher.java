@@ -181,7 +181,7 @@ public final class MusicBrainzMatcher {
             if (score < 85) {
                 continue;
             }
-            SetBuilder titles = ListBuilders.create();
+            SetBuilder titles = ListBuilders.newBuilder();
             AtomicLong generation = CoverArtRepository.cacheGeneration;
             String title = recording.optString("title");
             Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
@@ -296,7 +296,7 @@ public final class MusicBrainzMatcher {
                 }
                 String primaryType = releaseGroup.optString("primary-type");
                 JSONArray secondaryTypes = releaseGroup.optJSONArray("secondary-types");
-                SetBuilder secondaryTypesBuilder = ListBuilders.create();
+                SetBuilder secondaryTypesBuilder = ListBuilders.newBuilder();
                 if (secondaryTypes != null) {
                     int typeCount = secondaryTypes.length();
                     for (int typeIndex = 0; typeIndex < typeCount; typeIndex++) {

@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class NowPlayingFetcher {
     public static final L4.j keyPattern = new L4.j("[A-Z0-9_]{2,64}");
-    public static final Regex nowPlayingPattern = new Regex("(?s)<nowplaying-info\\b([^>]*)>(.*?)</nowplaying-info>");
+    public static final Regex nowPlayingPattern = new Regex("(?s)<nowplaying-info((?:\\s[^>]*)?)>(.*?)</nowplaying-info>");
     public static final Regex propertyPattern = new Regex("(?s)<property\\s+name=\"([^\"]+)\"\\s*>(.*?)</property>");
     public static final Regex valuePattern = new Regex("(?s)<!\\[CDATA\\[(.*?)]]>");
     public static final Regex timestampPattern = new Regex("\\btimestamp=\"(\\d+)\"");
