@@ -22,7 +22,7 @@ import session.SessionCommand;
 
 public class z_2 extends session.MediaController implements B1.d0_2, app.player.Player {
     public final Impl d = new Impl();
-    final Context context;
+    public final Context context;
     final Handler handler;
     private final A_2 holder;
     private final List<b0_2> listeners = new ArrayList<>();

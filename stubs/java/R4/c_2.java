@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' ContextScope (kotlinx.coroutines.internal.ContextScope), under the shrunk name the code uses.
+// Stand-in for kotlinx.coroutines' ContextScope (kotlinx.coroutines.internal.ContextScope), under the shrunk name the code uses; it is also app.mapping.CoroutineScope.
 package R4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements M4.w {
+public final class c_2 implements M4.w, app.mapping.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

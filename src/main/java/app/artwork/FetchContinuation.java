@@ -32,6 +32,6 @@ public final class FetchContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.translator.translate(null, null, null, (kotlin.coroutines.Continuation) (Object) this);
+        return this.translator.translate(null, null, null, this);
     }
 }

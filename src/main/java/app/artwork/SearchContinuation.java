@@ -47,6 +47,6 @@ public final class SearchContinuation extends c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.client.searchLyrics(null, null, null, null, (kotlin.coroutines.Continuation) (Object) this);
+        return this.client.searchLyrics(null, null, null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import app.playback.LocalVocalLockLine
 import app.radio.model.Genre
 import app.radio.model.LatencySample
 import app.radio.model.RadioStation
-import app.radio.ui.timeFormatter
+import app.radio.ui.LyricsScreenKt.timeFormatter
 import q4.l_2
 import java.net.Inet4Address
 import java.net.NetworkInterface
@@ -29,7 +29,7 @@ class ValueMapper(
         2 -> String.format("%02x", value as Byte)
         3 -> {
             val line = (value as String).trim()
-            val match = LyricsMatcher.EMPTY_KEY.matchEntire(line)
+            val match = LyricsMatcher.extraRegex.regex.matchEntire(line)
             if (match == null) {
                 null
             } else {
@@ -53,7 +53,7 @@ class ValueMapper(
                     when {
                         // Timestamp lines with no lyric text produce null.
                         trimmed.isBlank() -> null
-                        else -> TimedLyricLine(timeMs = (minutes * 60L + seconds) * 1_000L + millis, text = trimmed)
+                        else -> TimedLyricLine((minutes * 60L + seconds) * 1_000L + millis, trimmed)
                     }
                 }
             }
@@ -75,7 +75,7 @@ class ValueMapper(
         13 -> l_2.r((value as NetworkInterface).inetAddresses.toList())
         // Keeps only private-range IPv4 addresses.
         14 -> (value as Inet4Address).run { isSiteLocalAddress && !isLoopbackAddress && !isLinkLocalAddress }
-        15 -> (value as LatencySample).run { "$host:$port" }
+        15 -> (value as LatencySample).run { "$stationId:$heardAtMs" }
         16 -> ((value as Pair<*, *>).first as RadioStation).id
         17 -> (value as String).trimEnd()
         18 -> (value as String).trimEnd()
@@ -96,7 +96,7 @@ class ValueMapper(
             require(span > 0) { "The span value should be higher than 0" }
             c_2(span)
         }
-        22 -> (value as Genre).label
+        22 -> (value as Genre).displayName
         else -> (value as DayOfWeek).name.take(2)
             .lowercase(Locale.ROOT)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }

@@ -13,6 +13,8 @@ public final class TrackAnchor {
     public LyricsSource confidence;
     public final String key;
     public double speedRatio;
+    // Set to 1.0 when a calibrated transport latency anchors the track (TrackUpdateJob.kt).
+    public double confidenceScore;
 
     /**
      * Starts at speed ratio 1.0 with no continuous checks. confidence is not null-checked, but

@@ -14,6 +14,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import sg.fenroto.radio.playback.RadioService
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Refines the metadata, anchors the track start against the transport latency,
@@ -33,13 +35,13 @@ internal suspend fun CoroutineScope.trackUpdateJob(
     // Refines the now-playing metadata, anchors the track start and records transport latency
     // samples, then looks up artwork and publishes. Each network step is followed by a revision
     // and station check.
-    val metadataRefiner = service.metadataRefiner
+    val metadataRefiner = service.metadataFetcher
     val requestTimeMs = System.currentTimeMillis()
     val refinement = withContext(Dispatchers.IO) {
         metadataRefiner.refine(metadata, stationId, requestTimeMs)
     }
     // The refined duration replaces whatever duration the refined metadata carried.
-    val updatedMetadata = refinement.metadata.copy(durationMs = refinement.durationMs)
+    val updatedMetadata = refinement.metadata.let { NowPlayingMetadata(it.rawTitle, it.title, it.artist, it.kind, it.albumTitle, it.releaseYear, it.releaseType, it.artworkUri, it.artworkProvider, refinement.durationMs) }
 
     // Ignore stale metadata if station changed during network call.
     if (requestId != service.metadataRevision || service.currentStationId != station.id) {
@@ -47,18 +49,18 @@ internal suspend fun CoroutineScope.trackUpdateJob(
     }
 
     // ── Anchor ────────────────────────────────────────────────────────────────
-    val sessionId = service.currentSessionId
+    val sessionId = service.trackIdentity
     refinement.trackStartedAtEpochMs?.let { resolvedTrackStartedAt ->
         if (sessionId != null) {
             if (shouldVerifyTransport) {
                 val preferences = service.preferences
                 val stationKey = station.id
                 val estimate = TransportLatencyEstimator.estimate(
-                    preferences.transportLatencySamples()[stationKey] ?: emptyList(),
+                    (preferences.transportLatencySamples[stationKey] as List<Long>?) ?: emptyList(),
                 )
                 // Only a tight set of at least three samples counts as calibrated.
                 val calibratedEstimate = estimate?.takeIf { candidate ->
-                    val samples = candidate.samples
+                    val samples = candidate.samplesMs
                     // Calibrated means at least three samples whose spread (max minus min) is 8000
                     // ms or less. For example, 2000, 5000 and 9000 spread 7000 and count.
                     samples.size >= 3 &&
@@ -74,7 +76,7 @@ internal suspend fun CoroutineScope.trackUpdateJob(
                     candidateMs.takeIf { it >= 0L && (durationMs == null || it <= durationMs + 3000L) }
                 }
                 if (latencyMs != null) {
-                    val clockUs = synchronized(PlaybackAnchorState.lock) { PlaybackAnchorState.clockUs }
+                    val clockUs = synchronized(PlaybackUtils.stateLock) { PlaybackUtils.lastUpdateMillis }
                     // The difference is in microseconds and is converted to ms. A negative gap
                     // counts as zero delay.
                     val fetchDelayMs = (clockUs - previousMediaItemIndex).coerceAtLeast(0L) / 1000L
@@ -84,21 +86,21 @@ internal suspend fun CoroutineScope.trackUpdateJob(
                     service.trackStartedAtMs = resolvedTrackStartedAt + anchorEstimate.medianMs
                     val offsetMs = latencyMs + fetchDelayMs
                     val confidence = LyricsSource.TRANSPORT_CALIBRATED
-                    synchronized(PlaybackAnchorState.lock) {
+                    synchronized(PlaybackUtils.stateLock) {
                         // The anchor moves only if the session is still the one read before
                         // refinement.
-                        PlaybackAnchorState.session?.takeIf { it.sessionId == sessionId }?.let { session ->
-                            session.anchorUs = PlaybackAnchorState.clockUs - offsetMs.coerceIn(0L, 1_800_000L) * 1000L
+                        PlaybackUtils.cachedPosition?.takeIf { it.key == sessionId }?.let { session ->
+                            session.anchorPlayedUs = PlaybackUtils.lastUpdateMillis - offsetMs.coerceIn(0L, 1_800_000L) * 1000L
                             session.confidence = confidence
                             session.confidenceScore = 1.0
                         }
                     }
-                    recordPlaybackEvent(
-                        service = service,
-                        event = "transport-calibrated",
-                        targetType = "triton",
-                        confidence = confidence,
-                        medianLatencyMs = anchorEstimate.medianMs,
+                    RadioSyncDiagnosticsKt.recordPlaybackEvent(
+                        service,
+                        "transport-calibrated",
+                        "triton",
+                        confidence,
+                        anchorEstimate.medianMs,
                     )
                 }
             } else {
@@ -116,13 +118,13 @@ internal suspend fun CoroutineScope.trackUpdateJob(
                     if (stationKey.isBlank()) {
                         TransportUpdate(null, false)
                     } else {
-                        val samplesByStation = preferences.transportLatencySamples().toMutableMap()
+                        val samplesByStation = (preferences.transportLatencySamples as Map<String, List<Long>>).toMutableMap()
                         val result = TransportLatencyEstimator.addSample(
                             latencyMs,
                             samplesByStation[stationKey] ?: emptyList(),
                         )
                         if (result.accepted) {
-                            samplesByStation[stationKey] = requireNotNull(result.estimate).samples
+                            samplesByStation[stationKey] = requireNotNull(result.estimate).samplesMs
                             // Store the samples of at most 64 stations.
                             val json = JSONObject()
                             // Map order is kept, so the first entries are dropped beyond 64.
@@ -134,22 +136,22 @@ internal suspend fun CoroutineScope.trackUpdateJob(
                                 }
                                 json.put(key, array)
                             }
-                            preferences.sharedPreferences.edit()
+                            preferences.prefs.edit()
                                 .putString("radio_sync_transport_latency_samples_v1", json.toString())
                                 .apply()
                         }
                         result
                     }
                 }
-                val confidence = synchronized(PlaybackAnchorState.lock) {
-                    PlaybackAnchorState.session?.takeIf { it.sessionId == sessionId }?.confidence
+                val confidence = synchronized(PlaybackUtils.stateLock) {
+                    PlaybackUtils.cachedPosition?.takeIf { it.key == sessionId }?.confidence
                 }
-                recordPlaybackEvent(
-                    service = service,
-                    event = if (update.accepted) "transport-sample" else "transport-outlier",
-                    targetType = "triton",
-                    confidence = confidence,
-                    medianLatencyMs = update.estimate?.medianMs,
+                RadioSyncDiagnosticsKt.recordPlaybackEvent(
+                    service,
+                    if (update.accepted) "transport-sample" else "transport-outlier",
+                    "triton",
+                    confidence,
+                    update.estimate?.medianMs,
                 )
             }
         }
@@ -164,22 +166,22 @@ internal suspend fun CoroutineScope.trackUpdateJob(
         if (artist != null) {
             val now = System.currentTimeMillis()
             val entry = LatencySample(
-                stationId = recentStationId,
-                rawTitle = updatedMetadata.rawTitle,
-                artist = artist,
-                title = updatedMetadata.title,
-                timestampMs = now,
-                albumTitle = updatedMetadata.albumTitle,
-                releaseYear = updatedMetadata.releaseYear,
-                releaseType = updatedMetadata.releaseType,
-                artworkUri = updatedMetadata.artworkUri?.toString(),
+                recentStationId,
+                updatedMetadata.rawTitle,
+                updatedMetadata.title,
+                artist,
+                now,
+                updatedMetadata.albumTitle,
+                updatedMetadata.releaseYear,
+                updatedMetadata.releaseType,
+                updatedMetadata.artworkUri?.toString(),
             )
             // The same station and raw title seen within the last 2 min is replaced, and the new
             // entry goes first, so the list is newest first.
-            val otherTracks = preferences.getRecentTracks(now).filterNot { sample ->
+            val otherTracks = (preferences.loadRecentTracks(now) as List<LatencySample>).filterNot { sample ->
                 sample.stationId == recentStationId &&
                     sample.rawTitle == updatedMetadata.rawTitle &&
-                    (now - sample.timestampMs < 120_000L) // Dedupe exact title repeats in 2m window
+                    (now - sample.heardAtMs < 120_000L) // Dedupe exact title repeats in 2m window
             }
             preferences.saveRecentTracks(listOf(entry) + otherTracks)
         }
@@ -189,13 +191,16 @@ internal suspend fun CoroutineScope.trackUpdateJob(
     val trackArtist = updatedMetadata.artist
     // With no artist there is no artwork lookup, and the station logo is published at once.
     if (trackArtist == null) {
-        val stationArtwork = service.stationArtworkRepository.forStation(station)
+        val stationArtwork = service.stationArtworkRepository.cachedArtwork(station)
         service.publishNowPlayingMetadata(
             station,
             updatedMetadata,
             ArtworkStatus.NO_MATCH,
-            stationArtwork = stationArtwork,
-            logReason = "atomic-station-no-artist",
+            null,
+            stationArtwork,
+            "atomic-station-no-artist",
+            service.metadataRevision,
+            true,
         )
         return
     }
@@ -217,7 +222,7 @@ internal suspend fun CoroutineScope.trackUpdateJob(
         service,
         station.id,
         artworkResult.status.name.lowercase(Locale.ROOT),
-        artworkResult.source,
+        artworkResult.sourceTrace,
         "retired",
     )
 
@@ -237,12 +242,14 @@ internal suspend fun CoroutineScope.trackUpdateJob(
 
     // These fields are overwritten by the match. With no match, the album, year, type and artwork
     // from refinement are cleared.
-    val finalMetadata = updatedMetadata.copy(
-        albumTitle = lookupMatch?.albumTitle,
-        releaseYear = lookupMatch?.releaseYear,
-        releaseType = lookupMatch?.releaseType,
-        artworkUri = lookupMatch?.uri,
-        artworkProvider = lookupMatch?.provider,
+    val finalMetadata = NowPlayingMetadata(
+        updatedMetadata.rawTitle, updatedMetadata.title, updatedMetadata.artist, updatedMetadata.kind,
+        lookupMatch?.albumTitle,
+        lookupMatch?.releaseYear,
+        lookupMatch?.releaseType,
+        lookupMatch?.uri,
+        lookupMatch?.provider,
+        updatedMetadata.durationMs,
     )
     val artworkKind = if (lookupMatch != null) {
         ArtworkPayloadKind.ALBUM
@@ -255,7 +262,7 @@ internal suspend fun CoroutineScope.trackUpdateJob(
         ArtworkPayloadKind.STATION -> "atomic-station-no-cover"
     }
     val stationArtwork = if (artworkKind == ArtworkPayloadKind.STATION) {
-        service.stationArtworkRepository.forStation(station)
+        service.stationArtworkRepository.cachedArtwork(station)
     } else {
         null
     }
@@ -263,24 +270,27 @@ internal suspend fun CoroutineScope.trackUpdateJob(
     service.publishNowPlayingMetadata(
         station,
         finalMetadata,
-        artworkStatus = artworkResult.status,
-        artwork = payload,
-        stationArtwork = stationArtwork,
-        logReason = logReason,
+        artworkResult.status,
+        payload,
+        stationArtwork,
+        logReason,
+        service.metadataRevision,
+        true,
     )
 
     // Persist enriched metadata back to recent tracks repository (synchronized)
     synchronized(service.preferences) {
         // Every stored entry with this station and raw title is enriched, not only the newest one.
-        val allTracks = service.preferences.getRecentTracks(System.currentTimeMillis()).toMutableList()
+        val allTracks = (service.preferences.loadRecentTracks(System.currentTimeMillis()) as List<LatencySample>).toMutableList()
         for (i in allTracks.indices) {
             val t = allTracks[i]
             if (t.stationId == recentStationId && t.rawTitle == finalMetadata.rawTitle) {
-                allTracks[i] = t.copy(
-                    albumTitle = finalMetadata.albumTitle,
-                    releaseYear = finalMetadata.releaseYear,
-                    releaseType = finalMetadata.releaseType,
-                    artworkUri = finalMetadata.artworkUri?.toString(),
+                allTracks[i] = LatencySample(
+                    t.stationId, t.rawTitle, t.title, t.artist, t.heardAtMs,
+                    finalMetadata.albumTitle,
+                    finalMetadata.releaseYear,
+                    finalMetadata.releaseType,
+                    finalMetadata.artworkUri?.toString(),
                 )
             }
         }
@@ -291,4 +301,18 @@ internal suspend fun CoroutineScope.trackUpdateJob(
 private enum class ArtworkPayloadKind {
     ALBUM,
     STATION,
+}
+
+// The Java caller starts it as a coroutine block: new SongLookupLambda(service, streamUrl, metadata,
+// revision, station, firstObservation, clockBaseUs, receiveMs, null). Only a first observation
+// (tuned in mid-track) is anchored through the calibrated transport latency.
+class SongLookupLambda(
+    val service: RadioService, val stationId: String, val metadata: NowPlayingMetadata, val requestId: Int,
+    val station: RadioStation, val firstObservation: Boolean, val clockBaseUs: Long, val receiveMs: Long, unused: Any?
+) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend {
+            (scope as CoroutineScope).trackUpdateJob(service, stationId, metadata, requestId, station, firstObservation, clockBaseUs, receiveMs)
+        }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -28,22 +28,22 @@ import app.radio2.NameProperty;
 import app.radio2.RadioRoutineStore;
 import app.radio2.RadioSettingsStore;
 import sg.fenroto.radio.playback.RadioService;
-import sync.CaptureFailedState;
-import sync.CaptureFailure;
+import app.playback.UnavailableState;
+import app.playback.FailedOutcome;
 import app.playback.CaptureOutcome;
-import sync.CaptureRequest;
-import sync.CaptureSuccess;
+import app.playback.LyricsRequest;
+import app.playback.Ready;
 import app.playback.DriverDisplayDiagnostics;
-import sync.LocalSourceState;
+import app.playback.LocalState;
 import app.playback.MatchingState;
 import app.playback.RecognitionState;
 import sync.RecognitionStatus;
 import sync.RecognitionTask;
 import sync.RoutineScheduler;
-import sync.SyncDiagnostics;
+import app.playback.RadioSyncDiagnosticsKt;
 import app.playback.SyncMode;
-import sync.SyncSession;
-import sync.SyncSource;
+import app.playback.TrackAnchor;
+import app.playback.LyricsSource;
 
 /**
  * Function reference whose target is chosen by {@link #caseIndex}.
@@ -480,75 +480,75 @@ public final class RadioSettingsAdapter extends D4.i_2 implements C4.c_2 {
                 // Failures are always logged. The recognition state changes only while
                 // RecognitionStatus still reports the request key as active; results for an
                 // inactive key leave it alone.
-                if (outcome instanceof CaptureFailure) {
-                    CaptureFailure failure = (CaptureFailure) outcome;
-                    SyncMode mode = failure.request.mode;
+                if (outcome instanceof FailedOutcome) {
+                    FailedOutcome failure = (FailedOutcome) outcome;
+                    SyncMode mode = failure.request.syncMode;
                     SyncMode continuousCheck = SyncMode.CONTINUOUS_CHECK;
-                    SyncDiagnostics.record(service, mode == continuousCheck ? "drift-check-capture-failed" : "capture-failed",
+                    RadioSyncDiagnosticsKt.recordPlaybackEvent$default(service, mode == continuousCheck ? "drift-check-capture-failed" : "capture-failed",
                             "decoded-pcm", null, 24);
                     if (RecognitionStatus.isActive(failure.request.key)) {
-                        CaptureRequest request = failure.request;
+                        LyricsRequest request = failure.request;
                         RecognitionState state;
                         resolve: {
                             // A drift check whose active session has this key and a LOCAL_VOCAL
-                            // source is reported as LocalSourceState. candidate is still null from
+                            // source is reported as LocalState. candidate is still null from
                             // the top of a(), so every other path falls through to
-                            // CaptureFailedState.
-                            if (request.mode == continuousCheck) {
+                            // UnavailableState.
+                            if (request.syncMode == continuousCheck) {
                                 String key = request.key;
                                 // The session is read under RoutineScheduler.lock, and only its
                                 // source is carried out of the block.
                                 synchronized (RoutineScheduler.lock) {
-                                    SyncSession session = RoutineScheduler.activeSession;
+                                    TrackAnchor session = RoutineScheduler.cachedPosition;
                                     if (session != null) {
                                         if (!D4.k_2.a(session.key, key)) {
                                             session = null;
                                         }
                                         if (session != null) {
-                                            candidate = session.source;
+                                            candidate = session.confidence;
                                         }
                                     }
                                 }
-                                SyncSource localVocal = SyncSource.LOCAL_VOCAL;
+                                LyricsSource localVocal = LyricsSource.LOCAL_VOCAL;
                                 if (candidate == localVocal) {
                                     String sessionKey = failure.request.key;
-                                    state = new LocalSourceState(sessionKey, localVocal);
+                                    state = new LocalState(sessionKey, localVocal);
                                     break resolve;
                                 }
                             }
                             String key = failure.request.key;
-                            String error = failure.error;
-                            state = new CaptureFailedState(key, error);
+                            String error = failure.reason;
+                            state = new UnavailableState(key, error);
                         }
                         RecognitionStatus.update(state);
                     }
                 } else {
-                    // Any outcome that is neither CaptureFailure nor CaptureSuccess throws.
-                    if (!(outcome instanceof CaptureSuccess)) {
+                    // Any outcome that is neither FailedOutcome nor Ready throws.
+                    if (!(outcome instanceof Ready)) {
                         throw new C3.b_2();
                     }
-                    CaptureSuccess success = (CaptureSuccess) outcome;
+                    Ready success = (Ready) outcome;
                     String key = success.capture.request.key;
                     // For an inactive key, the samples go to q4.k_2.l and no recognition job
                     // starts.
                     if (!RecognitionStatus.isActive(key)) {
-                        q4.k_2.l(success.capture.samples);
+                        q4.k_2.l(success.capture.pcm16Mono);
                     } else {
-                        CaptureRequest request = success.capture.request;
+                        LyricsRequest request = success.capture.request;
                         int attempt = request.attempt;
-                        SyncMode mode = request.mode;
+                        SyncMode mode = request.syncMode;
                         RecognitionStatus.update(new MatchingState(key, attempt, mode));
-                        SyncDiagnostics.record(service,
-                                success.capture.request.mode == SyncMode.CONTINUOUS_CHECK ? "drift-check-matching"
+                        RadioSyncDiagnosticsKt.recordPlaybackEvent$default(service,
+                                success.capture.request.syncMode == SyncMode.CONTINUOUS_CHECK ? "drift-check-matching"
                                 : "recognition-started", "local-whisper", null, 24);
                         // Any previous job gets d(null) before recognitionJob is overwritten, so
                         // the field only ever holds the latest job.
-                        M4.f0_2 previousJob = service.recognitionJob;
+                        M4.f0_2 previousJob = service.smartLyricsJob;
                         if (previousJob != null) {
                             previousJob.d(null);
                         }
                         R4.c_2 scope = service.serviceScope;
-                        service.recognitionJob = M4.y_2.t(scope, T4.d_2.k, null, new RecognitionTask(outcome, key, service, null), 2);
+                        service.smartLyricsJob = M4.y_2.t(scope, T4.d_2.k, null, new RecognitionTask(outcome, key, service, null), 2);
                     }
                 }
                 return p4.n_2.a;

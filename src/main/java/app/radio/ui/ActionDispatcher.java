@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function2 {
             LyricsScreenKt.showMap((RadioSettingsStore) this.$target, composer, P.d_2.Y(this.$updateFlags | 1));
             return Unit.INSTANCE;
          default:
-            LyricsScreenKt.StatusGradientBackground((RadioThemeStyle) this.$target, composer, P.d_2.Y(this.$updateFlags | 1));
+            LyricsScreenKt.ThemeSwatch((RadioThemeStyle) this.$target, composer, P.d_2.Y(this.$updateFlags | 1));
             return Unit.INSTANCE;
       }
    }

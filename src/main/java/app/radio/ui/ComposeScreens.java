@@ -9,15 +9,15 @@ import M.u2_2;
 
 import M3.A5;
 import M3.W4_2;
-import app.playback.ApproximateState;
+import app.playback.NoMatchState;
 import app.playback.CapturingState;
-import app.playback.IdleState;
-import app.playback.LockedState;
+import playback.SmartLyricsIdle;
+import app.playback.SyncedState;
 import app.playback.LyricsSource;
 import app.playback.MatchingState;
 import app.playback.PlaybackUiState;
 import app.playback.RecognitionState;
-import app.playback.RecognizedState;
+import app.playback.LocalState;
 import app.playback.RetryingState;
 import app.playback.SyncMode;
 import app.playback.UnavailableState;
@@ -47,9 +47,9 @@ public abstract class ComposeScreens {
         // text even when the length is unverified. Because this branch comes first, a state type
         // that is not handled below does not throw here.
         if (!lengthVerified && !(state instanceof CapturingState) && !(state instanceof MatchingState)
-                && !(state instanceof RetryingState) && !(state instanceof LockedState)
-                && (!(state instanceof RecognizedState)
-                        || ((RecognizedState) state).source != LyricsSource.LOCAL_VOCAL)) {
+                && !(state instanceof RetryingState) && !(state instanceof SyncedState)
+                && (!(state instanceof LocalState)
+                        || ((LocalState) state).confidence != LyricsSource.LOCAL_VOCAL)) {
             composer.U(1563745076);
             long mutedColor = ThemeColors.mutedColor(composer);
             i0.t_2 color = new i0.t_2(mutedColor);
@@ -57,15 +57,15 @@ public abstract class ComposeScreens {
             composer.p(false);
         } else {
             composer.U(1563904168);
-            boolean recognized = state instanceof RecognizedState;
+            boolean recognized = state instanceof LocalState;
             // This default is shown whenever the state's key differs from activeKey. Every branch
             // below replaces it only for the active key.
             String message = "Timing is approximate";
             if (recognized) {
                 composer.U(604637192);
-                RecognizedState recognizedState = (RecognizedState) state;
+                LocalState recognizedState = (LocalState) state;
                 boolean active = Intrinsics.areEqual(recognizedState.key, activeKey);
-                LyricsSource recognizedSource = recognizedState.source;
+                LyricsSource recognizedSource = recognizedState.confidence;
                 if (active) {
                     message = LyricsScreenKt.syncStatusText(recognizedSource);
                 }
@@ -125,9 +125,9 @@ public abstract class ComposeScreens {
                 i0.t_2 color = new i0.t_2(mutedColor);
                 result = new p4.g_2(retryMessage, color);
                 composer.p(false);
-            } else if (state instanceof LockedState) {
+            } else if (state instanceof SyncedState) {
                 composer.U(604684918);
-                LockedState locked = (LockedState) state;
+                SyncedState locked = (SyncedState) state;
                 if (Intrinsics.areEqual(locked.key, activeKey)) {
                     message = "Local Vocal Lock active with periodic drift checks";
                 }
@@ -144,9 +144,9 @@ public abstract class ComposeScreens {
                 i0.t_2 color = new i0.t_2(colorValue);
                 result = new p4.g_2(message, color);
                 composer.p(false);
-            } else if (state instanceof ApproximateState) {
+            } else if (state instanceof NoMatchState) {
                 composer.U(604693995);
-                ApproximateState approximate = (ApproximateState) state;
+                NoMatchState approximate = (NoMatchState) state;
                 String approximateMessage = Intrinsics.areEqual(approximate.key, activeKey)
                         ? "Approximate timing: " + approximate.reason : message;
                 long mutedColor = ThemeColors.mutedColor(composer);
@@ -164,7 +164,7 @@ public abstract class ComposeScreens {
                 composer.p(false);
             } else {
                 // Idle is the only state left that is accepted, and anything else throws.
-                if (!Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, SmartLyricsIdle.INSTANCE)) {
                     composer.U(604637850);
                     composer.p(false);
                     throw new NoWhenBranchMatchedException();

@@ -19,7 +19,7 @@ public final class ContextAction implements C4.a_2 {
 
     @Override
     public final Object b() {
-        String text = this.kind == 0 ? DriverDisplayDiagnostics.INSTANCE.describe(this.context)
+        String text = this.kind == 0 ? DriverDisplayDiagnostics.INSTANCE.latestEventSummary(this.context)
                 : RadioSyncDiagnosticsKt.summarize(this.context);
         this.context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Diagnostics", text));
         return p4.n_2.a;

@@ -6,6 +6,8 @@ import app.artwork.SongFetchTask
 import app.artwork.SongInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun FetchLyricsTask(
     plainLyricsState: LyricsClient,
@@ -27,4 +29,20 @@ private suspend fun FetchLyricsTask(
             titleFlow
         )
     }
+}
+
+// The Java caller starts it as a coroutine block: new FetchLyricsTask(client, title, artist, album, durationMs, state, null).
+internal class FetchLyricsTask(
+    val client: LyricsClient,
+    val title: String,
+    val artist: String,
+    val album: String,
+    val durationMs: Long?,
+    val songInfo: MutableState<SongInfo?>,
+    unused: Any?
+) : C4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { FetchLyricsTask(client, title, artist, album, durationMs, songInfo) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

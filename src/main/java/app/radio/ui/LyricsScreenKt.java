@@ -2317,8 +2317,9 @@ public abstract class LyricsScreenKt {
     }
 
     public static final void showLyricsSheet(RadioStation station, PlaybackUiState playback,
-            LyricsClient lyricsRepository, boolean active, functions.Callback0 onDismiss,
-            runtime.ComposerScope composer, int changed) {
+            LyricsClient lyricsRepository, boolean active, C4.a_2 onDismiss,
+            P.p_2 $composer, int changed) {
+        runtime.ComposerScope composer = (runtime.ComposerScope) $composer;
         checks.NullChecks.requireParam(lyricsRepository, "lyricsRepository");
         checks.NullChecks.requireParam(onDismiss, "onDismiss");
         composer.startRestartGroup(-36671569);
@@ -2448,7 +2449,8 @@ public abstract class LyricsScreenKt {
     }
 
     public static final void showItemList(Language group, List list, boolean expanded,
-            functions.Callback1 onSelect, functions.Callback0 onToggle, runtime.ComposerScope composer, int changed) {
+            functions.Callback1 onSelect, functions.Callback0 onToggle, P.p_2 $composer, int changed) {
+        runtime.ComposerScope composer = (runtime.ComposerScope) $composer;
         composer.startRestartGroup(-1681228854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2581,7 +2583,8 @@ public abstract class LyricsScreenKt {
     }
 
     public static final void showSelectableList(Genre group, List list, functions.Callback1 onSelect,
-            runtime.ComposerScope composer, int changed) {
+            P.p_2 $composer, int changed) {
+        runtime.ComposerScope composer = (runtime.ComposerScope) $composer;
         composer.startRestartGroup(1711531172);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2622,8 +2625,9 @@ public abstract class LyricsScreenKt {
         }
     }
 
-    public static final void showLabelButton(String query, functions.Callback1 onQueryChange, runtime.ComposerScope composer,
+    public static final void showLabelButton(String query, functions.Callback1 onQueryChange, P.p_2 $composer,
             int changed) {
+        runtime.ComposerScope composer = (runtime.ComposerScope) $composer;
         composer.startRestartGroup(-838292425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2701,6 +2705,69 @@ public abstract class LyricsScreenKt {
         if (scope != null) {
             scope.d = new ActionDispatcher(i1, 0, station);
         }
+    }
+
+    // A round swatch of the theme's accent colours, shown beside the theme's name in settings.
+    public static final void ThemeSwatch(RadioThemeStyle theme, P.p_2 composer, int changed) {
+        composer.V(1804372291);
+        int dirty = (changed & 6) == 0 ? (composer.f(theme) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            List<i0.t_2> colorStops = q4.m_2.h(new i0.t_2[] { new i0.t_2(ContentColors.accent(composer)), new i0.t_2(ContentColors.secondary(composer)) });
+            y.c_2.b(composer, androidx.compose.foundation.a_2.a(i7.a(androidx.compose.foundation.layout.c_2.l(b0.n_2.a, 28), E.e_2.a(14)),
+                    new app.canvas.C_2(colorStops, 0L, 9187343241974906880L, 0)));
+        }
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(changed, 2, theme);
+        }
+    }
+
+    // The now-playing card of the Standard View list: tapping it opens the player; its buttons play or
+    // pause and open the lyrics. The spectrum mode, style and night-dim flag only key the card.
+    public static final void NowPlayingCard(RadioStation station, PlaybackUiState uiState, int stationCount,
+            AudioSpectrumMode spectrumMode, AudioSpectrumStyle spectrumStyle, boolean nightDim, Function0 onPlayPause,
+            Function0 onOpenPlayer, Function0 onOpenLyrics, P.p_2 composer, int changed) {
+        composer.V(-1188436019);
+        b0.n_2 empty = b0.n_2.a;
+        b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.d(empty, 1.0f), ContentColors.cardBackground(composer), E.e_2.a(18)), true, null, onOpenPlayer, 0), 16, 14);
+        nowPlayingNode(composer, y.t_2.a(y.j.c, b0.b_2.u, composer, 0), cardModifier);
+        B2_2.b(station == null ? "No station playing" : station.name, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        String track = uiState.trackTitle == null ? stationCount + " stations"
+                : uiState.trackArtist == null ? uiState.trackTitle : uiState.trackArtist + " \u00b7 " + uiState.trackTitle;
+        B2_2.b(track, null, ContentColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        nowPlayingNode(composer, y.S_2.a(y.j.a, b0.b_2.s, composer, 48), androidx.compose.foundation.layout.c_2.d(empty, 1.0f));
+        B2_2.b(uiState.isPlaying ? "Pause" : "Play", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(empty, true, null, onPlayPause, 0), 12, 8),
+                ContentColors.accent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        B2_2.b("Lyrics", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(empty, true, null, onOpenLyrics, 0), 12, 8),
+                ContentColors.accent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        composer.p(true);
+        composer.p(true);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LyricsEditorScreen(station, uiState, stationCount, spectrumMode, spectrumStyle, nightDim, onPlayPause, onOpenPlayer, onOpenLyrics, changed);
+        }
+    }
+
+    // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
+    private static void nowPlayingNode(P.p_2 composer, Object measurePolicy, b0.q_2 modifier) {
+        int keyHash = composer.P_3;
+        P.h0_2 localMap = composer.m();
+        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(A0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        P.d_2.U(A0.i_2.e, composer, measurePolicy);
+        P.d_2.U(A0.i_2.d, composer, localMap);
+        if (composer.O || !D4.k_2.a(composer.K(), keyHash)) {
+            P0.p_2.o(keyHash, composer, keyHash, A0.i_2.f);
+        }
+        P.d_2.U(A0.i_2.c, composer, materialized);
     }
 
 
@@ -3725,7 +3792,7 @@ public abstract class LyricsScreenKt {
      * Adds one lazy-list item that wraps the content in an outlined button. The itemsAdded flag is
      * set after the interval is registered, so the list never sees the flag without the item.
      */
-    public static final void enqueueLyricsRequest(LazyListContent lazyListContent, ComposableLambda content) {
+    public static final void enqueueLyricsRequest(LazyListContent lazyListContent, X.a_2 content) {
         KeyProvider keyProvider = new KeyProvider(21);
         ComposableLambda buttonLambda = new ComposableLambda(-1909909494, new OutlinedButtonContent(3, content), true);
         ItemKey itemKey = new ItemKey(0, keyProvider);
@@ -5283,7 +5350,7 @@ public abstract class LyricsScreenKt {
                 boolean autoPlayValue = (Boolean) autoPlayState.getValue();
                 // describe here and summary at 924 are called on every pass while the sheet is
                 // visible. Their results are not kept in a slot.
-                String deviceSummary = DriverDisplayDiagnostics.INSTANCE.describe(context);
+                String deviceSummary = DriverDisplayDiagnostics.INSTANCE.latestEventSummary(context);
                 RadioThemeStyle themeValue = themeStyleValue(themeStyle);
                 AudioSpectrumMode spectrumModeValue = (AudioSpectrumMode) spectrumMode.getValue();
                 AudioSpectrumStyle spectrumStyleValue = (AudioSpectrumStyle) spectrumStyle.getValue();
@@ -5632,7 +5699,7 @@ public abstract class LyricsScreenKt {
                 // A new DialogConfirmButton is constructed on every pass while the dialog is
                 // shown, using the current settings, lyricsClient, scope, context and
                 // dialogVisible.
-                X.a_2 confirmButton = X.f_2.b(-1012757070, new ContextMenuHost(settings, lyricsClient, scope, context, dialogVisible), composer);
+                X.a_2 confirmButton = X.f_2.b(-1012757070, new ContextMenuHost(settings, lyricsClient, scope, context, (app.runtime.MutableState) dialogVisible), composer);
                 unchanged = false;
                 M.z0_2.a(closeDialog, confirmButton, null, X.f_2.b(1140349748, new TransferSettingsContent(dialogVisible, 0), composer), null,
                         PlayerScreenContents.clearListeningDataPrompt, PlayerScreenContents.clearHistoryWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

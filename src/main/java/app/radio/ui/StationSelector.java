@@ -50,7 +50,7 @@ public final class StationSelector implements C4.c_2 {
                 if (player != null && player.d.p()) {
 
                     // Playback uses whatever quality uiState holds at this moment.
-                    LyricsScreenKt.writeItem(player, station, (StreamQuality) uiState.getValue());
+                    ComposeScreens.writeStation(player, station, (StreamQuality) uiState.getValue());
 
                 } else {
 

@@ -1,0 +1,186 @@
+package sg.fenroto.radio;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.radio.model.ListeningRoutine;
+import app.radio2.RadioRoutineStore;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.time.DayOfWeek;
+import java.util.EnumSet;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.WorkRequest;
+import workimpl.WorkManagerImpl;
+
+/**
+ * The program's start: Android (Robolectric) starts the app, its playback service and MainActivity with the
+ * intent the options give, the main looper settles, the screen is written to target/start.png and its texts are
+ * printed. Not a test: run it with {@code mvn -B -ntp test -Dtest=StartApp [-Dstart.action=...]}.
+ * <ul>
+ * <li>start.action: the activity intent's action (a name without dots is taken as sg.fenroto.radio.action.NAME),
+ * e.g. SHORTCUT_PLAY_STATION, SHORTCUT_PLAY_LAST, SHORTCUT_PLAY_TOP_FAVOURITE, RESUME_AFTER_RESTART; default MAIN.
+ * AUTO_PLAY_LAST_STATION starts the service with the app's own auto-play intent instead.</li>
+ * <li>start.station: the station id extra (sg.fenroto.radio.extra.STATION_ID).</li>
+ * <li>start.broadcast: ROUTINE_REMINDER or PLAY_ROUTINE (to ListeningRoutineReceiver, with start.routine), or
+ * RESCHEDULE (TIME_SET to RoutineRescheduleReceiver). With start.station a routine of that id plays that station.</li>
+ * <li>start.work=health: runs the enqueued daily station health check once.</li>
+ * <li>start.proxy=host:port: the HTTP(S) proxy every connection goes through. Without it they go to a closed local
+ * port, so no outside host is ever contacted.</li>
+ * </ul>
+ * Graphics are Robolectric's LEGACY mode, which draws little (views' texts are printed instead): NATIVE
+ * (-Drobolectric.graphicsMode=NATIVE) needs the system fonts, which the android-all jar used here does not carry.
+ * Classes the build may not hold yet are named as the manifest names them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final String PACKAGE = "sg.fenroto.radio";
+
+    @Test
+    public void start() throws Exception {
+        String proxy = System.getProperty("start.proxy");
+        if (proxy == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                proxy = "127.0.0.1:" + free.getLocalPort();
+            }
+        }
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", proxy.substring(0, proxy.lastIndexOf(':')));
+            System.setProperty(scheme + ".proxyPort", proxy.substring(proxy.lastIndexOf(':') + 1));
+            System.setProperty(scheme + ".nonProxyHosts", "");
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        String action = name(System.getProperty("start.action"), ".action.");
+        String station = System.getProperty("start.station");
+
+        // The session service runs first, so the controllers the app builds connect to it.
+        Class<?> serviceClass = component(PACKAGE + ".playback.RadioService");
+        ServiceController<? extends Service> service = null;
+        if (serviceClass != null) {
+            Intent serviceIntent = null;
+            if ((PACKAGE + ".action.AUTO_PLAY_LAST_STATION").equals(action)) {
+                serviceIntent = (Intent) Class.forName("app.playback.AutoPlayIntents")
+                        .getMethod("createAutoPlayIntent", android.content.Context.class).invoke(null, app);
+                action = null;
+            }
+            service = Robolectric.buildService(serviceClass.asSubclass(Service.class), serviceIntent).create();
+            if (serviceIntent != null) {
+                service.startCommand(0, 1);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+
+        String routineId = System.getProperty("start.routine");
+        if (routineId != null && station != null) {
+            new RadioRoutineStore(app).updateRoutines(List.of(new ListeningRoutine(routineId, "Start routine", true, station,
+                    null, 7, 0, EnumSet.allOf(DayOfWeek.class), 75, 5, null)));
+        }
+        String broadcast = System.getProperty("start.broadcast");
+        if (broadcast != null) {
+            Intent intent;
+            String receiver;
+            if (broadcast.equalsIgnoreCase("RESCHEDULE")) {
+                intent = new Intent(Intent.ACTION_TIME_CHANGED);
+                receiver = ".playback.RoutineRescheduleReceiver";
+            } else {
+                intent = new Intent(name(broadcast, ".action.")).putExtra(PACKAGE + ".extra.ROUTINE_ID", routineId);
+                receiver = ".playback.ListeningRoutineReceiver";
+            }
+            Class<?> receiverClass = component(PACKAGE + receiver);
+            if (receiverClass != null) {
+                BroadcastReceiver target = (BroadcastReceiver) receiverClass.getConstructor().newInstance();
+                target.onReceive(app, intent.setClassName(app, PACKAGE + receiver));
+                System.out.println("broadcast " + intent.getAction() + " -> " + receiver.substring(10));
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        if ("health".equals(System.getProperty("start.work"))) {
+            for (WorkRequest request : WorkManagerImpl.getInstance(app).getUniqueWork("radio-universe-station-health-periodic-v1")) {
+                System.out.println("work " + request.workSpec.workerClassName + " -> "
+                        + WorkManagerImpl.getInstance(app).run(request).getClass().getSimpleName());
+            }
+        }
+
+        Intent launch = new Intent(action == null ? Intent.ACTION_MAIN : action).setClassName(app, PACKAGE + ".MainActivity");
+        if (station != null) {
+            launch.putExtra(PACKAGE + ".extra.STATION_ID", station);
+        }
+        Class<?> activityClass = component(PACKAGE + ".MainActivity");
+        if (activityClass == null) {
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), launch).setup().get();
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        View decor = activity.getWindow().getDecorView();
+        int width = decor.getWidth() > 0 ? decor.getWidth() : 1080;
+        int height = decor.getHeight() > 0 ? decor.getHeight() : 2340;
+        if (decor.getWidth() == 0) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        decor.draw(canvas);
+        File png = new File(System.getProperty("start.png", "target/start.png"));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen " + width + "x" + height + " -> " + png.getPath()
+                + " (graphics " + System.getProperty("robolectric.graphicsMode", "LEGACY") + ")");
+        printTexts(decor, "");
+        if (service != null) {
+            System.out.println("service " + service.get().getClass().getSimpleName() + " running");
+        }
+    }
+
+    private static Class<?> component(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            System.out.println(name + " is not in the build yet");
+            return null;
+        }
+    }
+
+    private static String name(String value, String kind) {
+        return value == null || value.contains(".") ? value : PACKAGE + kind + value;
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("text: " + indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
