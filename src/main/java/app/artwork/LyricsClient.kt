@@ -34,7 +34,7 @@ internal class LyricsClient {
      * Removes entries whose expiresAtMs is already past, under the same lock as other cache
      * access.
      */
-    private fun evictExpired() {
+    internal fun evictExpired() {
         val now = System.currentTimeMillis()
         synchronized(cache) {
             val it = cache.entries.iterator()

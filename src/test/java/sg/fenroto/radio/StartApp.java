@@ -113,8 +113,9 @@ public class StartApp {
         }
         if ("health".equals(System.getProperty("start.work"))) {
             for (WorkRequest request : WorkManagerImpl.getInstance(app).getUniqueWork("radio-universe-station-health-periodic-v1")) {
+                Y2.t_2 result = WorkManagerImpl.getInstance(app).run(request);
                 System.out.println("work " + request.workSpec.workerClassName + " -> "
-                        + WorkManagerImpl.getInstance(app).run(request).getClass().getSimpleName());
+                        + (result instanceof Y2.s_2 ? "success" : result instanceof Y2.r_2 ? "retry" : "failure"));
             }
         }
 
