@@ -88,7 +88,7 @@ public final class SettingsItemContent implements C4.f_2 {
                     composer.d0(remembered);
                 }
                 composer.p(false);
-                M.U_2.c(selected, (C4.a_2) remembered, IconSet.noEqualizerLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                M.U_2.c(selected, (C4.a_2) remembered, PlayerScreenContents.keepCurrent, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 return p4.n_2.a;
             }
         }
