@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 (kotlin.jvm.functions.Function1), under the name the code uses; same type as C4.c_2.
-// The code's classes override accept or invoke, so each defaults to the other.
+// The code's classes override a, accept or invoke, so each defaults to the next (a, accept, invoke, a).
 package C4;
 
 public interface Consumer extends c_2 {
@@ -15,6 +15,6 @@ public interface Consumer extends c_2 {
 
     @Override
     default Object invoke(Object obj) {
-        return accept(obj);
+        return a(obj);
     }
 }

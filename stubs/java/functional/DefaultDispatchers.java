@@ -1,11 +1,12 @@
 // Stand-in for kotlinx.coroutines' default equivalence of distinctUntilChanged (FlowKt__DistinctKt.defaultAreEquivalent),
-// under the invented name the code uses.
+// under the invented name the code uses. Its one reader (FlowFactoryKt) types it ResourceKey and never uses the value,
+// so it is kept under that type and unset; ResourceKey's real operator brings its own default equivalence.
 package functional;
 
-import kotlin.jvm.functions.Function2;
+import resources.ResourceKey;
 
 public final class DefaultDispatchers {
-    public static final Function2<Object, Object, Boolean> sharedDispatcher = (a, b) -> java.util.Objects.equals(a, b);
+    public static final ResourceKey sharedDispatcher = null;
 
     private DefaultDispatchers() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's Card (androidx.compose.material3.CardKt: a Surface holding a Column), under the invented name the
-// code uses: a column node filled with the colour in the shape; the content gets the ColumnScope.
+// Stand-in for Material3's Surface (androidx.compose.material3.SurfaceKt), under the invented name the code uses: a column
+// node filled with the colour in the shape; the content is a plain composable (no scope).
 package material;
 
 import standin.GraphicsNodes;
@@ -12,7 +12,7 @@ public final class ProgressIndicatorBar {
         LayoutNodeView view = GraphicsNodes.container(LayoutNodeView.COLUMN, android.view.Gravity.START);
         GraphicsNodes.fill(view, (mask & 4) != 0 ? app.radio.theme.ContentColors.surface(composer) : color, shape, border);
         GraphicsNodes.open(composer, view, modifier);
-        GraphicsNodes.content(content, y.w.a, contentColor, composer, true);
+        GraphicsNodes.content(content, null, contentColor, composer, false);
         GraphicsNodes.close(composer);
     }
 }

@@ -57,7 +57,7 @@ import org.json.JSONObject;
 import sg.fenroto.radio.health.StationHealthWorker;
 
 // Zero-argument actions, chosen by kind, over a target and an argument.
-public final class UiAction implements Function0 {
+public final class UiAction implements Function0, C4.Function0 {
     /**
      * Selects the branch in invoke. Kinds 0 to 11 have their own cases, and any other value takes
      * the default branch.

@@ -18,7 +18,7 @@ import java.util.Locale
 
 class ValueMapper(
     private val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, C4.Function1 {
     /**
      * Any kind outside 0 to 22 casts the value to DayOfWeek, for example MONDAY becomes "Mo".
      */

@@ -13,13 +13,7 @@ internal suspend fun settingsCombiner(service: RadioService) {
         service.preferences.playbackEpochFlow,
     ) { adaptive, am, epoch -> Triple(adaptive, am, epoch) }
         .distinctUntilChanged()
-        .collect { (adaptive, am, _) ->
-            service.currentAdaptiveListening = adaptive
-            service.currentAutomaticLoudness = am
-
-            service.nativePlayer.setAudioEffects(
-                biquads = EqualizerPreferencesMapper.biquads(service.currentEqEnabled, service.currentEqPreset, service.currentEqGains),
-                adaptive = adaptive, am = am
-            )
+        .collect {
+            service.applyEqualizerPreferences()
         }
 }

@@ -24,7 +24,7 @@ import app.util.Unit;
 
 import sg.fenroto.radio.playback.RadioService;
 
-public final class PlaybackLambda implements Consumer {
+public final class PlaybackLambda implements Consumer, C4.Function1 {
     public final int kind;
     public final Object target;
 

@@ -18,7 +18,7 @@ import app.util.Unit;
 
 import items.StationItemContent;
 
-public final class StationListLambda implements Consumer {
+public final class StationListLambda implements Consumer, C4.Function1 {
     public final int kind;
     public final List stations;
 

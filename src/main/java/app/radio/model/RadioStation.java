@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 /**
  * alternateStreams is always set to q4.t_2.i; no constructor argument reaches it.
  */
-public final class RadioStation {
+public final class RadioStation implements app.radio.Station {
     public final List alternateStreams;
     public final int accentColor;
     public final StreamSource bestStream;

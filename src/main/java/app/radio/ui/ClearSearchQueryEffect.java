@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter;
  * Coroutine effect that empties the query state when `isEnabled` is true and otherwise does
  * nothing.
  */
-public final class ClearSearchQueryEffect extends ContinuationBase implements SuspendFunction2 {
+public final class ClearSearchQueryEffect extends ContinuationBase implements SuspendFunction2, C4.e_2 {
     public final boolean isEnabled;
     public final MutableState queryState;
 

@@ -5,7 +5,7 @@ import app.functions.Consumer;
 import app.intrinsics.Intrinsics;
 import app.util.Unit;
 
-public final class GraphicsLayerAlpha implements Consumer {
+public final class GraphicsLayerAlpha implements Consumer, C4.Function1 {
     public final float alpha;
 
     public GraphicsLayerAlpha(float f) {

@@ -19,7 +19,7 @@ import app.util.Unit;
  * kind. In kinds 0-1, filter is the current preset or profile and selected is a Consumer. In the
  * slider kind, filter is a setter and selected is the band.
  */
-public final class LazyRowBuilder implements Consumer {
+public final class LazyRowBuilder implements Consumer, C4.Consumer {
     public final int kind;
     public final Object filter;
     public final Object selected;

@@ -483,7 +483,7 @@ public abstract class LyricsScreenKt {
             // method's. Because every argument is matched by position, adding or moving a
             // parameter means updating this call, the slot checks and the restart callback
             // together.
-            X.a_2 content = X.f_2.b(62670752, new TransferScreenBuilder((C4.a_2) onOpenCarView, (C4.a_2) onOpenSettings, (C4.a_2) onPlayPause, (C4.a_2) onOpenPlayer, (C4.a_2) onRetry, (C4.a_2) onClearListeningData, (C4.a_2) onFavoritesOnly, (C4.a_2) onArrangeFavorites, (C4.c_2) onPlay, (C4.c_2) onToggleTrackFavorite, (C4.c_2) onSearchChange, (C4.c_2) onSourceFilter, (C4.c_2) onCountryFilter, (C4.c_2) onGenreFilter, (C4.c_2) onLanguageFilter, (C4.c_2) onToggleFavorite, searchQuery, visibleStations, recentIds, recentTracks, countries, genres, languages, favoriteTrackKeys, favorites, audioSpectrumMode, audioSpectrumStyle, radioStation, languageFilter, alwaysRecent, genreFilter, countryFilter, myUniverse, playbackUiState, offlineMode, showFavoritesOnly), $composer);
+            X.a_2 content = X.f_2.b(62670752, new ScreenLayout((C4.a_2) onOpenCarView, (C4.a_2) onOpenSettings, (C4.a_2) onPlayPause, (C4.a_2) onOpenPlayer, (C4.a_2) onRetry, (C4.a_2) onClearListeningData, (C4.a_2) onFavoritesOnly, (C4.a_2) onArrangeFavorites, (C4.c_2) onPlay, (C4.c_2) onToggleTrackFavorite, (C4.c_2) onSearchChange, (C4.c_2) onSourceFilter, (C4.c_2) onCountryFilter, (C4.c_2) onGenreFilter, (C4.c_2) onLanguageFilter, (C4.c_2) onToggleFavorite, searchQuery, visibleStations, recentIds, recentTracks, countries, genres, languages, favoriteTrackKeys, favorites, audioSpectrumMode, audioSpectrumStyle, radioStation, languageFilter, alwaysRecent, genreFilter, countryFilter, myUniverse, playbackUiState, offlineMode, showFavoritesOnly), $composer);
             M.G1_2.a(fillMaxSize, null, topBar, null, null, 0, containerColor, 0L, insets.k, content, $composer, 805306758, 186);
         }
         P.m0_2 it = $composer.t();
@@ -658,7 +658,7 @@ public abstract class LyricsScreenKt {
         P.m0_2 it = $composer.t();
         if (it != null) {
             // The restart callback receives the original $changed, not $dirty.
-            it.d = new SettingsItemContent2(content, (app.util.Lambda) onValueChange, $changed, 1);
+            it.d = new SettingsItemContent2(content, onValueChange, $changed, 1);
         }
     }
 
@@ -2651,7 +2651,7 @@ public abstract class LyricsScreenKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsItemContent2(query, (app.util.Lambda) onQueryChange, changed, 0);
+            scope.block = new SettingsItemContent2(query, onQueryChange, changed, 0);
         }
     }
 

@@ -2,15 +2,16 @@ package app.radio.ui
 
 import androidx.compose.runtime.MutableState
 import app.playback.LyricsRequest
-import app.playback.SmartLyricsSyncState
+import app.playback.RecognitionState
+import app.playback.SyncedState
 
 internal fun LyricsSyncReset(
     trackKey: LyricsRequest,
-    lyricsState: MutableState<SmartLyricsSyncState>,
+    lyricsState: MutableState<RecognitionState>,
     lyricsKey: MutableState<Long?>
 ) {
     // Only a Synced state for this same track key is reset.
-    if (lyricsState.value is SmartLyricsSyncState.Synced && (lyricsState.value as SmartLyricsSyncState.Synced).key == trackKey.key) {
+    if (lyricsState.value is SyncedState && (lyricsState.value as SyncedState).key == trackKey.key) {
         lyricsKey.value = 0L
     }
 }

@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * Handles edits to the search query text.
  */
-public final class SearchQueryHandler implements Consumer {
+public final class SearchQueryHandler implements Consumer, C4.Consumer {
     public final MutableState queryState;
     public final MutableState errorState;
     public final MutableState resultState;

@@ -13,7 +13,7 @@ import app.util.Unit;
  * Kind 0 selects a country and clears both other states. Any other kind handles the typed query
  * text.
  */
-public final class SearchStateUpdater implements Consumer {
+public final class SearchStateUpdater implements Consumer, C4.Consumer {
     public final int kind;
     public final MutableState state;
     public final MutableState errorState;

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
  * Replays a stored action: mode picks the branch, and every branch hands one value to the
  * consumer.
  */
-public final class SettingsAction implements Callback {
+public final class SettingsAction implements Callback, C4.Function0 {
     public final int mode;
     public final Consumer callback;
     public final MutableState state;

@@ -19,10 +19,10 @@ import theme.ContentColors;
 public final class SettingsItemContent2 implements SuspendFunction2 {
     public final int kind;
     public final Object content;
-    public final Lambda callback;
+    public final kotlin.Function callback;
     public final int changedBits;
 
-    public SettingsItemContent2(Object content, Lambda callback, int changedBits, int kind) {
+    public SettingsItemContent2(Object content, kotlin.Function callback, int changedBits, int kind) {
         this.kind = kind;
         this.content = content;
         this.callback = callback;

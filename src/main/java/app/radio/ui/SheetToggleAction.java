@@ -8,7 +8,7 @@ import app.util.Unit;
 /**
  * All three modes do the same thing: pause when play-when-ready is set, otherwise play.
  */
-public final class SheetToggleAction implements Callback {
+public final class SheetToggleAction implements Callback, C4.Function0 {
     public final int mode;
     public final PlaybackUiState playbackState;
     public final Player sheet;

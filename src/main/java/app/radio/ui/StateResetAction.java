@@ -7,7 +7,7 @@ import app.util.Unit;
 /**
  * Mode picks which pair of state writes runs. firstFlag is always written before secondFlag.
  */
-public final class StateResetAction implements Callback {
+public final class StateResetAction implements Callback, C4.Function0 {
     public final int mode;
     public final MutableState firstFlag;
     public final MutableState secondFlag;

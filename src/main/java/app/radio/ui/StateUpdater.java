@@ -8,7 +8,7 @@ import app.radio.model.Language;
 import app.radio.model.ListeningOutput;
 
 // Applies one of several updates to the held state, chosen by kind.
-public final class StateUpdater implements C4.c_2 {
+public final class StateUpdater implements C4.Consumer {
     /**
      * Picks the branch in a(). Only 0 to 6 have their own case, so any other value falls to the
      * default text branch with 2048.

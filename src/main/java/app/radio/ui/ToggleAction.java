@@ -8,7 +8,7 @@ import app.util.Unit;
  * Hands the negation of the captured value to the consumer, whatever the kind. The value is fixed
  * at construction, so the toggle is relative to that snapshot.
  */
-public final class ToggleAction implements Callback {
+public final class ToggleAction implements Callback, C4.Function0 {
     public final int kind;
     public final Consumer callback;
     public final boolean value;

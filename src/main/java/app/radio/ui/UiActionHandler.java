@@ -41,7 +41,7 @@ import java.util.Set;
  * third depends on kind, and each case casts them to the types it expects. A mismatch fails with
  * ClassCastException when invoked, not when constructed.
  */
-public final class UiActionHandler implements Consumer {
+public final class UiActionHandler implements Consumer, C4.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

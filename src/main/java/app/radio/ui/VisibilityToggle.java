@@ -4,7 +4,7 @@ package app.radio.ui;
  * Click action that flips expanded. Opening clears the five input states; closing leaves them as
  * they are.
  */
-public final class VisibilityToggle implements C4.a_2 {
+public final class VisibilityToggle implements C4.Callback {
 
     public final P.X_2 expanded;
 

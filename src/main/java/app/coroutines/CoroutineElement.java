@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/**
+ * The app's copy of Kotlin's CoroutineContext.Element: a context of one element, found by its key.
+ */
+public interface CoroutineElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    CoroutineKey getKey();
+}
