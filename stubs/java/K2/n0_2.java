@@ -68,6 +68,10 @@ public class n0_2 {
     public final void b(String parentId, int itemCount) {
     }
 
+    /** The compat session's setPlaybackState: the state legacy controllers see, of which none connects in-process. */
+    public final void setPlaybackState(android.support.v4.media.session.PlaybackStateCompat state) {
+    }
+
     /** release: its controllers are disconnected and the service no longer offers it. */
     public final void c() {
         for (H0_2 controller : new ArrayList<>(controllers)) {

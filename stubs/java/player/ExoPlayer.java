@@ -42,6 +42,7 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
     private float volume = 1f;
     private volatile int generation;
     private volatile HttpURLConnection connection;
+    private volatile long playedBytes, bytesPerSecond = 1;
 
     public ExoPlayer(AudioProcessorBase... processors) {
         for (AudioProcessorBase processor : processors) {
@@ -175,6 +176,11 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
     @Override
     public final void seekToDefaultPosition() {
         restart();
+    }
+
+    /** getCurrentPosition: the PCM played since the current stream was opened. */
+    public final long getCurrentPosition() {
+        return playedBytes * 1000 / bytesPerSecond;
     }
 
     @Override
@@ -352,6 +358,8 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
             int metaInterval = open.getHeaderFieldInt("icy-metaint", 0);
             String type = open.getContentType();
             AudioFormat format = new AudioFormat(param(type, "rate", 44100), param(type, "channels", 2), 2);
+            playedBytes = 0;
+            bytesPerSecond = 2L * format.sampleRate * format.channelCount;
             synchronized (processors) {
                 for (AudioProcessorBase processor : processors) {
                     format = processor.start(format);
@@ -370,6 +378,7 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
                     ready = true;
                     post(load, () -> setState(3));
                 }
+                playedBytes += read;
                 ByteBuffer buffer = ByteBuffer.allocateDirect(read).order(ByteOrder.nativeOrder());
                 buffer.put(chunk, 0, read).flip();
                 synchronized (processors) {

@@ -9,7 +9,6 @@ import app.compose.core.ComposerKeys;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -45,7 +44,8 @@ public final class RuntimeEffect implements RuntimeRemembered, app.runtime.Dispo
         if (disposable != null) {
             result = disposable.invoke(this);
         } else {
-            job = BuildersKt.launch(composition.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launched);
+            // Launched as the code's launch does, so the block gets the scope and Continuation under the code's names.
+            job = M4.y_2.t(composition.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launched, 0).job;
         }
     }
 

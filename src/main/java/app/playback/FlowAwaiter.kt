@@ -5,21 +5,21 @@ import sg.fenroto.radio.playback.RadioService
 
 internal suspend fun flowAwaiter(service: RadioService) {
     LyricsEvents.events.collect {
-        if (LyricsEvents.isLyricsOpen) {
+        if (it is LyricsEvent) {
             // While lyrics are open, the session reports PLAYING at rate 2f and offers no
             // transport actions.
             service.mediaSession?.setPlaybackState(
                 PlaybackStateCompat.Builder()
                     .setState(
                         PlaybackStateCompat.STATE_PLAYING,
-                        service.nativePlayer.currentPosition,
+                        service.exoPlayer.currentPosition,
                         2f,
                     )
                     .setActions(0L)
                     .build(),
             )
         } else {
-            service.publishNowPlayingState()
+            service.syncSessionMetadata()
         }
     }
 }

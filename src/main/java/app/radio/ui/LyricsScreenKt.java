@@ -478,7 +478,7 @@ public abstract class LyricsScreenKt {
             long containerColor = ((ThemeColorSet) $composer.k(app.radio.ui.theme.ContentColors.LocalColors)).background;
             WeakHashMap insetsViews = y.a0_2.v;
             y.a0_2 insets = y.b_2.e($composer);
-            X.a_2 topBar = X.f_2.b(-852928470, new RetentionNoticeBlock(radioStation, playbackUiState, (C4.a_2) onPlayPause, (C4.a_2) onOpenPlayer), $composer);
+            X.a_2 topBar = X.f_2.b(-852928470, new PlayerContentLambda(radioStation, playbackUiState, (C4.a_2) onPlayPause, (C4.a_2) onOpenPlayer), $composer);
             // The constructor takes the arguments in its own order, which differs from this
             // method's. Because every argument is matched by position, adding or moving a
             // parameter means updating this call, the slot checks and the restart callback
