@@ -15,7 +15,7 @@ internal suspend fun LoadArtworkTask(
     artworkState: MutableState<ArtworkBitmap?>
 ) {
     // A null uri clears the artwork without switching to the IO dispatcher.
-    artworkState.value = uri?.let { withContext(Dispatchers.IO) { DecodeArtworkBitmap(context, it, null).invoke(this, null) as ArtworkBitmap? } }
+    artworkState.value = uri?.let { withContext(Dispatchers.IO) { DecodeArtworkBitmap(context, it, null).invoke(R4.c_2(coroutineContext), null) as ArtworkBitmap? } }
 }
 
 // The Java caller starts it as a coroutine block: new LoadArtworkTask(uri, context, state, null).
