@@ -10,7 +10,7 @@ import functions.Consumer;
  * Builds a new profile with `selection` put into one slot and hands it to `onResult`. `kind` 0
  * uses a different slot from every other kind.
  */
-public final class ChangeSettingAction implements Callback {
+public final class ChangeSettingAction implements Callback, C4.Function0 {
     public final int kind;
     public final Consumer onResult;
     public final OutputListeningProfile settings;

@@ -7,7 +7,7 @@ import functions.Consumer;
 /**
  * Click action with two modes chosen by `isNegated`.
  */
-public final class ToggleValueAction implements Callback {
+public final class ToggleValueAction implements Callback, C4.Function0 {
     public final boolean isNegated;
     public final Consumer onValueChanged;
     public final boolean newValue;
