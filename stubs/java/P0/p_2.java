@@ -7,8 +7,12 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** Sets the composite key hash on the node being set up (remembers it, then Updater.set). */
+    /**
+     * Sets the composite key hash on the node being set up (remembers it, then Updater.set). The callers skip
+     * the read (inserting is always true here), so it reads first: the hash takes its own slot on every pass.
+     */
     public static void o(int hash, P.p_2 composer, int value, Function2 setter) {
+        composer.K();
         composer.d0(hash);
         app.compose.core.Updater.set(setter, composer, value);
     }

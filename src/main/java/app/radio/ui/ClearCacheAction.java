@@ -22,7 +22,7 @@ import java.time.format.DateTimeFormatter;
  * Clears recent and favourite track history plus the lyrics cache, starts a CacheWarmupJob, then
  * sets loaded to false.
  */
-public final class ClearCacheAction implements Callback {
+public final class ClearCacheAction implements Callback, C4.Function0 {
     public final RadioSettingsStore repository;
     public final LyricsClient cache;
     public final CoroutineScope scope;

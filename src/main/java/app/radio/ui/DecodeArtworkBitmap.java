@@ -84,7 +84,7 @@ public final class DecodeArtworkBitmap extends ContinuationBase implements Suspe
         }
         // A Failure collapses to null, so callers can't tell a failed decode from a missing
         // stream.
-        if (!(objA instanceof Failure)) {
+        if (!(objA instanceof p4.i_2)) {
             objA2 = objA;
         }
         return objA2;

@@ -128,7 +128,7 @@ public final class DecodeSampledArtwork extends ContinuationBase implements Susp
             // Any Throwable becomes a Failure, and the code below turns it into null.
             objA = Failures.createFailure(th6);
         }
-        if (!(objA instanceof Failure)) {
+        if (!(objA instanceof p4.i_2)) {
             ambientArtworkPalette = (AmbientArtworkPalette) objA;
         }
         return ambientArtworkPalette;

@@ -9,7 +9,7 @@ import app.radio.model.ListeningRoutine;
 /**
  * Builds a listening routine from the current filter and sort state and hands it to the callback.
  */
-public final class RequestBuilderEffect implements C4.a_2 {
+public final class RequestBuilderEffect implements C4.a_2, C4.Callback {
    public final C4.c_2 callback;
    public final ListeningRoutine base;
    public final P.X_2 searchText;
