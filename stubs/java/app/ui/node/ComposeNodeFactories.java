@@ -1,10 +1,6 @@
-// Stand-in for Compose's ComposeUiNode.Companion (node constructor and setters), under the name the code uses.
+// Stand-in for Compose's ComposeUiNode.Companion (node constructor and setters), under the name the code uses; the same
+// fields as A0.ComposeNodeFactories.
 package app.ui.node;
 
-public final class ComposeNodeFactories {
-    public static final standin.LayoutNodeFactory Constructor = standin.LayoutNodeFactory.NODE;
-    public static final standin.LayoutSetter SetCompositeKeyHash = standin.LayoutSetter.KEY_HASH;
-    public static final standin.LayoutSetter SetMeasurePolicy = standin.LayoutSetter.MEASURE_POLICY;
-    public static final standin.LayoutSetter SetModifier = standin.LayoutSetter.MODIFIER;
-    public static final standin.LayoutSetter SetResolvedCompositionLocals = standin.LayoutSetter.LOCALS;
+public final class ComposeNodeFactories extends A0.ComposeNodeFactories {
 }
