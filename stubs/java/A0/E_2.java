@@ -29,7 +29,7 @@ public final class E_2 {
 
     public static StringBuilder i(String value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-        return new StringBuilder(value);
+        return new StringBuilder();
     }
 
     // encoder field descriptors: j/k(annotation type, tag) a property map, b/c(map, tag) the next tag, u(map) built

@@ -3,7 +3,7 @@ package app.favorites;
 import app.radio2.RadioSettingsStore;
 
 /** Moves a favourite station (by id) one place up (kind 1) or down (kind 2). */
-public final class FavoriteOrderCallback implements C4.c_2 {
+public final class FavoriteOrderCallback implements C4.c_2, C4.Consumer {
     public final RadioSettingsStore settings;
     public final int kind;
 

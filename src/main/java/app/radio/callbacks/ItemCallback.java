@@ -15,7 +15,7 @@ public final class ItemCallback implements C4.a_2 {
 
     @Override
     public final Object b() {
-        this.callback.a(this.item);
+        this.callback.a(this.kind == 1 ? ((app.radio.model.LatencySample) this.item).trackKey() : this.item);
         return p4.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.radio.model.RadioStation;
 /**
  * Hands a station, or its id, to a callback; {@code variant} picks which one.
  */
-public final class ItemClickAction implements C4.a_2
+public final class ItemClickAction implements C4.a_2, C4.Callback
 {
    /**
     * Variants 0, 3 and 4 pass the station itself. Variants 1 and 2, and any other value, pass
