@@ -607,7 +607,7 @@ public abstract class LyricsScreenKt {
             boolean invalid = $composer.h(list) | ($dirty & 0x380) == 256 | $composer.h(set);
             Object cached = $composer.K();
             if (invalid || cached == P.l_2.a) {
-                cached = new UiActionHandler(list, onTrackClick, set, 5);
+                cached = new UiActionHandler(list, set, onTrackClick, 5);
                 $composer.d0(cached);
             }
             Function1 itemsContent = (Function1) cached;
