@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt / CoroutineScopeKt (launch, runBlocking, CoroutineScope, cancel), under the shrunk name the code uses.
-// The code's suspend blocks take the shrunk scope and Continuation types, so each block is handed to kotlinx behind a plain Function2.
+// The code's suspend blocks take the stand-in scope and Continuation types, so each block is handed to kotlinx behind a
+// plain Function2 (block): the kotlinx scope is wrapped in R4.c_2, which carries every stand-in scope name.
 package M4;
 
 import kotlin.coroutines.Continuation;
@@ -19,12 +20,12 @@ public final class y_2 {
     public static m0_2 t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
-        return new m0_2(BuildersKt.launch(scope, launchContext, launchStart, run(block)));
+        return new m0_2(BuildersKt.launch(scope, launchContext, launchStart, block(block)));
     }
 
     public static Object w(CoroutineContext context, Function2 block) {
         try {
-            return BuildersKt.runBlocking(context, run(block));
+            return BuildersKt.runBlocking(context, block(block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new kotlinx.coroutines.JobCancellationException("runBlocking interrupted", e, null);
@@ -35,7 +36,8 @@ public final class y_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    private static Function2 run(Function2 block) {
+    /** The code's block as kotlinx takes it (launch, runBlocking, withContext): scope and Continuation under the code's names. */
+    public static Function2 block(Function2 block) {
         return (receiver, continuation) -> {
             CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext();
             Object result = block.invoke(new R4.c_2(context), new Resumer((Continuation) continuation));

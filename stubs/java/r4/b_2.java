@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's ListBuilder (kotlin.collections.builders.ListBuilder), under the shrunk name the code uses;
 // app.collections.b_2, ListBuilder and FavoriteOrder extend it. The code reads its fields (length, readOnly), so it
-// keeps its own list; a() is size, build() is CollectionsKt.build (read-only from then on).
+// keeps its own list; a() is size, build() is CollectionsKt.build (read-only from then on); listIterator
+// gives the builder's iterator type, A0.ListIteratorWrapper.
 package r4;
 
 import java.util.AbstractList;
@@ -47,6 +48,12 @@ public class b_2 extends AbstractList implements java.util.RandomAccess, java.io
         items.add(index, element);
         length++;
         modCount++;
+    }
+
+    /** Its list iterator is the ListBuilder iterator type (A0.ListIteratorWrapper) its callers take. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new A0.ListIteratorWrapper(super.listIterator(index));
     }
 
     @Override

@@ -14,7 +14,7 @@ import sg.fenroto.radio.playback.RadioService
 // new q5.d0_2(token, service, station, metadata, status, artwork, stationArtwork, revision, null).
 class d0_2(
     val generation: Int, val service: RadioService, val station: RadioStation, val metadata: NowPlayingMetadata,
-    val status: ArtworkStatus?, val artwork: ArtworkPayload?, val settings: StationArtwork, val attempt: Int, unused: Any?
+    val status: ArtworkStatus?, val artwork: ArtworkPayload?, val settings: StationArtwork?, val attempt: Int, unused: Any?
 ) : C4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =

@@ -28,7 +28,7 @@ internal fun normalizeForLookup(value: String): String = TitleNormalizer.collaps
  */
 class CoverArtRepository(context: Context) {
     @JvmField val appContext: Context = context.applicationContext ?: context
-    @JvmField val cacheDir = File(appContext.cacheDir, "track_art")
+    @JvmField val cacheDir = File(appContext.cacheDir, "track_art").apply { mkdirs() }
     private val lookupLock = Mutex()
     private val requestLock = Mutex()
 
@@ -40,7 +40,7 @@ class CoverArtRepository(context: Context) {
     suspend fun resolveCover(url: Uri?): ArtworkPayload? {
         val name = url?.pathSegments?.getOrNull(1) ?: return null
         @Suppress("UNCHECKED_CAST")
-        return withContext(Dispatchers.IO, ArtworkCompressor(File(cacheDir, name), null) as suspend CoroutineScope.() -> ArtworkPayload?)
+        return withContext(Dispatchers.IO, M4.y_2.block(ArtworkCompressor(File(cacheDir, name), null)) as suspend CoroutineScope.() -> ArtworkPayload?)
     }
 
     /** Runs one MusicBrainz request at a time, at most one a second. */

@@ -14,7 +14,7 @@ internal suspend fun runStreamRefreshJob(
     metadata: NowPlayingMetadata,
     artworkStatus: ArtworkStatus?,
     artworkPayload: ArtworkPayload?,
-    settings: StationArtwork,
+    settings: StationArtwork?,
     validationAttempt: Int
 ) {
     delay(2_500L)

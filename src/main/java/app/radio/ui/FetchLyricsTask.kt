@@ -13,7 +13,7 @@ private suspend fun FetchLyricsTask(
     plainLyricsState: LyricsClient,
     juceProcessorHandle: String,
     trackNameFlow: String,
-    albumNameFlow: String,
+    albumNameFlow: String?,
     titleFlow: Long?,
     songInfoContainer: MutableState<SongInfo?>
 ) {
@@ -36,7 +36,7 @@ internal class FetchLyricsTask(
     val client: LyricsClient,
     val title: String,
     val artist: String,
-    val album: String,
+    val album: String?,
     val durationMs: Long?,
     val songInfo: MutableState<SongInfo?>,
     unused: Any?

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.canvas.ArtworkBitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ internal suspend fun LoadArtworkTask(
     artworkState: MutableState<ArtworkBitmap?>
 ) {
     // A null uri clears the artwork without switching to the IO dispatcher.
-    artworkState.value = uri?.let { withContext(Dispatchers.IO) { DecodeArtworkBitmap(context, it, null).invoke(R4.c_2(coroutineContext), null) as ArtworkBitmap? } }
+    artworkState.value = uri?.let { withContext(Dispatchers.IO, M4.y_2.block(DecodeArtworkBitmap(context, it, null)) as suspend CoroutineScope.() -> ArtworkBitmap?) }
 }
 
 // The Java caller starts it as a coroutine block: new LoadArtworkTask(uri, context, state, null).

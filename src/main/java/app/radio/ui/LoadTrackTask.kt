@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.radio.model.RadioStation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ private suspend fun LoadTrackTask(
 ) {
     // A null uri clears the track; otherwise the previous value stays until loading finishes.
     trackStateFlow.value = uri?.let {
-        withContext(Dispatchers.IO) { DecodeSampledArtwork(context, it, artworkRepository, null).invoke(this, null) as AmbientArtworkPalette? }
+        withContext(Dispatchers.IO, M4.y_2.block(DecodeSampledArtwork(context, it, artworkRepository, null)) as suspend CoroutineScope.() -> AmbientArtworkPalette?)
     }
 }
 
