@@ -49,6 +49,26 @@ public class b_2 implements B1.d0_2 {
     }
 
     @Override
+    public void h0() {
+        b.h0();
+    }
+
+    @Override
+    public void I0(float volume) {
+        b.I0(volume);
+    }
+
+    @Override
+    public void seekToNext() {
+        b.seekToNext();
+    }
+
+    @Override
+    public void seekToPrevious() {
+        b.seekToPrevious();
+    }
+
+    @Override
     public boolean isPlaying() {
         return b.isPlaying();
     }

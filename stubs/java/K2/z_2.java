@@ -151,6 +151,38 @@ public class z_2 extends session.MediaController implements B1.d0_2, app.player.
         }
     }
 
+    /** stop. */
+    @Override
+    public final void h0() {
+        if (player() != null) {
+            player().h0();
+        }
+    }
+
+    /** setVolume. */
+    @Override
+    public final void I0(float volume) {
+        if (player() != null) {
+            player().I0(volume);
+        }
+    }
+
+    /** seekToNext. */
+    @Override
+    public final void seekToNext() {
+        if (player() != null) {
+            player().seekToNext();
+        }
+    }
+
+    /** seekToPrevious. */
+    @Override
+    public final void seekToPrevious() {
+        if (player() != null) {
+            player().seekToPrevious();
+        }
+    }
+
     @Override
     public final void play() {
         P();

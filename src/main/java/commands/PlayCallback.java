@@ -15,7 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-// What to play once the controller is connected: kind 2 a routine (falling back to its second station), kind 3 a station.
+// What to play once the controller is connected: kind 2 a routine (falling back to its second station) at its own
+// volume, fade-in and equalizer preset, kind 3 a station.
 public final class PlayCallback implements Function1<Object, Unit> {
     // How long a routine's station may take to start before its fallback plays.
     private static final long ROUTINE_START_TIMEOUT_MS = 15000L;
@@ -49,6 +50,12 @@ public final class PlayCallback implements Function1<Object, Unit> {
         Ref.ObjectRef listener = new Ref.ObjectRef();
         listener.element = new ErrorListener(advanced, listener, controller, settings, primary, fallback);
         controller.addListener((B1.b0_2) listener.element);
+        // The routine's own sound: its equalizer preset when it has one, and its volume, reached over its fade-in.
+        if (routine.equalizerPreset != null) {
+            settings.setEqualizerEnabled(true);
+            settings.setEqualizerPreset(routine.equalizerPreset);
+        }
+        new VolumeFadeIn(controller, routine.volumePercent / 100f, routine.fadeInSeconds * 1000L).run();
         controller.j0(primary.toMediaItem(settings.getStreamQuality()));
         controller.e();
         controller.P();

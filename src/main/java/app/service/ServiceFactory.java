@@ -45,7 +45,7 @@ public final class ServiceFactory implements G3.SessionStore {
                     controller.P();
                 }
             } else if (action == PlayerAction.STOP) {
-                controller.pause();
+                controller.h0();
             } else if (!order.isEmpty()) {
                 B1.L_2 current = controller.Q0();
                 int step = action == PlayerAction.NEXT_FAVORITE ? 1 : -1;

@@ -19,8 +19,8 @@ import app.util.Unit;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Clears recent and favourite track history plus the lyrics cache, starts a CacheWarmupJob, then
- * sets loaded to false.
+ * Clears recent and favourite track history plus the lyrics cache, starts a CacheWarmupJob and a
+ * ClearDiagnosticsPrefs, then sets loaded to false.
  */
 public final class ClearCacheAction implements Callback, C4.Function0 {
     public final RadioSettingsStore repository;
@@ -65,6 +65,7 @@ public final class ClearCacheAction implements Callback, C4.Function0 {
         // The cache is already empty when the warm-up job is launched on the IO dispatcher, so the
         // job cannot see stale entries. This call does not wait for the job.
         CoroutineDelay.launch(scope, IoDispatcher.INSTANCE, null, new CacheWarmupJob(context, null), 2);
+        CoroutineDelay.launch(scope, IoDispatcher.INSTANCE, null, new ClearDiagnosticsPrefs(context, null), 2);
         DateTimeFormatter dateTimeFormatter = LyricsScreenKt.timeFormatter;
         // Set even though the warm-up job may still be running.
         loaded.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.radio.ui;
 import android.content.Context;
 
 /**
- * Coroutine body that deletes the "radio_universe_sound_diagnostics" preferences file for the
+ * Coroutine body that deletes the diagnostics journals' preferences files (playback and RadioSync) for the
  * given context.
  */
 public final class ClearDiagnosticsPrefs extends v4.i_2 implements C4.e_2 {
@@ -33,7 +33,8 @@ public final class ClearDiagnosticsPrefs extends v4.i_2 implements C4.e_2 {
         M3.F0_2.b(result);
         // The boolean result is ignored, so a failed delete is not reported and the body still
         // returns normally.
-        this.context.deleteSharedPreferences("radio_universe_sound_diagnostics");
+        this.context.deleteSharedPreferences("radio_universe_driver_display_diagnostics");
+        this.context.deleteSharedPreferences("radio_universe_radio_sync_diagnostics");
         return p4.n_2.a;
     }
 }
