@@ -16,7 +16,6 @@ import app.radio2.RadioRoutineStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.ServerSocket;
 import java.time.DayOfWeek;
 import java.util.EnumSet;
 import java.util.List;
@@ -42,8 +41,8 @@ import workimpl.WorkManagerImpl;
  * <li>start.broadcast: ROUTINE_REMINDER or PLAY_ROUTINE (to ListeningRoutineReceiver, with start.routine), or
  * RESCHEDULE (TIME_SET to RoutineRescheduleReceiver). With start.station a routine of that id plays that station.</li>
  * <li>start.work=health: runs the enqueued daily station health check once.</li>
- * <li>start.proxy=host:port: the HTTP(S) proxy every connection goes through. Without it they go to a closed local
- * port, so no outside host is ever contacted.</li>
+ * <li>start.proxy=host:port: the HTTP(S) proxy every connection goes through. Without it the local replacement of the
+ * outside services (world.LocalWorld, with its world.* options) answers them, so no outside host is ever contacted.</li>
  * </ul>
  * Graphics are Robolectric's LEGACY mode, which draws little (views' texts are printed instead): NATIVE
  * (-Drobolectric.graphicsMode=NATIVE) needs the system fonts, which the android-all jar used here does not carry.
@@ -55,16 +54,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The local replacement of the outside services (stubs/java/world) answers every connection, unless
+        // start.proxy names another proxy.
         String proxy = System.getProperty("start.proxy");
         if (proxy == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                proxy = "127.0.0.1:" + free.getLocalPort();
+            world.LocalWorld.start();
+        } else {
+            for (String scheme : new String[] {"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", proxy.substring(0, proxy.lastIndexOf(':')));
+                System.setProperty(scheme + ".proxyPort", proxy.substring(proxy.lastIndexOf(':') + 1));
+                System.setProperty(scheme + ".nonProxyHosts", "");
             }
-        }
-        for (String scheme : new String[] {"http", "https"}) {
-            System.setProperty(scheme + ".proxyHost", proxy.substring(0, proxy.lastIndexOf(':')));
-            System.setProperty(scheme + ".proxyPort", proxy.substring(proxy.lastIndexOf(':') + 1));
-            System.setProperty(scheme + ".nonProxyHosts", "");
         }
         Application app = RuntimeEnvironment.getApplication();
         String action = name(System.getProperty("start.action"), ".action.");
