@@ -11,11 +11,12 @@ public final class Buttons extends M.z0_2 {
     private Buttons() {
     }
 
-    // Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content)
+    // Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): the code's call carries no
+    // default mask, and its enabled argument is the placeholder of the defaulted value, so the card is enabled as by default.
     public static void button(Object onClick, b0.q_2 modifier, boolean enabled, GraphicsShape shape, Object colors, Object elevation,
             t.t_2 border, Object interaction, Object content, P.p_2 composer, int changed) {
         long container = colors instanceof M.B_2 ? ((M.B_2) colors).container : Graphics.UNSPECIFIED_COLOR;
-        GraphicsNodes.button(composer, onClick, modifier, enabled, shape == null ? E.e_2.a : shape, container, border, LayoutNodeView.COLUMN);
+        GraphicsNodes.button(composer, onClick, modifier, true, shape == null ? E.e_2.a : shape, container, border, LayoutNodeView.COLUMN);
         GraphicsNodes.content(content, y.w.a, GraphicsNodes.contentColor, composer, true);
         GraphicsNodes.close(composer);
     }

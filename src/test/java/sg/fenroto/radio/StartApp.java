@@ -3,22 +3,27 @@ package sg.fenroto.radio;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import app.radio.model.ListeningRoutine;
 import app.radio2.RadioRoutineStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.DayOfWeek;
+import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import standin.WorkRequest;
 import workimpl.WorkManagerImpl;
 
@@ -41,6 +48,9 @@ import workimpl.WorkManagerImpl;
  * <li>start.broadcast: ROUTINE_REMINDER or PLAY_ROUTINE (to ListeningRoutineReceiver, with start.routine), or
  * RESCHEDULE (TIME_SET to RoutineRescheduleReceiver). With start.station a routine of that id plays that station.</li>
  * <li>start.work=health: runs the enqueued daily station health check once.</li>
+ * <li>start.steps=FILE: after the start, runs the file's lines as a user would: click TEXT (the view whose text, hint
+ * or content description is TEXT, through its nearest clickable parent), type HINT=>VALUE, wait SECONDS (the main
+ * looper's clock), back, print (every window's texts and the latest toast).</li>
  * <li>start.proxy=host:port: the HTTP(S) proxy every connection goes through. Without it the local replacement of the
  * outside services (world.LocalWorld, with its world.* options) answers them, so no outside host is ever contacted.</li>
  * </ul>
@@ -103,13 +113,9 @@ public class StartApp {
                 intent = new Intent(name(broadcast, ".action.")).putExtra(PACKAGE + ".extra.ROUTINE_ID", routineId);
                 receiver = ".playback.ListeningRoutineReceiver";
             }
-            Class<?> receiverClass = component(PACKAGE + receiver);
-            if (receiverClass != null) {
-                BroadcastReceiver target = (BroadcastReceiver) receiverClass.getConstructor().newInstance();
-                target.onReceive(app, intent.setClassName(app, PACKAGE + receiver));
-                System.out.println("broadcast " + intent.getAction() + " -> " + receiver.substring(10));
-                ShadowLooper.idleMainLooper();
-            }
+            app.sendBroadcast(intent.setClassName(app, PACKAGE + receiver));
+            ShadowLooper.idleMainLooper();
+            System.out.println("broadcast " + intent.getAction() + " -> " + receiver.substring(10));
         }
         if ("health".equals(System.getProperty("start.work"))) {
             for (WorkRequest request : WorkManagerImpl.getInstance(app).getUniqueWork("radio-universe-station-health-periodic-v1")) {
@@ -152,9 +158,107 @@ public class StartApp {
         System.out.println("screen " + width + "x" + height + " -> " + png.getPath()
                 + " (graphics " + System.getProperty("robolectric.graphicsMode", "LEGACY") + ")");
         printTexts(decor, "");
+        String steps = System.getProperty("start.steps");
+        if (steps != null) {
+            for (String line : Files.readAllLines(Paths.get(steps))) {
+                step(activity, line.trim());
+            }
+        }
         if (service != null) {
             System.out.println("service " + service.get().getClass().getSimpleName() + " running");
         }
+    }
+
+    /** One line of the steps file: click TEXT, type HINT=>VALUE, wait SECONDS, back, print. */
+    private static void step(Activity activity, String line) throws InterruptedException {
+        if (line.isEmpty() || line.startsWith("#")) {
+            return;
+        }
+        System.out.println("> " + line);
+        String word = line.split(" ", 2)[0];
+        String arg = line.substring(word.length()).trim();
+        if (word.equals("click") || word.equals("type")) {
+            String[] typed = arg.split("=>", 2);
+            View view = null;
+            List<View> windows = windows(activity);
+            for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
+                view = find(windows.get(i), typed[0].trim());
+            }
+            if (view == null) {
+                System.out.println("  nothing shows \"" + typed[0].trim() + "\"");
+            } else if (word.equals("type")) {
+                ((TextView) view).setText(typed.length > 1 ? typed[1].trim() : "");
+            } else {
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null || !view.isEnabled()) {
+                    System.out.println("  not clickable");
+                } else {
+                    view.performClick();
+                }
+            }
+        } else if (word.equals("wait")) {
+            // The main looper's clock moves in 100 ms steps; for the first ten seconds real time moves with it, so
+            // that streams and other background work keep pace.
+            long steps = Math.round(Double.parseDouble(arg) * 10);
+            for (long i = 0; i < steps; i++) {
+                if (i < 100) {
+                    Thread.sleep(100);
+                }
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+        } else if (word.equals("back")) {
+            View top = windows(activity).get(windows(activity).size() - 1);
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (word.equals("print")) {
+            for (View window : windows(activity)) {
+                printTexts(window, "");
+            }
+            if (ShadowToast.getLatestToast() != null) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        } else {
+            System.out.println("  unknown step");
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The root views of every window shown, bottom first (the activity, then dialogs and popups). */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows(Activity activity) {
+        List<View> views = new ArrayList<>();
+        for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            if (view.isShown()) {
+                views.add(view);
+            }
+        }
+        if (views.isEmpty()) {
+            views.add(activity.getWindow().getDecorView());
+        }
+        return views;
+    }
+
+    /** The topmost shown view whose text, hint or content description is the given text. */
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        boolean match = text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription());
+        if (view instanceof TextView) {
+            match |= text.contentEquals(((TextView) view).getText())
+                    || text.contentEquals(((TextView) view).getHint() == null ? "" : ((TextView) view).getHint());
+        }
+        return match ? view : null;
     }
 
     private static Class<?> component(String name) {
