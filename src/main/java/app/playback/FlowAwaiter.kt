@@ -5,7 +5,7 @@ import sg.fenroto.radio.playback.RadioService
 
 internal suspend fun flowAwaiter(service: RadioService) {
     LyricsEvents.events.collect {
-        if (it is LyricsEvent) {
+        if (LyricsEvents.isLyricsOpen) {
             // While lyrics are open, the session reports PLAYING at rate 2f and offers no
             // transport actions.
             service.mediaSession?.setPlaybackState(

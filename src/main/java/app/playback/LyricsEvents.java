@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public class LyricsEvents {
     public static final MutableSharedFlow<PlaybackEvent> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public static final P4.S_2 state = new P4.S_2(playback.SmartLyricsIdle.INSTANCE);
+    // True while the lyrics view follows a track: from its request until it withdraws it (SelectionHandler kind 7).
+    public static volatile boolean isLyricsOpen;
 
     public static void post(RecognitionState value) {
         state.setValue(value);

@@ -11,5 +11,5 @@ internal suspend fun preferencesCollector(service: RadioService) {
         service.preferences.favoriteStationOrderFlow,
     ) { favorites, order -> Pair(favorites, order) }
         .distinctUntilChanged()
-        .collect { service.currentStationId?.let { RadioService.selectStationInQueue(service, it) } }
+        .collect { service.publishAutoVisibleStations() }
 }

@@ -11,8 +11,12 @@ internal suspend fun preferencesCombiner(service: RadioService) {
         service.preferences.equalizerGainsFlow,
     ) { enabled, preset, gains -> Triple(enabled, preset, gains) }
         .distinctUntilChanged()
-        .collect {
-            // The service reads the equalizer and loudness settings from the preferences itself.
-            service.applyEqualizerPreferences()
+        .collect { (enabled, preset, gains) ->
+            service.currentEqEnabled = enabled
+            service.currentEqPreset = preset
+            service.currentEqGains = gains
+            // The adaptive and loudness values come from the settings collector. The EQ fields are
+            // set first so that collector applies current gains.
+            service.setAudioEffects(EqualizerPreferencesMapper.biquads(enabled, preset, gains), service.currentAdaptiveListening, service.currentAutomaticLoudness)
         }
 }

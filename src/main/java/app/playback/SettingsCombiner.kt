@@ -13,7 +13,13 @@ internal suspend fun settingsCombiner(service: RadioService) {
         service.preferences.playbackEpochFlow,
     ) { adaptive, am, epoch -> Triple(adaptive, am, epoch) }
         .distinctUntilChanged()
-        .collect {
-            service.applyEqualizerPreferences()
+        .collect { (adaptive, am, _) ->
+            service.currentAdaptiveListening = adaptive
+            service.currentAutomaticLoudness = am
+
+            service.setAudioEffects(
+                biquads = EqualizerPreferencesMapper.biquads(service.currentEqEnabled, service.currentEqPreset, service.currentEqGains),
+                adaptive = adaptive, am = am
+            )
         }
 }

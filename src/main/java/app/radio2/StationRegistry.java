@@ -185,6 +185,20 @@ public final class StationRegistry {
     }
 
     /**
+     * The country's stations within the region: a station's region is its country's, so a region the country lies
+     * outside leaves none.
+     */
+    public static ArrayList<RadioStation> byCountryAndRegion(Country country, model.Region region) {
+        ArrayList<RadioStation> destination = new ArrayList<>();
+        for (RadioStation station : findByCountry(country)) {
+            if (station.country.region == region) {
+                destination.add(station);
+            }
+        }
+        return destination;
+    }
+
+    /**
      * Both the country and the language must be the identical objects. A station whose language is
      * MULTILINGUAL or INDIGENOUS matches only when exactly that language is passed.
      */

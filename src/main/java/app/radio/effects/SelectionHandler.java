@@ -37,8 +37,12 @@ public class SelectionHandler implements C4.c_2 {
                 if (((LyricsMatch) this.first).getTimedLines().isEmpty()) {
                     return (P.E_2) () -> { };
                 }
+                LyricsEvents.isLyricsOpen = true;
                 LyricsEvents.events.tryEmit(new LyricsEvent(request));
-                return (P.E_2) () -> LyricsEvents.events.tryEmit(new LyricsCancelEvent(request.key));
+                return (P.E_2) () -> {
+                    LyricsEvents.isLyricsOpen = false;
+                    LyricsEvents.events.tryEmit(new LyricsCancelEvent(request.key));
+                };
             }
             case 10: {
                 // "All regions" first, then one chip per region.

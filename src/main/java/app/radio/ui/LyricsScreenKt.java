@@ -2725,7 +2725,7 @@ public abstract class LyricsScreenKt {
     }
 
     // The now-playing card of the Standard View list: tapping it opens the player; its buttons play or
-    // pause and open the lyrics. The spectrum mode, style and night-dim flag only key the card.
+    // pause and open the lyrics. Below the track it draws the spectrum in the caller's mode and style.
     public static final void NowPlayingCard(RadioStation station, PlaybackUiState uiState, int stationCount,
             AudioSpectrumMode spectrumMode, AudioSpectrumStyle spectrumStyle, boolean nightDim, Function0 onPlayPause,
             Function0 onOpenPlayer, Function0 onOpenLyrics, P.p_2 composer, int changed) {
@@ -2738,6 +2738,12 @@ public abstract class LyricsScreenKt {
         String track = uiState.trackTitle == null ? stationCount + " stations"
                 : uiState.trackArtist == null ? uiState.trackTitle : uiState.trackArtist + " \u00b7 " + uiState.trackTitle;
         B2_2.b(track, null, ContentColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        // As the first commit's card draws it (RadioScreens.NowPlayingCard): live while playing and not buffering; a
+        // radial halo with its radius and thickness, any other style as bars 32 high.
+        boolean halo = spectrumStyle == AudioSpectrumStyle.RADIAL_HALO;
+        SpectrumVisualizer.drawSpectrum(spectrumMode, spectrumStyle, nightDim, uiState.isPlaying && !uiState.isBuffering, ContentColors.accent(composer),
+                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(empty), 32), 4, 0.0F, 2),
+                0L, 0.11F, 0.21F, composer, 0, halo ? 64 : 448);
         nowPlayingNode(composer, y.S_2.a(y.j.a, b0.b_2.s, composer, 48), androidx.compose.foundation.layout.c_2.d(empty, 1.0f));
         B2_2.b(uiState.isPlaying ? "Pause" : "Play", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.g(empty, true, null, onPlayPause, 0), 12, 8),
                 ContentColors.accent(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);

@@ -166,6 +166,13 @@ public final class RadioService extends o0_2 {
 
     public boolean playRequested;
     public AutoGainProcessor equalizerProcessor;
+    // The equalizer and levelling settings as the settings collectors last read them from the store's flows
+    // (PreferencesCombiner, SettingsCombiner): enabled, preset, gains; adaptive listening, automatic loudness.
+    public Object currentEqEnabled = Boolean.FALSE;
+    public Object currentEqPreset = app.radio.model.EqualizerPreset.FLAT;
+    public Object currentEqGains = app.radio.model.EqualizerPreset.FLAT.gains();
+    public Object currentAdaptiveListening = Boolean.FALSE;
+    public Object currentAutomaticLoudness = Boolean.FALSE;
     public LyricsAudioCollector smartLyricsCaptureSink;
 
     public StationArtworkRepository stationArtworkRepository;
@@ -215,6 +222,12 @@ public final class RadioService extends o0_2 {
         B1.F_2 live = new B1.F_2(liveBuilder);
 
         return new L_2(mediaId, clipping, null, live, metadata, requestMetadata);
+    }
+
+    // The favourites in their saved order go to the launcher shortcuts and the favourites queue (RadioEventHandler kind 1).
+    public final void publishAutoVisibleStations() {
+        new app.playback.RadioEventHandler(this, 1).emit(new app.playback.KeyFilterLambda(3, null)
+            .invoke(preferences.favoriteStationIdsFlow.getValue(), preferences.favoriteStationOrderFlow.getValue(), null), null);
     }
 
     public static final void selectStationInQueue(RadioService service, String stationId) {
@@ -1361,7 +1374,7 @@ public final class RadioService extends o0_2 {
 
                         Region region = refreshed.country.region;
                         counts.add(new p4.g_2(countryStateKey(country, region),
-                            Integer.valueOf(StationRegistry.findByCountry(country).size())));
+                            Integer.valueOf(StationRegistry.byCountryAndRegion(country, region).size())));
 
                         b_2 favorites = preferences.getFavoriteStationOrder();
                         String refreshedId = refreshed.id;
