@@ -1,4 +1,4 @@
-// Stand-in for Media3's Player.Listener (H onPlayerError, e onEvents), under the shrunk name the code uses.
+// Stand-in for Media3's Player.Listener (H onPlayerError, e onEvents, onMediaMetadataChanged), under the shrunk name the code uses.
 package B1;
 
 public interface b0_2 extends media.PlayerListener {
@@ -6,5 +6,8 @@ public interface b0_2 extends media.PlayerListener {
     }
 
     default void e(d0_2 player, a0_2 events) {
+    }
+
+    default void onMediaMetadataChanged(O_2 mediaMetadata) {
     }
 }

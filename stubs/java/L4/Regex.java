@@ -8,8 +8,9 @@ public class Regex {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    /** Regex(pattern, option): the option's java.util.regex flags. */
     public Regex(String pattern, int flags) {
-        this(pattern);
+        this.regex = new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
     }
 
     public g_2 a(int startIndex, CharSequence input) {

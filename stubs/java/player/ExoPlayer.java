@@ -172,10 +172,38 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
         h0();
     }
 
-    /** A live stream's default position is its live edge: the stream is opened again. */
+    /** A live stream's default position is its live edge: the stream is opened again; READY or ENDED buffers again. */
     @Override
     public final void seekToDefaultPosition() {
+        if (state == 3 || state == 4) {
+            setState(2);
+        }
         restart();
+    }
+
+    /** seekToNext: the next item (repeat-all wraps around to the first); nothing after the last. */
+    @Override
+    public final void seekToNext() {
+        int next = repeatMode == 2 && !items.isEmpty() ? (index + 1) % items.size() : index + 1;
+        if (next < items.size()) {
+            seekToItem(next);
+        }
+    }
+
+    /** seekToPrevious: a live stream has no position to rewind to, so the previous item (repeat-all wraps around). */
+    @Override
+    public final void seekToPrevious() {
+        int previous = repeatMode == 2 && !items.isEmpty() ? (index + items.size() - 1) % items.size() : index - 1;
+        if (previous >= 0 && !items.isEmpty()) {
+            seekToItem(previous);
+        }
+    }
+
+    private void seekToItem(int target) {
+        index = target;
+        L_2 current = Q0();
+        emit(listener -> listener.onMediaItemTransition(2, current));
+        seekToDefaultPosition();
     }
 
     /** getCurrentPosition: the PCM played since the current stream was opened. */
@@ -261,7 +289,13 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
         items.set(index, item);
         if (index == this.index && !same(previous, item)) {
             emit(listener -> listener.onMediaItemTransition(3, item));
-            restart();
+            seekToDefaultPosition();
+        } else if (index == this.index && previous.d != item.d) {
+            emit(listener -> {
+                if (listener instanceof b0_2) {
+                    ((b0_2) listener).onMediaMetadataChanged(item.d);
+                }
+            });
         }
     }
 
@@ -274,6 +308,11 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
 
     /** Queues a listener event; nested events run after the current one, as Media3's ListenerSet does. */
     private void emit(Consumer<PlayerListener> event) {
+        queue(event);
+        flush();
+    }
+
+    private void queue(Consumer<PlayerListener> event) {
         events.add(() -> {
             for (PlayerListener listener : n) {
                 event.accept(listener);
@@ -282,6 +321,9 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
                 }
             }
         });
+    }
+
+    private void flush() {
         if (flushing) {
             return;
         }
@@ -302,16 +344,22 @@ public class ExoPlayer extends B1.g_2 implements exoplayer.ExoPlayer, media.Play
         }
     }
 
+    /** The player is IDLE with its error before any listener hears of it, as Media3 updates its state first. */
     private void fail(W_2 error) {
         stopStream();
         playbackInfo.error = error;
-        emit(listener -> {
+        boolean changed = state != 1;
+        state = 1;
+        queue(listener -> {
             listener.onPlayerError(error);
             if (listener instanceof b0_2) {
                 ((b0_2) listener).H(error);
             }
         });
-        setState(1);
+        if (changed) {
+            queue(listener -> listener.onPlaybackStateChanged(1));
+        }
+        flush();
     }
 
     private void stopStream() {

@@ -20,7 +20,7 @@ public abstract class TitleNormalizer {
     static {
         RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         // Matches bracketed tags such as [new music], [gold] or [radio edit] anywhere in a title.
-        stripTagPattern = new L4.j("\\s*\\[(?:new(?:\\s+music)?|current|recurrent|power|gold|exclusive|radio\\s+edit)\\]\\s*", 0);
+        stripTagPattern = new L4.j("\\s*\\[(?:new(?:\\s+music)?|current|recurrent|power|gold|exclusive|radio\\s+edit)\\]\\s*", ignoreCase.getValue());
         // Matches a trailing "(feat. X)" or "[ft X]". Group 1 holds the featured artist text.
         featuringSuffixPattern = new L4.j("\\s*[\\[(](?:feat(?:uring)?\\.?|ft\\.?)\\s+([^\\])]+)[\\])]\\s*$", 0);
         // Matches a featuring marker, a plus sign or "[+]" between artists, with the spaces around
