@@ -3,13 +3,14 @@
 // request to the replacement of the service behind that host: station streams and Triton now-playing (Stations),
 // MusicBrainz, Cover Art Archive and TheAudioDB (Catalogue), LRCLIB (Lyrics). Nothing leaves the machine.
 //
-// world.LocalWorld world = world.LocalWorld.start();  ...  world.close();
-// start() points this JVM's http(s).proxyHost/proxyPort and its trust store (javax.net.ssl.trustStore...) at it.
-// Options, read at start (system properties): world.titles=FILE (one "Artist - Title" a line), world.every=SECONDS
-// (how long each title plays), world.fail=HOST[,HOST/PATH...] (those hosts, or URLs starting so, answer 503),
-// world.streamEndsAfter=SECONDS (each stream ends after that much audio), world.rate=HZ (the streams' sample rate),
-// world.catalogue=FILE, world.lyrics=FILE, world.dir=DIR (where the data files are; default stubs/java/world under the
-// project), world.log=true (each request and its answer on stdout).
+// LocalWorld world = LocalWorld.start();  ...  world.close();  (import world.LocalWorld: a variable named world hides
+// the package world in its own initializer.) start() points this JVM's http(s).proxyHost/proxyPort and its trust store
+// (javax.net.ssl.trustStore...) at it. Options, read at start (system properties): world.titles=FILE (one
+// "Artist - Title" a line), world.every=SECONDS (how long each title plays, and the length Triton gives; 200),
+// world.fail=HOST[,HOST/PATH...] (those hosts, or URLs starting so, answer 503), world.streamEndsAfter=SECONDS (each
+// stream ends after that much audio), world.rate=HZ (the streams' sample rate, 16000), world.catalogue=FILE,
+// world.lyrics=FILE, world.dir=DIR (where the data files are; default stubs/java/world under the project),
+// world.log=true (each request and its answer on stdout).
 package world;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +64,7 @@ public final class LocalWorld implements AutoCloseable {
         File dir = new File(System.getProperty("world.dir", new File(System.getProperty("basedir", "."), "stubs/java/world").getPath()));
         fail = list(System.getProperty("world.fail", ""));
         stations = new Stations(lines(new File(System.getProperty("world.titles", new File(dir, "titles.txt").getPath()))),
-                Double.parseDouble(System.getProperty("world.every", "30")),
+                Double.parseDouble(System.getProperty("world.every", "200")),
                 Double.parseDouble(System.getProperty("world.streamEndsAfter", "0")),
                 Integer.getInteger("world.rate", 16000));
         catalogue = new Catalogue(lines(new File(System.getProperty("world.catalogue", new File(dir, "catalogue.txt").getPath()))));
