@@ -176,7 +176,7 @@ public final class LocalWorld implements AutoCloseable {
     private void handle(Request request, OutputStream out) throws IOException {
         String url = request.host + request.path + (request.rawQuery == null ? "" : "?" + request.rawQuery);
         for (String failing : fail) {
-            if (!failing.isEmpty() && (failing.contains("/") ? url.startsWith(failing)
+            if (!failing.isEmpty() && (failing.contains("/") ? url.toLowerCase(Locale.ROOT).startsWith(failing)
                     : request.host.equals(failing) || request.host.endsWith("." + failing))) {
                 log(request, 503, "failing by option");
                 respond(out, 503, "text/plain", "Service Unavailable".getBytes(StandardCharsets.UTF_8));
