@@ -1,6 +1,7 @@
 // Stand-in for Media3's MediaLibraryService.MediaLibrarySession (a() getPlayer, b notifyChildrenChanged, c() release;
 // field a = its impl, whose G.l(parentId) lists the browsers subscribed to a parent), under the shrunk name the code uses.
-// Controllers connect in-process (see o0_2 and z_2); their commands go to this session's player and callback.
+// Controllers connect in-process (see o0_2 and z_2); their commands go to this session's player and callback, and a
+// MediaBrowser's library requests to the callback's library methods.
 package K2;
 
 import B1.L_2;
@@ -9,11 +10,13 @@ import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import session.SessionCommand;
 
 public class n0_2 {
-    public final Impl a = new Impl();
+    public final Impl a = new Impl(this);
     private final Context context;
     private final B1.d0_2 player;
     final Callback callback;
@@ -46,16 +49,77 @@ public class n0_2 {
         default List<L_2> onAddMediaItems(n0_2 session, H0_2 controller, List<L_2> mediaItems) {
             return mediaItems;
         }
+
+        /** onGetLibraryRoot: the root item a browser starts from. */
+        default LibraryResult<L_2> onGetLibraryRoot(n0_2 session, H0_2 browser, LibraryParams params) {
+            return LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED);
+        }
+
+        /** onGetChildren: one page of a parent's children. */
+        default LibraryResult<List<L_2>> onGetChildren(n0_2 session, H0_2 browser, String parentId, int page,
+                int pageSize, LibraryParams params) {
+            return LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED);
+        }
+
+        /** onGetItem: the item of a media id. */
+        default LibraryResult<L_2> onGetItem(n0_2 session, H0_2 browser, String mediaId) {
+            return LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED);
+        }
+
+        /** onSearch: starts a search; the session tells the browser its result count (notifySearchResultChanged). */
+        default LibraryResult<Void> onSearch(n0_2 session, H0_2 browser, String query, LibraryParams params) {
+            return LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED);
+        }
+
+        /** onGetSearchResult: one page of a search's results. */
+        default LibraryResult<List<L_2>> onGetSearchResult(n0_2 session, H0_2 browser, String query, int page,
+                int pageSize, LibraryParams params) {
+            return LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED);
+        }
+
+        /** onSubscribe: a success subscribes the browser to the parent's changes (notifyChildrenChanged). */
+        default LibraryResult<Void> onSubscribe(n0_2 session, H0_2 browser, String parentId, LibraryParams params) {
+            return LibraryResult.ofError(LibraryResult.RESULT_ERROR_NOT_SUPPORTED);
+        }
     }
 
     public static final class Impl {
-        public final Subscriptions G = new Subscriptions();
+        public final Subscriptions G;
+
+        Impl(n0_2 session) {
+            G = new Subscriptions(session);
+        }
     }
 
     public static final class Subscriptions {
-        /** The browsers subscribed to the parent: only media browsers subscribe, and none connects in-process. */
-        public final List<H0_2> l(String parentId) {
-            return Collections.emptyList();
+        private final n0_2 session;
+        private final Map<String, Map<H0_2, LibraryParams>> byParent = new LinkedHashMap<>();
+
+        Subscriptions(n0_2 session) {
+            this.session = session;
+        }
+
+        synchronized void add(String parentId, H0_2 browser, LibraryParams params) {
+            byParent.computeIfAbsent(parentId, key -> new LinkedHashMap<>()).put(browser, params);
+        }
+
+        synchronized LibraryParams params(String parentId, H0_2 browser) {
+            Map<H0_2, LibraryParams> browsers = byParent.get(parentId);
+            return browsers == null ? null : browsers.get(browser);
+        }
+
+        /** The browsers subscribed to the parent that are still connected. */
+        public final synchronized List<H0_2> l(String parentId) {
+            List<H0_2> browsers = new ArrayList<>();
+            Map<H0_2, LibraryParams> subscribed = byParent.get(parentId);
+            if (subscribed != null) {
+                for (H0_2 browser : subscribed.keySet()) {
+                    if (session.controllers.contains(browser)) {
+                        browsers.add(browser);
+                    }
+                }
+            }
+            return browsers;
         }
     }
 
@@ -64,8 +128,21 @@ public class n0_2 {
         return player;
     }
 
-    /** notifyChildrenChanged: tells the browsers subscribed to the parent (a.G.l(parentId)), of which there are none. */
+    /** notifyChildrenChanged: tells the browsers subscribed to the parent (a.G.l(parentId)), on their own threads. */
     public final void b(String parentId, int itemCount) {
+        for (H0_2 browser : a.G.l(parentId)) {
+            if (browser.controller instanceof MediaBrowser) {
+                LibraryParams params = a.G.params(parentId, browser);
+                ((MediaBrowser) browser.controller).childrenChanged(parentId, itemCount, params);
+            }
+        }
+    }
+
+    /** notifySearchResultChanged: tells the browser that searched how many results its query has. */
+    public final void notifySearchResultChanged(H0_2 browser, String query, int itemCount, LibraryParams params) {
+        if (controllers.contains(browser) && browser.controller instanceof MediaBrowser) {
+            ((MediaBrowser) browser.controller).searchResultChanged(query, itemCount, params);
+        }
     }
 
     /** The compat session's setPlaybackState: the state legacy controllers see, of which none connects in-process. */

@@ -956,7 +956,8 @@ public final class RadioService extends o0_2 {
                 do {
                     // compareAndSet clears the pending token, so a token is acted on at most once.
                     // The loop repeats only while the pending value still equals this token.
-                    if (pendingToken.compareAndSet(token, null)) {
+                    Object pending = pendingToken.get();
+                    if (token.equals(pending) && pendingToken.compareAndSet(pending, null)) {
                         // The token is consumed before the preference check, so a request that
                         // arrives while auto-play is disabled is dropped, not deferred.
                         if (!preferences.isAutoPlayLastStation()) {
@@ -988,7 +989,7 @@ public final class RadioService extends o0_2 {
                         }
                         return 1;
                     }
-                } while (pendingToken.get() == token);
+                } while (token.equals(pendingToken.get()));
             }
         }
         if (D4.k_2.a(intent != null ? intent.getAction() : null, "sg.fenroto.radio.action.SHUTDOWN")) {
@@ -997,11 +998,12 @@ public final class RadioService extends o0_2 {
                 AtomicReference pendingToken = ShutdownRequest.pendingToken;
                 do {
                     // Shutdown follows the same consume-once token rule as auto-play.
-                    if (pendingToken.compareAndSet(token, null)) {
+                    Object pending = pendingToken.get();
+                    if (token.equals(pending) && pendingToken.compareAndSet(pending, null)) {
                         shutdown();
                         return 1;
                     }
-                } while (pendingToken.get() == token);
+                } while (token.equals(pendingToken.get()));
             }
         }
         return 1;
