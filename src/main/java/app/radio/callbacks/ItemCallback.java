@@ -1,7 +1,7 @@
 package app.radio.callbacks;
 
 // Click action over one item: hands the item to the callback (kind 1: a recently heard song to
-// the song-favourite toggle).
+// the song-favourite toggle, which takes its track key).
 public final class ItemCallback implements C4.a_2 {
     public final int kind;
     public final C4.c_2 callback;
