@@ -1,16 +1,22 @@
 package sg.fenroto.radio;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 import app.radio.model.ListeningRoutine;
 import app.radio2.RadioRoutineStore;
@@ -20,6 +26,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.DayOfWeek;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
@@ -29,11 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import standin.WorkRequest;
+import sync.RoutineScheduler;
 import workimpl.WorkManagerImpl;
 
 /**
@@ -46,11 +57,13 @@ import workimpl.WorkManagerImpl;
  * AUTO_PLAY_LAST_STATION starts the service with the app's own auto-play intent instead.</li>
  * <li>start.station: the station id extra (sg.fenroto.radio.extra.STATION_ID).</li>
  * <li>start.broadcast: ROUTINE_REMINDER or PLAY_ROUTINE (to ListeningRoutineReceiver, with start.routine), or
- * RESCHEDULE (TIME_SET to RoutineRescheduleReceiver). With start.station a routine of that id plays that station.</li>
+ * RESCHEDULE (TIME_SET to RoutineRescheduleReceiver). With start.station a routine of that id, playing that station
+ * at the next minute, is stored and armed first.</li>
  * <li>start.work=health: runs the enqueued daily station health check once.</li>
  * <li>start.steps=FILE: after the start, runs the file's lines as a user would: click TEXT (the view whose text, hint
  * or content description is TEXT, through its nearest clickable parent), type HINT=>VALUE, wait SECONDS (the main
- * looper's clock), back, print (every window's texts and the latest toast).</li>
+ * looper's clock; alarms due by then go off), pick FILE (the document picker's answer), back, print (every window's texts, the notifications and the latest
+ * toast).</li>
  * <li>start.proxy=host:port: the HTTP(S) proxy every connection goes through. Without it the local replacement of the
  * outside services (world.LocalWorld, with its world.* options) answers them, so no outside host is ever contacted.</li>
  * </ul>
@@ -61,6 +74,7 @@ import workimpl.WorkManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final String PACKAGE = "sg.fenroto.radio";
+    private static long waitedMillis;
 
     @Test
     public void start() throws Exception {
@@ -77,6 +91,8 @@ public class StartApp {
             }
         }
         Application app = RuntimeEnvironment.getApplication();
+        // The user allows notifications when the app asks for them (API 33+).
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         String action = name(System.getProperty("start.action"), ".action.");
         String station = System.getProperty("start.station");
 
@@ -99,8 +115,12 @@ public class StartApp {
 
         String routineId = System.getProperty("start.routine");
         if (routineId != null && station != null) {
-            new RadioRoutineStore(app).updateRoutines(List.of(new ListeningRoutine(routineId, "Start routine", true, station,
-                    null, 7, 0, EnumSet.allOf(DayOfWeek.class), 75, 5, null)));
+            // A routine of that station at the next minute, stored and armed as the routine editor saves one.
+            LocalDateTime at = LocalDateTime.now().plusMinutes(1);
+            ListeningRoutine routine = new ListeningRoutine(routineId, "Start routine", true, station, null, at.getHour(),
+                    at.getMinute(), EnumSet.allOf(DayOfWeek.class), 75, 5, null);
+            new RadioRoutineStore(app).updateRoutines(List.of(routine));
+            RoutineScheduler.schedule(app, routine);
         }
         String broadcast = System.getProperty("start.broadcast");
         if (broadcast != null) {
@@ -169,7 +189,7 @@ public class StartApp {
         }
     }
 
-    /** One line of the steps file: click TEXT, type HINT=>VALUE, wait SECONDS, back, print. */
+    /** One line of the steps file: click TEXT, type HINT=>VALUE, wait SECONDS, pick FILE, back, print. */
     private static void step(Activity activity, String line) throws InterruptedException {
         if (line.isEmpty() || line.startsWith("#")) {
             return;
@@ -187,7 +207,11 @@ public class StartApp {
             if (view == null) {
                 System.out.println("  nothing shows \"" + typed[0].trim() + "\"");
             } else if (word.equals("type")) {
-                ((TextView) view).setText(typed.length > 1 ? typed[1].trim() : "");
+                EditText field = null;
+                for (View at = view; field == null && at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                    field = field(at);
+                }
+                field.setText(typed.length > 1 ? typed[1].trim() : "");
             } else {
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -201,12 +225,31 @@ public class StartApp {
         } else if (word.equals("wait")) {
             // The main looper's clock moves in 100 ms steps; for the first ten seconds real time moves with it, so
             // that streams and other background work keep pace.
+            // Alarms go off, as Android delivers them, once the wall clock with the time waited passes them.
             long steps = Math.round(Double.parseDouble(arg) * 10);
+            ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
             for (long i = 0; i < steps; i++) {
                 if (i < 100) {
                     Thread.sleep(100);
                 }
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                waitedMillis += 100;
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    boolean wall = alarm.getType() == AlarmManager.RTC_WAKEUP || alarm.getType() == AlarmManager.RTC;
+                    if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() + waitedMillis : SystemClock.elapsedRealtime())) {
+                        alarms.fireAlarm(alarm);
+                        ShadowLooper.idleMainLooper();
+                    }
+                }
+            }
+        } else if (word.equals("pick")) {
+            // The document picker: answers the app's pending create- or open-document request with that file.
+            ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) {
+                System.out.println("  nothing asks for a document");
+            } else {
+                Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
             }
         } else if (word.equals("back")) {
             View top = windows(activity).get(windows(activity).size() - 1);
@@ -215,6 +258,10 @@ public class StartApp {
         } else if (word.equals("print")) {
             for (View window : windows(activity)) {
                 printTexts(window, "");
+            }
+            for (Notification notification : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                        + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
             if (ShadowToast.getLatestToast() != null) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -259,6 +306,20 @@ public class StartApp {
                     || text.contentEquals(((TextView) view).getHint() == null ? "" : ((TextView) view).getHint());
         }
         return match ? view : null;
+    }
+
+    /** The first text field in the view, or under the nearest parent that holds one (a field's label names it). */
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Class<?> component(String name) {
