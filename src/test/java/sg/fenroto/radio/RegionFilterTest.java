@@ -1,0 +1,67 @@
+package sg.fenroto.radio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.radio.model.Country;
+import app.radio.model.Region;
+import app.radio2.StationRegistry;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import sg.fenroto.radio.playback.RadioService;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegionFilterTest {
+    /** The region chip narrows the main screen's countries and stations to that region's. */
+    @Test
+    public void regionChipNarrowsCountriesAndStations() throws Exception {
+        try (world.LocalWorld local = world.LocalWorld.start()) {
+            Robolectric.buildService(RadioService.class).create();
+            View decor = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class))
+                    .setup().get().getWindow().getDecorView();
+            ShadowLooper.idleMainLooper();
+            String singapore = Country.SINGAPORE.prefix + "  SINGAPORE";
+            assertNotNull(find(decor, singapore));
+            View chip = find(decor, "Region 1");
+            while (!chip.isClickable()) {
+                chip = (View) chip.getParent();
+            }
+            chip.performClick();
+            ShadowLooper.idleMainLooper();
+
+            int inRegion = 0;
+            for (Country country : Country.values()) {
+                inRegion += StationRegistry.byCountryAndRegion(country, Region.REGION_1).size();
+            }
+            View title = find(decor, "Live stations");
+            ViewGroup header = (ViewGroup) title.getParent();
+            assertEquals(String.valueOf(inRegion), ((TextView) header.getChildAt(header.indexOfChild(title) + 1)).getText().toString());
+            assertNull(find(decor, singapore));
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
