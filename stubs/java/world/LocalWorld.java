@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -54,6 +55,8 @@ public final class LocalWorld implements AutoCloseable {
 
     private final ServerSocket server;
     private final Map<String, String> before = new LinkedHashMap<>();
+    /** Connections being answered (streams among them), ended by close(). */
+    private final Set<Socket> open = ConcurrentHashMap.newKeySet();
     private final boolean log = Boolean.getBoolean("world.log");
     private volatile List<String> fail;
     final Stations stations;
@@ -118,10 +121,13 @@ public final class LocalWorld implements AutoCloseable {
         fail = list(String.join(",", hosts));
     }
 
-    /** Stops answering and gives back the proxy and trust settings this JVM had before start(). */
+    /** Stops answering, ends the streams and gives back the proxy and trust settings this JVM had before start(). */
     @Override
     public void close() throws IOException {
         server.close();
+        for (Socket socket : open) {
+            socket.close();
+        }
         for (Map.Entry<String, String> setting : before.entrySet()) {
             if (setting.getValue() == null) {
                 System.clearProperty(setting.getKey());
@@ -135,6 +141,7 @@ public final class LocalWorld implements AutoCloseable {
         while (!server.isClosed()) {
             try {
                 Socket socket = server.accept();
+                open.add(socket);
                 Thread connection = new Thread(() -> connection(socket), "LocalWorld:connection");
                 connection.setDaemon(true);
                 connection.start();
@@ -170,6 +177,8 @@ public final class LocalWorld implements AutoCloseable {
             if (log) {
                 System.out.println("world: connection ended: " + hungUp);
             }
+        } finally {
+            open.remove(socket);
         }
     }
 
