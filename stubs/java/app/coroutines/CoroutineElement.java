@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * The app's copy of Kotlin's CoroutineContext.Element: a context of one element, found by its key.
+ * Stand-in for Kotlin's CoroutineContext.Element: a context of one element, found by its key.
  */
 public interface CoroutineElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
     @Override

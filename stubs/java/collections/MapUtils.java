@@ -1,6 +1,5 @@
 // Stand-in for Kotlin's map functions (kotlin.collections.MapsKt), under the invented name the code uses; MapSizes
-// extends it. It lives beside the code because mapOf takes the code's own copy of Kotlin's Pair (app.util.Pair),
-// which the stand-ins in stubs cannot name.
+// extends it. mapOf takes the code's own copy of Kotlin's Pair (app.util.Pair).
 package collections;
 
 import app.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour set (a Compose theme palette held in a composition local), under the invented name the code uses.
+// The app theme's colour set (a Compose theme palette held in a composition local), under the name the code uses.
 // The other palette names extend it; the palette is made as theme.AppColors so it passes under each name.
 package app.radio.ui.theme;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour set and its colour getters, under the invented name the code uses.
+// The app theme's colour set and its colour getters, under the name the code uses.
 package theme;
 
 public final class AppColors extends ThemeColorSet {

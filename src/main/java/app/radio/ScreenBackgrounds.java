@@ -1,5 +1,5 @@
-// Stand-in for the app theme's sheet background (a @Composable brush getter: a gradient from the theme's surface to
-// its background) and Compose's Modifier.background(brush), under the invented name the code uses.
+// The app theme's sheet background (a @Composable brush getter: a gradient from the theme's surface to
+// its background), and Compose's Modifier.background(brush) beside it, under the names the code uses.
 package app.radio;
 
 import app.radio.theme.ContentColors;

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour set, under the invented name the code uses.
+// The app theme's colour set, under the name the code uses.
 package theme;
 
 public abstract class ThemeColorSet extends app.radio.ui.theme.ThemeColorSet {

@@ -1,5 +1,5 @@
-// Stand-in for the app theme's @Composable colour getters and theme wrapper (a Compose MaterialTheme wrapper with
-// a palette composition local), under the invented name the code uses. The other getter names extend it.
+// The app theme's @Composable colour getters and theme wrapper (a Compose MaterialTheme wrapper with
+// a palette composition local), under the name the code uses. The other getter names extend it.
 package app.radio.theme;
 
 import kotlin.jvm.functions.Function2;

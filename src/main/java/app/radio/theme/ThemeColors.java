@@ -1,4 +1,4 @@
-// Stand-in for the app theme's @Composable colour getters (a Compose theme), under the invented name the code uses.
+// The app theme's @Composable colour getters (a Compose theme), under the name the code uses.
 package app.radio.theme;
 
 public final class ThemeColors extends app.radio.theme.ContentColors {

@@ -1,4 +1,4 @@
-// ML Kit's executor wrapper under the shrunk name the code uses; the app's copy DelegatingExecutorService forwards
+// Stand-in for ML Kit's executor wrapper, under the shrunk name the code uses; the app's copy DelegatingExecutorService forwards
 // every call to its field i.
 package k4;
 

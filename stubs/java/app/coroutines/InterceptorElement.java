@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * The app's copy of Kotlin's ContinuationInterceptor: the element stored under InterceptorKey.
+ * Stand-in for Kotlin's ContinuationInterceptor: the element stored under InterceptorKey.
  */
 public interface InterceptorElement extends CoroutineElement {
 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /**
- * The app's copy of Kotlin's CombinedContext: element put in front of the context left.
+ * Stand-in for Kotlin's CombinedContext: element put in front of the context left.
  */
 public final class CombinedContext implements CoroutineContext {
     public final CoroutineElement element;
