@@ -1,5 +1,5 @@
 // Stand-in for Material3's ModalBottomSheet (androidx.compose.material3.ModalBottomSheetKt), under the shrunk name the code
-// uses: while composed, a scrim (a tap dismisses) and a column with the content are shown above the screen.
+// uses: while composed, a scrim (a tap dismisses) and a column with the content are shown above the screen; back dismisses.
 package M;
 
 import android.view.Gravity;
@@ -17,6 +17,7 @@ public class c1_2 {
     public static void a(Object onDismiss, b0.q_2 modifier, S1_2 sheetState, float sheetMaxWidth, GraphicsShape shape, long containerColor,
             long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             P.p_2 composer, int changed, int changed1, int mask) {
+        standin.BackDismiss.remember(composer, onDismiss);
         LayoutNodeView scrim = GraphicsNodes.open(composer, GraphicsNodes.container(LayoutNodeView.BOX, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL), null);
         scrim.setBackgroundColor(0x66000000);
         GraphicsNodes.click(scrim, onDismiss, true);

@@ -16,6 +16,7 @@ public final class n_2 {
         if (!expanded) {
             return;
         }
+        standin.BackDismiss.remember(composer, onDismiss);
         LayoutNodeView scrim = GraphicsNodes.open(composer, GraphicsNodes.container(LayoutNodeView.BOX, Gravity.CENTER), null);
         GraphicsNodes.click(scrim, onDismiss, true);
         LayoutNodeView menu = GraphicsNodes.open(composer, GraphicsNodes.container(LayoutNodeView.COLUMN, Gravity.START), modifier);

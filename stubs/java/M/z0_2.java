@@ -41,11 +41,15 @@ public class z0_2 {
                 app.radio.theme.ContentColors.accent(composer));
     }
 
-    // OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
+    // OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a clickable card
+    // whose content is a column (its content takes the ColumnScope).
     public static void c(Object onClick, b0.q_2 modifier, boolean enabled, GraphicsShape shape, Object colors, Object elevation,
             t.t_2 border, Object contentPadding, Object content, P.p_2 composer, int changed) {
-        button(onClick, modifier, true, shape, colors instanceof B_2 ? ((B_2) colors).container : Graphics.UNSPECIFIED_COLOR, border,
-                content, composer, GraphicsNodes.contentColor);
+        LayoutNodeView card = GraphicsNodes.button(composer, onClick, modifier, true, shape == null ? E.e_2.a : shape,
+                colors instanceof B_2 ? ((B_2) colors).container : Graphics.UNSPECIFIED_COLOR, border, LayoutNodeView.COLUMN);
+        GraphicsNodes.padding(card, 0, 0);
+        GraphicsNodes.content(content, y.w.a, GraphicsNodes.contentColor, composer, true);
+        GraphicsNodes.close(composer);
     }
 
     static void button(Object onClick, b0.q_2 modifier, boolean enabled, GraphicsShape shape, long container, t.t_2 border,
@@ -65,10 +69,11 @@ public class z0_2 {
     }
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
-    // titleColor, textColor, tonalElevation, properties): shown above the screen while composed.
+    // titleColor, textColor, tonalElevation, properties): shown above the screen while composed; a tap outside or back dismisses.
     public static void a(Object onDismiss, Object confirmButton, b0.q_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, GraphicsShape shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, P.p_2 composer, int changed, int changed1, int mask) {
+        standin.BackDismiss.remember(composer, onDismiss);
         LayoutNodeView scrim = GraphicsNodes.open(composer, GraphicsNodes.container(LayoutNodeView.BOX, android.view.Gravity.CENTER), null);
         scrim.setBackgroundColor(0x99000000);
         GraphicsNodes.click(scrim, onDismiss, true);

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Activity's ComponentActivity (androidx.activity.ComponentActivity), under the name the code
 // uses: an Activity that is a LifecycleOwner (its registry follows onCreate..onDestroy and tells the process
-// lifecycle) and holds an activity result registry fed by onActivityResult and onRequestPermissionsResult.
+// lifecycle) and holds an activity result registry fed by onActivityResult and onRequestPermissionsResult, and an
+// OnBackPressedDispatcher that the activity's back goes to.
 package activity;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public static final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final v_2 lifecycleRegistry = new v_2(this);
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     public v_2 d() {
@@ -62,6 +64,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     private void moved(Lifecycle.Event event) {
         lifecycleRegistry.handleLifecycleEvent(event);
         ProcessLifecycleOwner.newInstance.activityEvent(event);
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
