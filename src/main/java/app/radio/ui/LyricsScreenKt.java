@@ -5252,7 +5252,7 @@ public abstract class LyricsScreenKt {
             // hidden without the flag being cleared, and it reappears once a station is current.
             if (nowPlayingVisibleValue(nowPlayingVisible) && currentStation != null) {
                 boolean isFavorite = ((Set) favoriteIds.getValue()).contains(currentStation.getId());
-                boolean isPlaying = uiState.isPlaying();
+                boolean sleepFadeActive = uiState.isSleepFadeActive();
                 composer.U(1439949615);
                 Object closeNowPlayingSlot = composer.K();
                 if (closeNowPlayingSlot == empty) {
@@ -5327,7 +5327,7 @@ public abstract class LyricsScreenKt {
                 }
                 C4.a_2 switchToLyrics = (C4.a_2) switchToLyricsSlot;
                 composer.s();
-                ComposeScreens.stationSheet(currentStation, uiState, isFavorite, sleepMinutes, isPlaying, closeNowPlaying, toggleFavorite,
+                ComposeScreens.stationSheet(currentStation, uiState, isFavorite, sleepMinutes, sleepFadeActive, closeNowPlaying, toggleFavorite,
                         togglePlayback, selectPrevious, selectNext, canSkip, setSleepTimer, openSettings, openLyrics, switchToLyrics,
                         composer, 196680, 28032);
             }
