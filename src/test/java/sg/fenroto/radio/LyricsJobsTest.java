@@ -1,0 +1,201 @@
+package sg.fenroto.radio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import sg.fenroto.radio.playback.RadioService;
+import world.LocalWorld;
+
+/**
+ * The lyrics view as a user opens it ("Lyrics" on the main screen) while a station plays a song, with LRCLIB,
+ * Triton and the streams answered by the local replacement of the outside services (its lyrics data file).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsJobsTest {
+    private static final List<String> ALPHA = List.of("Intro line zero", "First line at five seconds", "Second line at ten seconds",
+            "Third line at fifteen seconds", "Fourth line at twenty seconds", "Fifth line at thirty seconds",
+            "Sixth line at forty-five seconds", "Seventh line at one minute");
+    private ActivityController<MainActivity> screen;
+    private LocalWorld world;
+
+    @Before
+    public void startService() throws Exception {
+        // Nothing leaves the machine before the local services start (just before playing, so songs start then).
+        try (ServerSocket closed = new ServerSocket(0)) {
+            for (String scheme : new String[] {"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                System.setProperty(scheme + ".proxyPort", String.valueOf(closed.getLocalPort()));
+            }
+        }
+        Robolectric.buildService(RadioService.class).create();
+    }
+
+    @After
+    public void close() throws Exception {
+        screen.pause().stop().destroy();
+        world.close();
+        for (String name : new String[] {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
+            System.clearProperty(name);
+        }
+    }
+
+    /** Job 21: a synced song's lines show, and the current line follows playback. */
+    @Test
+    public void syncedLyricsFollowPlayback() throws Exception {
+        play(null, "Alpha Band - First Song");
+        click("CLASS 95");
+        openLyrics("Intro line zero");
+        int first = ALPHA.indexOf(current());
+        assertTrue(current(), first >= 0);
+        waitFor(texts -> ALPHA.indexOf(current()) > first);
+        assertEquals(first + 1, ALPHA.indexOf(current()));
+    }
+
+    /** Job 22: Japanese lyrics on a Japanese station offer "Romanized"; "English" tells its model download is needed. */
+    @Test
+    public void japaneseLyricsRomanizedAndEnglishUnavailable() throws Exception {
+        play("mikuradiojp", "月見ソーダ - 夜明けの駅");
+        openLyrics("夜明けの駅で君を待つ");
+        click("Romanized");
+        waitFor(texts -> texts.contains("Original"));
+        assertTrue(texts().toString(), texts().contains("夜明keno駅de君wo待tsu"));
+        click("English");
+        waitFor(texts -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("English translation needs Wi-Fi for its first model download", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 23: tapping a line aligns the lyrics to it: it becomes the current line at once. */
+    @Test
+    public void tapAlignsTheLyricsToTheLine() throws Exception {
+        play(null, "Alpha Band - First Song");
+        click("CLASS 95");
+        openLyrics("Intro line zero");
+        click("Sixth line at forty-five seconds");
+        assertEquals("Lyrics aligned to this line", ShadowToast.getTextOfLatestToast());
+        assertEquals("Sixth line at forty-five seconds", current());
+    }
+
+    /** Opens the main screen (with the launcher shortcut that plays a station, if one is given), with the song on air. */
+    private void play(String station, String song) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (station != null) {
+            intent.setAction("sg.fenroto.radio.action.SHORTCUT_PLAY_STATION").putExtra("sg.fenroto.radio.extra.STATION_ID", station);
+        }
+        world = LocalWorld.start();
+        world.titles(song);
+        screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void openLyrics(String line) throws Exception {
+        waitFor(texts -> texts.contains("Lyrics") && texts.stream().anyMatch(text -> text.contains(" · ")));
+        click("Lyrics");
+        waitFor(texts -> texts.contains(line));
+    }
+
+    /** The lyric line drawn as the current one: the one line whose colour differs from the others'. */
+    private String current() {
+        List<TextView> lines = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, lines);
+        }
+        lines.removeIf(view -> !ALPHA.contains(view.getText().toString()));
+        for (TextView line : lines) {
+            if (lines.stream().filter(other -> other.getCurrentTextColor() == line.getCurrentTextColor()).count() == 1) {
+                return line.getText().toString();
+            }
+        }
+        return "";
+    }
+
+    /** Lets real time and the main looper move on until the screen's texts pass the check (at most 30 s). */
+    private void waitFor(Predicate<List<String>> check) throws InterruptedException {
+        for (int i = 0; i < 300 && !check.test(texts()); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(texts().toString(), check.test(texts()));
+    }
+
+    private void click(String text) {
+        View view = null;
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
+            view = find(windows.get(i), text);
+        }
+        assertTrue(text + " not on screen: " + texts(), view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        List<View> views = new ArrayList<>();
+        for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            if (view.isShown()) {
+                views.add(view);
+            }
+        }
+        return views.isEmpty() ? List.of(screen.get().getWindow().getDecorView()) : views;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean match = text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
+                || view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        return match ? view : null;
+    }
+
+    private List<String> texts() {
+        List<TextView> views = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, views);
+        }
+        List<String> texts = new ArrayList<>();
+        views.forEach(view -> texts.add(view.getText().toString()));
+        return texts;
+    }
+
+    private static void collect(View view, List<TextView> views) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            views.add((TextView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), views);
+        }
+    }
+}
