@@ -76,7 +76,15 @@ public final class LocalWorld implements AutoCloseable {
     }
 
     /** Starts the proxy and points this JVM's proxy and trust settings at it. */
-    public static LocalWorld start() throws Exception {
+    public static LocalWorld start() {
+        try {
+            return begin();
+        } catch (Exception e) {
+            throw new IllegalStateException("the local world could not start", e);
+        }
+    }
+
+    private static LocalWorld begin() throws Exception {
         File state = state();
         LocalWorld world = new LocalWorld();
         for (String name : SETTINGS) {
@@ -123,10 +131,14 @@ public final class LocalWorld implements AutoCloseable {
 
     /** Stops answering, ends the streams and gives back the proxy and trust settings this JVM had before start(). */
     @Override
-    public void close() throws IOException {
-        server.close();
-        for (Socket socket : open) {
-            socket.close();
+    public void close() {
+        try {
+            server.close();
+            for (Socket socket : open) {
+                socket.close();
+            }
+        } catch (IOException alreadyClosed) {
+            // nothing left to end
         }
         for (Map.Entry<String, String> setting : before.entrySet()) {
             if (setting.getValue() == null) {
