@@ -190,7 +190,7 @@ public class StartApp {
     }
 
     /** One line of the steps file: click TEXT, type HINT=>VALUE, wait SECONDS, pick FILE, back, print. */
-    private static void step(Activity activity, String line) throws InterruptedException {
+    public static void step(Activity activity, String line) throws InterruptedException {
         if (line.isEmpty() || line.startsWith("#")) {
             return;
         }
@@ -335,17 +335,35 @@ public class StartApp {
         return value == null || value.contains(".") ? value : PACKAGE + kind + value;
     }
 
+    /** The texts of every window on screen, in the print step's order, without its indents. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View window : windows(activity)) {
+            collect(window, "", texts);
+        }
+        texts.replaceAll(String::trim);
+        return texts;
+    }
+
     private static void printTexts(View view, String indent) {
+        List<String> texts = new ArrayList<>();
+        collect(view, indent, texts);
+        for (String text : texts) {
+            System.out.println("text: " + text);
+        }
+    }
+
+    private static void collect(View view, String indent, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("text: " + indent + ((TextView) view).getText());
+            texts.add(indent + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i), indent + "  ");
+                collect(group.getChildAt(i), indent + "  ", texts);
             }
         }
     }
