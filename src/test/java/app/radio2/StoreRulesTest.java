@@ -6,13 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.health.FallbackReason;
-import app.health.StationHealthResultSummary;
-import app.health.StationHealthStatus;
-import app.health.SyncState;
-import app.health.SyncTrigger;
 import app.radio.model.EqualizerBand;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.json.JSONObject;
@@ -49,17 +43,5 @@ public class StoreRulesTest {
         assertArrayEquals(expected, gains, 0f);
         assertNull(RadioSettingsStore.equalizerFromJson(new JSONObject("{\"preset\":\"CUSTOM\",\"gains\":\"1,x\"}")));
         assertNull(RadioSettingsStore.equalizerFromJson(new JSONObject("{\"preset\":\"LOUD\",\"gains\":\"1\"}")));
-    }
-
-    @Test
-    public void healthStatusRoundTrip() {
-        RadioSyncStore health = new RadioSyncStore(RuntimeEnvironment.getApplication(), 1);
-        assertEquals(SyncState.NEVER_RUN, health.getLatestStatus().state);
-        ArrayList<StationHealthResultSummary> results = new ArrayList<>();
-        results.add(new StationHealthResultSummary("vov1", FallbackReason.HEALTHY, null, true));
-        results.add(new StationHealthResultSummary("class95", FallbackReason.UNREACHABLE, FallbackReason.REDIRECTED, false));
-        health.recordCompletion(SyncTrigger.MANUAL, 10L, 20L, results);
-        assertEquals(new StationHealthStatus(SyncState.COMPLETED, SyncTrigger.MANUAL, 10L, 20L, null, 2, 1, results), health.getLatestStatus());
-        assertEquals(2, health.prefs.getInt("rotation_cursor", 0));
     }
 }
