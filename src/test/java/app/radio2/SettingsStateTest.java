@@ -25,6 +25,8 @@ public class SettingsStateTest {
         assertEquals(AppViewMode.CAR, store.getAppViewModeFlow().getValue());
         store.setEqualizerPreset(EqualizerPreset.VOCAL);
         assertEquals(EqualizerPreset.VOCAL, store.getEqualizerPresetFlow().getValue());
+        // CUSTOM starts from the gains in effect (VOCAL's), not from flat.
+        store.setEqualizerPreset(EqualizerPreset.CUSTOM);
         assertArrayEquals(EqualizerPreset.VOCAL.gains(), store.getEqualizerGains(), 0f);
         // Another path (e.g. the stream-quality handler) writes the preference directly.
         store.prefs.edit().putString("stream_quality", "DATA_SAVER").putBoolean("audio_spectrum_auto_night_dim", false).apply();
