@@ -354,7 +354,12 @@ public final class LocalWorld implements AutoCloseable {
             return new File(made);
         }
         File dir = Files.createTempDirectory("local-world").toFile();
-        dir.deleteOnExit();
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            for (File file : dir.listFiles()) {
+                file.delete();
+            }
+            dir.delete();
+        }));
         keytool(null, "-genkeypair", "-keystore", new File(dir, "ca.p12").getPath(), "-alias", "ca", "-keyalg", "EC",
                 "-dname", "CN=Local World CA", "-ext", "bc:c", "-validity", "30");
         keytool(null, "-genkeypair", "-keystore", new File(dir, "server.p12").getPath(), "-alias", "server",
