@@ -1,0 +1,219 @@
+package sg.fenroto.radio.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import app.playback.AutoPlayIntents;
+import app.radio.model.RadioStation;
+import app.radio.model.StreamQuality;
+import app.radio2.RadioSettingsStore;
+import app.radio2.StationRegistry;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import sg.fenroto.radio.MainActivity;
+import world.LocalWorld;
+
+/** Playing stations through the local stream replacement: the main screen, the media notification, stream recovery. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private LocalWorld world;
+    private ServiceController<RadioService> service;
+
+    @After
+    public void closeWorld() throws Exception {
+        System.clearProperty("world.streamEndsAfter");
+        if (world != null) {
+            world.close();
+        }
+    }
+
+    /** The playback service as Android creates it, with the station to play on auto-play. */
+    private RadioService create(String stationId) {
+        RadioSettingsStore store = new RadioSettingsStore(app);
+        store.prefs.edit().putBoolean("auto_play_last_station", true).putString("last_station_id", stationId).commit();
+        store.close();
+        service = Robolectric.buildService(RadioService.class).create();
+        return service.get();
+    }
+
+    /** The auto-play intent, which plays the last station. */
+    private RadioService autoPlay() {
+        Intent intent = AutoPlayIntents.createAutoPlayIntent(app);
+        String token = intent.getStringExtra("sg.fenroto.radio.extra.AUTO_PLAY_TOKEN");
+        service.withIntent(intent.putExtra("sg.fenroto.radio.extra.AUTO_PLAY_TOKEN", new String(token))).startCommand(0, 1);
+        return service.get();
+    }
+
+    /** Moves the main looper's clock (twice real time, as streams keep real pace) until the condition holds. */
+    private static void await(String what, int seconds, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out: " + what, System.currentTimeMillis() < end);
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static boolean playing(RadioService service, String stationId) {
+        return service.exoPlayer.isPlaying() && stationId.equals(service.exoPlayer.Q0().a);
+    }
+
+    /** Job 6: a launcher shortcut plays a station; the main screen's pause, play and favourite skips act on it. */
+    @Test
+    public void mainScreenPlaysPausesAndSkipsFavourites() throws Exception {
+        world = LocalWorld.start();
+        world.titles("Alpha Band - First Song");
+        RadioSettingsStore store = new RadioSettingsStore(app);
+        store.toggleFavoriteStation("class95");
+        store.toggleFavoriteStation("kiss92");
+        store.close();
+        RadioService radio = Robolectric.buildService(RadioService.class).create().get();
+        Robolectric.buildActivity(MainActivity.class, new Intent("sg.fenroto.radio.action.SHORTCUT_PLAY_STATION")
+                .setClass(app, MainActivity.class).putExtra("sg.fenroto.radio.extra.STATION_ID", "class95")).setup();
+        await("class95 plays", 20, () -> playing(radio, "class95"));
+
+        click("Pause");
+        assertFalse(radio.exoPlayer.z());
+        click("Play");
+        await("class95 plays again", 10, () -> playing(radio, "class95"));
+        // The mini player opens the now-playing sheet, whose buttons skip between favourites.
+        await("the song shows", 10, () -> radio.lastMetadataKey != null);
+        click("Alpha Band");
+        click("Next favourite station");
+        await("kiss92 plays", 10, () -> playing(radio, "kiss92"));
+        click("Previous favourite station");
+        await("class95 plays after previous", 10, () -> playing(radio, "class95"));
+    }
+
+    /** Clicks the topmost view showing the text (or content description) in the topmost window that has one. */
+    @SuppressWarnings("unchecked")
+    private static void click(String text) {
+        ShadowLooper.idleMainLooper();
+        List<View> windows = (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View view = null;
+        for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
+            view = find(windows.get(i), text);
+        }
+        assertNotNull("nothing shows " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        boolean shown = view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        return view.isShown() && (shown || text.contentEquals(String.valueOf(view.getContentDescription()))) ? view : null;
+    }
+
+    /** Job 11: the ICY title becomes the session's metadata and the media notification, whose pause acts on the player. */
+    @Test
+    public void notificationShowsTheSongAndItsPauseActs() throws Exception {
+        world = LocalWorld.start();
+        world.titles("Alpha Band - First Song");
+        RadioService radio = create("class95");
+        autoPlay();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        await("the song is in the notification", 20, () -> "First Song".equals(text(shadowOf(notifications).getNotification(1001), Notification.EXTRA_TITLE)));
+        Notification notification = shadowOf(notifications).getNotification(1001);
+        assertEquals("Alpha Band", text(notification, Notification.EXTRA_TEXT));
+        assertEquals("First Song", radio.sessionPlayer.getMediaMetadata().a.toString());
+        assertEquals("Previous Pause Next", notification.actions[0].title + " " + notification.actions[1].title + " "
+                + notification.actions[2].title);
+        assertFalse(shadowOf(radio).isForegroundStopped());
+
+        world.titles("Beta Crew - Second Song");
+        await("the next song is in the notification", 20,
+                () -> "Second Song".equals(text(shadowOf(notifications).getNotification(1001), Notification.EXTRA_TITLE)));
+
+        shadowOf(notifications).getNotification(1001).actions[1].actionIntent.send();
+        Intent button = shadowOf(app).getNextStartedService();
+        while (!Intent.ACTION_MEDIA_BUTTON.equals(button.getAction())) {
+            button = shadowOf(app).getNextStartedService();
+        }
+        service.withIntent(button).startCommand(0, 2);
+        assertFalse(radio.exoPlayer.z());
+        assertTrue(shadowOf(radio).isForegroundStopped());
+        assertEquals("Play", shadowOf(notifications).getNotification(1001).actions[1].title.toString());
+    }
+
+    private static String text(Notification notification, String key) {
+        return notification == null ? null : String.valueOf(notification.extras.getCharSequence(key));
+    }
+
+    /** Job 14: a stream that keeps ending is reconnected, then the backup plays, then the preferred stream returns. */
+    @Test
+    public void endedStreamReconnectsThenBackupThenPreferred() throws Exception {
+        System.setProperty("world.streamEndsAfter", "2");
+        world = LocalWorld.start();
+        RadioService radio = create("class95");
+        autoPlay();
+        RadioStation station = StationRegistry.findById("class95");
+        StreamQuality preferred = radio.resolveStreamQuality();
+        String backup = station.streamFor(preferred == StreamQuality.BEST ? StreamQuality.DATA_SAVER : StreamQuality.BEST).url;
+
+        await("reconnect after the end", 20, () -> "Stream ended unexpectedly. Reconnecting, attempt 1".equals(radio.recoveryMessage));
+        await("played again", 20, () -> radio.exoPlayer.isPlaying() && !radio.usingFallback);
+        await("backup plays", 30, () -> radio.exoPlayer.isPlaying() && backup.equals(radio.exoPlayer.Q0().b.a.toString()));
+        assertEquals("Backup stream active", radio.recoveryMessage);
+
+        // The backup played steadily for 15 s, then after 45 s the preferred stream comes back.
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(45, TimeUnit.SECONDS);
+        await("preferred plays", 20, () -> radio.exoPlayer.isPlaying()
+                && station.streamFor(preferred).url.equals(radio.exoPlayer.Q0().b.a.toString()));
+        assertEquals("Stream restored, checking stability", radio.recoveryMessage);
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertNull(radio.recoveryMessage);
+        assertFalse(radio.usingFallback);
+    }
+
+    /** A preferred stream that fails twice gives way to the backup, which plays with no error left behind. */
+    @Test
+    public void failingStreamFallsBackWithoutItsError() throws Exception {
+        world = LocalWorld.start();
+        RadioService radio = create("class95");
+        String url = StationRegistry.findById("class95").streamFor(radio.resolveStreamQuality()).url;
+        world.fail(url.substring(url.indexOf("://") + 3).toLowerCase(Locale.ROOT));
+        autoPlay();
+
+        await("the failure is seen", 20, () -> radio.exoPlayer.getPlayerError() != null);
+        assertEquals(1, radio.exoPlayer.getPlaybackState());
+        await("backup plays", 30, () -> radio.exoPlayer.isPlaying() && radio.usingFallback);
+        assertNull(radio.exoPlayer.getPlayerError());
+        assertEquals("Backup stream active", radio.recoveryMessage);
+    }
+}
