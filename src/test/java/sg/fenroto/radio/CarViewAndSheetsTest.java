@@ -75,10 +75,10 @@ public class CarViewAndSheetsTest {
     /** #17: a timer that is changed and then cancelled lets playback go on; a set timer fades out and stops it at the deadline. */
     @Test
     public void sleepTimerFadesAndStops() throws Exception {
-        steps("click CLASS 95", "wait 2", "click First Song", "click Set sleep timer", "click 15 minutes");
-        assertTrue(texts(activity).contains("Sleep timer: 15 min"));
+        List<String> texts = steps("click CLASS 95", "wait 3", "click First Song", "click Set sleep timer", "click 15 minutes");
+        assertTrue(texts.toString(), texts.contains("Sleep timer: 15 min"));
         steps("click Set sleep timer", "click 30 minutes", "click Set sleep timer", "click Cancel timer");
-        List<String> texts = after(905);
+        texts = after(905);
         assertTrue(texts.toString(), texts.contains("Pause") && texts.stream().noneMatch(text -> text.startsWith("Sleep timer")));
         steps("click Set sleep timer", "click 15 minutes");
         assertTrue(after(875).contains("Sleep timer: fading out"));
@@ -103,7 +103,7 @@ public class CarViewAndSheetsTest {
     /** #30: the mini player opens the now-playing sheet; its quick actions pause and open lyrics; back closes each. */
     @Test
     public void nowPlayingSheetFromMiniPlayer() throws Exception {
-        assertTrue(steps("click CLASS 95", "wait 2", "click First Song").contains("LIVE NOW"));
+        assertTrue(steps("click CLASS 95", "wait 3", "click First Song").contains("LIVE NOW"));
         List<String> texts = steps("click Pause");
         assertTrue(texts.toString(), texts.containsAll(List.of("PAUSED", "Play")));
         texts = steps("back");
