@@ -26,12 +26,13 @@ import world.LocalWorld;
 public class CarViewAndSheetsTest {
     private LocalWorld world;
     private MainActivity activity;
+    private RadioService service;
 
     @Before
     public void start() throws Exception {
         world = LocalWorld.start();
         world.titles("Alpha Band - First Song");
-        Robolectric.buildService(RadioService.class).create();
+        service = Robolectric.buildService(RadioService.class).create().get();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
     }
@@ -82,6 +83,7 @@ public class CarViewAndSheetsTest {
         assertTrue(texts.toString(), texts.contains("Pause") && texts.stream().noneMatch(text -> text.startsWith("Sleep timer")));
         steps("click Set sleep timer", "click 15 minutes");
         assertTrue(after(875).contains("Sleep timer: fading out"));
+        assertTrue(service.exoPlayer.getVolume() < 1f);
         texts = after(30);
         assertTrue(texts.toString(), texts.contains("Play") && !texts.contains("Pause"));
     }
