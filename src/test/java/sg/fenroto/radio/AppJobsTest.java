@@ -7,10 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.widget.TextView;
+import app.radio.model.ListeningRoutine;
+import app.radio2.RadioRoutineStore;
 import app.radio2.RadioSettingsStore;
 import java.io.File;
+import java.time.DayOfWeek;
+import java.time.LocalDateTime;
+import java.util.EnumSet;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import sg.fenroto.radio.playback.RadioService;
 import sg.fenroto.radio.widget.RadioWidgetProvider;
+import sync.RoutineScheduler;
 import world.LocalWorld;
 
 /** Jobs of the main screen and its settings, run as a user runs them through the start command's steps. */
@@ -94,6 +102,20 @@ public class AppJobsTest {
         world.titles("Alpha Band - First Song");
         steps(activity, "wait 3");
         assertEquals("First Song", ((TextView) widgets.getViewFor(id).findViewById(2131230926)).getText().toString());
+    }
+
+    /** #24: a saved routine's alarm reaches the manifest's receiver, which posts the reminder. */
+    @Test
+    public void routineAlarmPostsItsReminder() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        LocalDateTime at = LocalDateTime.now().plusMinutes(1);
+        ListeningRoutine routine = new ListeningRoutine("r1", "Morning", true, "class95", null, at.getHour(), at.getMinute(),
+                EnumSet.allOf(DayOfWeek.class), 75, 5, null);
+        new RadioRoutineStore(app).updateRoutines(List.of(routine));
+        RoutineScheduler.schedule(app, routine);
+        steps(open().get(), "wait 70");
+        Notification reminder = shadowOf(app.getSystemService(NotificationManager.class)).getNotification("r1".hashCode());
+        assertEquals("Tap Play to start CLASS 95", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     /** #26: settings exported with a passphrase come back on import. */

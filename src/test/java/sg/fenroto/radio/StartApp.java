@@ -29,7 +29,9 @@ import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,7 @@ import workimpl.WorkManagerImpl;
 public class StartApp {
     private static final String PACKAGE = "sg.fenroto.radio";
     private static long waitedMillis;
+    private static final Set<String> FIRED = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -236,7 +239,9 @@ public class StartApp {
                 waitedMillis += 100;
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
                     boolean wall = alarm.getType() == AlarmManager.RTC_WAKEUP || alarm.getType() == AlarmManager.RTC;
-                    if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() + waitedMillis : SystemClock.elapsedRealtime())) {
+                    // The app re-arms from the real wall clock, which the wait does not move: an alarm goes off once.
+                    if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() + waitedMillis : SystemClock.elapsedRealtime())
+                            && FIRED.add(alarm.getTriggerAtMs() + " " + alarm.operation)) {
                         alarms.fireAlarm(alarm);
                         ShadowLooper.idleMainLooper();
                     }
