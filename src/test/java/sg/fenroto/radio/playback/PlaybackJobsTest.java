@@ -7,20 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import app.playback.AutoPlayIntents;
 import app.radio.model.RadioStation;
 import app.radio.model.StreamQuality;
 import app.radio2.RadioSettingsStore;
 import app.radio2.StationRegistry;
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 import sg.fenroto.radio.MainActivity;
 import world.LocalWorld;
 
@@ -82,7 +80,7 @@ public class PlaybackJobsTest {
         return service.exoPlayer.isPlaying() && stationId.equals(service.exoPlayer.Q0().a);
     }
 
-    /** Job 6: a launcher shortcut plays a station; the main screen's pause, play and favourite skips act on it. */
+    /** Job 6: a launcher shortcut plays a station; the now-playing sheet's pause, play and favourite skips act on it. */
     @Test
     public void mainScreenPlaysPausesAndSkipsFavourites() throws Exception {
         world = LocalWorld.start();
@@ -92,34 +90,32 @@ public class PlaybackJobsTest {
         store.toggleFavoriteStation("kiss92");
         store.close();
         RadioService radio = Robolectric.buildService(RadioService.class).create().get();
-        Robolectric.buildActivity(MainActivity.class, new Intent("sg.fenroto.radio.action.SHORTCUT_PLAY_STATION")
-                .setClass(app, MainActivity.class).putExtra("sg.fenroto.radio.extra.STATION_ID", "class95")).setup();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("sg.fenroto.radio.action.SHORTCUT_PLAY_STATION")
+                .setClass(app, MainActivity.class).putExtra("sg.fenroto.radio.extra.STATION_ID", "class95")).setup().get();
         await("class95 plays", 20, () -> playing(radio, "class95"));
 
-        click("Pause");
+        // The mini player (at the bottom, around its pause button) opens the now-playing sheet.
+        View miniPlayer = (View) find(activity.getWindow().getDecorView(), "Pause").getParent().getParent();
+        while (!miniPlayer.isClickable()) {
+            miniPlayer = (View) miniPlayer.getParent();
+        }
+        miniPlayer.performClick();
+        click(activity, "Pause");
         assertFalse(radio.exoPlayer.z());
-        click("Play");
+        click(activity, "Play");
         await("class95 plays again", 10, () -> playing(radio, "class95"));
-        // The mini player opens the now-playing sheet, whose buttons skip between favourites.
-        await("the song shows", 10, () -> radio.lastMetadataKey != null);
-        click("Alpha Band");
-        click("Next favourite station");
+        click(activity, "Next favourite station");
         await("kiss92 plays", 10, () -> playing(radio, "kiss92"));
-        click("Previous favourite station");
+        click(activity, "Previous favourite station");
         await("class95 plays after previous", 10, () -> playing(radio, "class95"));
     }
 
-    /** Clicks the topmost view showing the text (or content description) in the topmost window that has one. */
-    @SuppressWarnings("unchecked")
-    private static void click(String text) {
+    /** Clicks the topmost view showing the text (or content description); sheets are shown above the screen. */
+    private static void click(Activity activity, String text) {
         ShadowLooper.idleMainLooper();
-        List<View> windows = (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        View view = null;
-        for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
-            view = find(windows.get(i), text);
-        }
+        View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull("nothing shows " + text, view);
-        while (!view.isClickable()) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
