@@ -2,11 +2,10 @@ package app.playback;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.view.View;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import sg.fenroto.radio.MainActivity;
+import sg.fenroto.radio.StartApp;
 import sg.fenroto.radio.playback.RadioService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,16 +25,10 @@ public class FavouriteShortcutsTest {
     public void favouriteBecomesALauncherShortcut() throws Exception {
         try (world.LocalWorld local = world.LocalWorld.start()) {
             Robolectric.buildService(RadioService.class).create();
-            View decor = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class))
-                    .setup().get().getWindow().getDecorView();
+            Activity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
             ShadowLooper.idleMainLooper();
-            View add = find(decor, "Add CLASS 95 to favourites");
-            while (!add.isClickable()) {
-                add = (View) add.getParent();
-            }
-            add.performClick();
-            ShadowLooper.idleMainLooper();
+            StartApp.step(activity, "click Add CLASS 95 to favourites");
 
             List<String> shortcuts = new ArrayList<>();
             for (ShortcutInfo shortcut : RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
@@ -42,20 +36,5 @@ public class FavouriteShortcutsTest {
             }
             assertEquals(List.of("favourite_class95 Play CLASS 95"), shortcuts);
         }
-    }
-
-    private static View find(View view, String description) {
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

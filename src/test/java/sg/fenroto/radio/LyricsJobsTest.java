@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.TextView;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -22,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 import sg.fenroto.radio.playback.RadioService;
 import world.LocalWorld;
 
@@ -41,12 +38,7 @@ public class LyricsJobsTest {
     @Before
     public void startService() throws Exception {
         // Nothing leaves the machine before the local services start (just before playing, so songs start then).
-        try (ServerSocket closed = new ServerSocket(0)) {
-            for (String scheme : new String[] {"http", "https"}) {
-                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-                System.setProperty(scheme + ".proxyPort", String.valueOf(closed.getLocalPort()));
-            }
-        }
+        StartApp.noOutsideHost();
         Robolectric.buildService(RadioService.class).create();
     }
 
@@ -54,9 +46,7 @@ public class LyricsJobsTest {
     public void close() throws Exception {
         screen.pause().stop().destroy();
         world.close();
-        for (String name : new String[] {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
-            System.clearProperty(name);
-        }
+        StartApp.clearProxy();
     }
 
     /** Job 21: a synced song's lines show, and the current line follows playback. */
@@ -116,7 +106,7 @@ public class LyricsJobsTest {
     /** The lyric line drawn as the current one: the one line whose colour differs from the others'. */
     private String current() {
         List<TextView> lines = new ArrayList<>();
-        for (View window : windows()) {
+        for (View window : StartApp.windows(screen.get())) {
             collect(window, lines);
         }
         lines.removeIf(view -> !ALPHA.contains(view.getText().toString()));
@@ -137,54 +127,12 @@ public class LyricsJobsTest {
         assertTrue(texts().toString(), check.test(texts()));
     }
 
-    private void click(String text) {
-        View view = null;
-        List<View> windows = windows();
-        for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
-            view = find(windows.get(i), text);
-        }
-        assertTrue(text + " not on screen: " + texts(), view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    @SuppressWarnings("unchecked")
-    private List<View> windows() {
-        List<View> views = new ArrayList<>();
-        for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
-            if (view.isShown()) {
-                views.add(view);
-            }
-        }
-        return views.isEmpty() ? List.of(screen.get().getWindow().getDecorView()) : views;
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        boolean match = text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())
-                || view instanceof TextView && text.contentEquals(((TextView) view).getText());
-        return match ? view : null;
+    private void click(String text) throws InterruptedException {
+        StartApp.click(screen.get(), text);
     }
 
     private List<String> texts() {
-        List<TextView> views = new ArrayList<>();
-        for (View window : windows()) {
-            collect(window, views);
-        }
-        List<String> texts = new ArrayList<>();
-        views.forEach(view -> texts.add(view.getText().toString()));
-        return texts;
+        return StartApp.texts(screen.get());
     }
 
     private static void collect(View view, List<TextView> views) {

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.radio.model.LatencySample;
 import app.radio2.RadioSettingsStore;
-import java.net.ServerSocket;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.junit.After;
@@ -31,26 +26,19 @@ public class MainScreenListsTest {
 
     @Before
     public void noOutsideHost() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {
-            for (String scheme : new String[] {"http", "https"}) {
-                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-                System.setProperty(scheme + ".proxyPort", String.valueOf(closed.getLocalPort()));
-            }
-        }
+        StartApp.noOutsideHost();
         Robolectric.buildService(RadioService.class).create();
     }
 
     @After
     public void close() {
         screen.pause().stop().destroy();
-        for (String name : new String[] {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
-            System.clearProperty(name);
-        }
+        StartApp.clearProxy();
     }
 
     /** Job 7: favourite three stations, unfavourite one, arrange the rest. */
     @Test
-    public void favouriteAndArrangeStations() {
+    public void favouriteAndArrangeStations() throws Exception {
         open();
         click("Add CLASS 95 to favourites");
         click("Add GOLD 905 to favourites");
@@ -69,7 +57,7 @@ public class MainScreenListsTest {
 
     /** Job 9: a heard song shows under "Recently heard", is saved as favourite across a restart, then cleared. */
     @Test
-    public void recentlyHeardSongFavouriteAndClear() {
+    public void recentlyHeardSongFavouriteAndClear() throws Exception {
         RadioSettingsStore store = new RadioSettingsStore(RuntimeEnvironment.getApplication());
         LatencySample song = new LatencySample("class95", "Artist A - Song A", "Song A", "Artist A", System.currentTimeMillis(), null, null, null, null);
         store.saveRecentTracks(List.of(song));
@@ -82,7 +70,7 @@ public class MainScreenListsTest {
 
         screen.pause().stop().destroy();
         open();
-        assertTrue(find(screen.get().getWindow().getDecorView(), "Remove song from favourites") != null);
+        assertTrue(StartApp.find(screen.get(), "Remove song from favourites") != null);
         click("Clear recently heard songs and artwork");
         click("Clear data");
         assertTrue(store.loadRecentTracks(System.currentTimeMillis()).isEmpty());
@@ -95,41 +83,11 @@ public class MainScreenListsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private void click(String text) {
-        View view = find(screen.get().getWindow().getDecorView(), text);
-        assertTrue(text + " not on screen: " + texts(), view != null);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    private void click(String text) throws InterruptedException {
+        StartApp.click(screen.get(), text);
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        collect(screen.get().getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), texts);
-        }
+        return StartApp.texts(screen.get());
     }
 }

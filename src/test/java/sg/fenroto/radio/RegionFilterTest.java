@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,42 +27,21 @@ public class RegionFilterTest {
     public void regionChipNarrowsCountriesAndStations() throws Exception {
         try (world.LocalWorld local = world.LocalWorld.start()) {
             Robolectric.buildService(RadioService.class).create();
-            View decor = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class))
-                    .setup().get().getWindow().getDecorView();
+            Activity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
             ShadowLooper.idleMainLooper();
             String singapore = Country.SINGAPORE.prefix + "  SINGAPORE";
-            assertNotNull(find(decor, singapore));
-            View chip = find(decor, "Region 1");
-            while (!chip.isClickable()) {
-                chip = (View) chip.getParent();
-            }
-            chip.performClick();
-            ShadowLooper.idleMainLooper();
+            assertNotNull(StartApp.find(activity, singapore));
+            StartApp.step(activity, "click Region 1");
 
             int inRegion = 0;
             for (Country country : Country.values()) {
                 inRegion += StationRegistry.byCountryAndRegion(country, Region.REGION_1).size();
             }
-            View title = find(decor, "Live stations");
+            View title = StartApp.find(activity, "Live stations");
             ViewGroup header = (ViewGroup) title.getParent();
             assertEquals(String.valueOf(inRegion), ((TextView) header.getChildAt(header.indexOfChild(title) + 1)).getText().toString());
-            assertNull(find(decor, singapore));
+            assertNull(StartApp.find(activity, singapore));
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

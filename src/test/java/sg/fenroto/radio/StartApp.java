@@ -22,7 +22,9 @@ import app.radio.model.ListeningRoutine;
 import app.radio2.RadioRoutineStore;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.DayOfWeek;
@@ -202,11 +204,7 @@ public class StartApp {
         String arg = line.substring(word.length()).trim();
         if (word.equals("click") || word.equals("type")) {
             String[] typed = arg.split("=>", 2);
-            View view = null;
-            List<View> windows = windows(activity);
-            for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
-                view = find(windows.get(i), typed[0].trim());
-            }
+            View view = find(activity, typed[0].trim());
             if (view == null) {
                 System.out.println("  nothing shows \"" + typed[0].trim() + "\"");
             } else if (word.equals("type")) {
@@ -277,9 +275,33 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Points HTTP(S) at a closed local port, so that no connection leaves the machine; clearProxy() undoes it. */
+    public static void noOutsideHost() throws IOException {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            for (String scheme : new String[] {"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                System.setProperty(scheme + ".proxyPort", String.valueOf(closed.getLocalPort()));
+            }
+        }
+    }
+
+    public static void clearProxy() {
+        for (String name : new String[] {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
+            System.clearProperty(name);
+        }
+    }
+
+    /** The click step for tests: fails when nothing on screen shows the text. */
+    public static void click(Activity activity, String text) throws InterruptedException {
+        if (find(activity, text) == null) {
+            throw new AssertionError(text + " not on screen: " + texts(activity));
+        }
+        step(activity, "click " + text);
+    }
+
     /** The root views of every window shown, bottom first (the activity, then dialogs and popups). */
     @SuppressWarnings("unchecked")
-    private static List<View> windows(Activity activity) {
+    public static List<View> windows(Activity activity) {
         List<View> views = new ArrayList<>();
         for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
             if (view.isShown()) {
@@ -290,6 +312,16 @@ public class StartApp {
             views.add(activity.getWindow().getDecorView());
         }
         return views;
+    }
+
+    /** The topmost shown view, in the topmost window that has one, whose text, hint or content description is the text. */
+    public static View find(Activity activity, String text) {
+        View view = null;
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0 && view == null; i--) {
+            view = find(windows.get(i), text);
+        }
+        return view;
     }
 
     /** The topmost shown view whose text, hint or content description is the given text. */

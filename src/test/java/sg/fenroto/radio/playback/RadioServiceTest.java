@@ -18,7 +18,6 @@ import android.os.Handler;
 import android.os.Looper;
 import app.playback.AutoPlayIntents;
 import app.radio2.RadioSettingsStore;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -32,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import sg.fenroto.radio.MainActivity;
+import sg.fenroto.radio.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioServiceTest {
@@ -41,20 +41,13 @@ public class RadioServiceTest {
     @Before
     public void startService() throws Exception {
         // Streams go to a closed local port: nothing leaves the machine.
-        try (ServerSocket closed = new ServerSocket(0)) {
-            for (String scheme : new String[] {"http", "https"}) {
-                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-                System.setProperty(scheme + ".proxyPort", String.valueOf(closed.getLocalPort()));
-            }
-        }
+        StartApp.noOutsideHost();
         service = Robolectric.buildService(RadioService.class).create();
     }
 
     @After
     public void clearProxy() {
-        for (String name : new String[] {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"}) {
-            System.clearProperty(name);
-        }
+        StartApp.clearProxy();
     }
 
     /** On a device the token extra arrives unparcelled, as a new String. */
