@@ -2,7 +2,6 @@ package sg.fenroto.radio.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.playback.AutoPlayIntents;
 import app.radio.model.RadioStation;
 import app.radio.model.StreamQuality;
@@ -32,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import sg.fenroto.radio.MainActivity;
+import sg.fenroto.radio.StartApp;
 import world.LocalWorld;
 
 /** Playing stations through the local stream replacement: the main screen, the media notification, stream recovery. */
@@ -95,44 +93,20 @@ public class PlaybackJobsTest {
         await("class95 plays", 20, () -> playing(radio, "class95"));
 
         // The mini player (at the bottom, around its pause button) opens the now-playing sheet.
-        View miniPlayer = (View) find(activity.getWindow().getDecorView(), "Pause").getParent().getParent();
+        View miniPlayer = (View) StartApp.find(activity, "Pause").getParent().getParent();
         while (!miniPlayer.isClickable()) {
             miniPlayer = (View) miniPlayer.getParent();
         }
         miniPlayer.performClick();
-        click(activity, "Pause");
+        ShadowLooper.idleMainLooper();
+        StartApp.click(activity, "Pause");
         assertFalse(radio.exoPlayer.z());
-        click(activity, "Play");
+        StartApp.click(activity, "Play");
         await("class95 plays again", 10, () -> playing(radio, "class95"));
-        click(activity, "Next favourite station");
+        StartApp.click(activity, "Next favourite station");
         await("kiss92 plays", 10, () -> playing(radio, "kiss92"));
-        click(activity, "Previous favourite station");
+        StartApp.click(activity, "Previous favourite station");
         await("class95 plays after previous", 10, () -> playing(radio, "class95"));
-    }
-
-    /** Clicks the topmost view showing the text (or content description); sheets are shown above the screen. */
-    private static void click(Activity activity, String text) {
-        ShadowLooper.idleMainLooper();
-        View view = find(activity.getWindow().getDecorView(), text);
-        assertNotNull("nothing shows " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        boolean shown = view instanceof TextView && text.contentEquals(((TextView) view).getText());
-        return view.isShown() && (shown || text.contentEquals(String.valueOf(view.getContentDescription()))) ? view : null;
     }
 
     /** Job 11: the ICY title becomes the session's metadata and the media notification, whose pause acts on the player. */
