@@ -1,32 +1,17 @@
-// Part of the Compose stand-in (no library class): a coroutine dispatcher running on the Android main
-// looper (Dispatchers.Main needs kotlinx-coroutines-android, which is not served), and the main-thread
-// scopes that effects launch in.
+// Part of the Compose stand-in (no library class): the main-thread scopes that effects launch in, on the app's main
+// dispatcher (R4.m_2, the Android main looper), so effects' delays follow the main looper's clock as on a device.
 package standin;
 
-import android.os.Handler;
-import android.os.Looper;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class RuntimeMainDispatcher extends CoroutineDispatcher {
-    public static final RuntimeMainDispatcher INSTANCE = new RuntimeMainDispatcher();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != Looper.getMainLooper();
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        handler.post(block);
+public final class RuntimeMainDispatcher {
+    private RuntimeMainDispatcher() {
     }
 
     /** A new scope on the main thread with its own supervisor job. */
     public static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(INSTANCE));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(R4.m_2.a.n));
     }
 }
