@@ -59,6 +59,11 @@ public class b_2 implements B1.d0_2 {
     }
 
     @Override
+    public void seekToDefaultPosition() {
+        b.seekToDefaultPosition();
+    }
+
+    @Override
     public void seekToNext() {
         b.seekToNext();
     }

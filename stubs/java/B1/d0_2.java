@@ -1,5 +1,5 @@
 // Stand-in for Media3's Player (U0 canAdvertiseSession, Q0 currentMediaItem, j0 setMediaItem, e prepare, P play,
-// z/l get/set playWhenReady, h0 stop, I0 setVolume, b0 removeListener ...), under the shrunk name the code uses.
+// z/l get/set playWhenReady, h0 stop, I0 setVolume, seekToDefaultPosition, b0 removeListener ...), under the shrunk name the code uses.
 package B1;
 
 public interface d0_2 {
@@ -22,6 +22,8 @@ public interface d0_2 {
 
     /** setVolume. */
     void I0(float volume);
+
+    void seekToDefaultPosition();
 
     /** seekToNext. */
     void seekToNext();

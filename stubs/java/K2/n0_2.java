@@ -145,8 +145,11 @@ public class n0_2 {
         }
     }
 
-    /** The compat session's setPlaybackState: the state legacy controllers see, of which none connects in-process. */
+    /** The compat session's state: what legacy controllers see, of which none connects in-process; the last one set stays. */
+    public android.support.v4.media.session.PlaybackStateCompat playbackState;
+
     public final void setPlaybackState(android.support.v4.media.session.PlaybackStateCompat state) {
+        playbackState = state;
     }
 
     /** release: its controllers are disconnected and the service no longer offers it. */

@@ -183,9 +183,23 @@ public class z_2 extends session.MediaController implements B1.d0_2, app.player.
         }
     }
 
+    /** As Media3's session answers a controller's play: an idle player is prepared, an ended one sought to its default position. */
     @Override
     public final void play() {
+        B1.d0_2 player = player();
+        if (player != null && player.getPlaybackState() == 1) {
+            player.e();
+        } else if (player != null && player.getPlaybackState() == 4) {
+            player.seekToDefaultPosition();
+        }
         P();
+    }
+
+    @Override
+    public final void seekToDefaultPosition() {
+        if (player() != null) {
+            player().seekToDefaultPosition();
+        }
     }
 
     @Override

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 final class Catalogue {
     private static final Pattern COVER = Pattern.compile("/(release-group|release)/([0-9a-f-]{36})/front(?:-(\\d+))?");
     private static final Pattern AUDIO_DB = Pattern.compile("/api/v1/json/[^/]+/(searchtrack|album)\\.php");
-    private static final Pattern THUMB = Pattern.compile("/images/media/album/thumb/(\\d+)\\.(jpg|png)(?:/.*)?");
+    private static final Pattern THUMB = Pattern.compile("/images/media/album/thumb/(\\d+)\\.(jpg|png)");
 
     /** One line of the catalogue: artist | title | album | year | type | artist id | recording id | release-group id | release id | TheAudioDB album id. */
     private static final class Recording {
@@ -86,7 +86,7 @@ final class Catalogue {
                     if (thumb.matches()) {
                         for (Recording recording : recordings) {
                             if (recording.audioDbAlbumId.equals(thumb.group(1))) {
-                                return image(recording.album, request.path.endsWith("/preview") ? 250 : 500, thumb.group(2));
+                                return image(recording.album, 500, thumb.group(2));
                             }
                         }
                     }

@@ -218,7 +218,7 @@ public final class LocalWorld implements AutoCloseable {
         }
         log(request, response.code, response.type + ", " + response.body.length + " bytes"
                 + (response.type.startsWith("image/") ? "" : ": " + new String(response.body, StandardCharsets.UTF_8)));
-        respond(out, response.code, response.type, request.method.equals("HEAD") ? null : response.body);
+        respond(out, response.code, response.type, response.body);
     }
 
     private void log(Request request, int code, String what) {
@@ -270,8 +270,6 @@ public final class LocalWorld implements AutoCloseable {
         final String path;
         final String rawQuery;
         final Map<String, String> query = new LinkedHashMap<>();
-        /** Query parts without "=", decoded. */
-        final List<String> bare = new ArrayList<>();
         final Map<String, String> headers = new LinkedHashMap<>();
 
         Request(String tunnelHost, List<String> head) {
@@ -284,9 +282,7 @@ public final class LocalWorld implements AutoCloseable {
             if (rawQuery != null) {
                 for (String part : rawQuery.split("&")) {
                     int equals = part.indexOf('=');
-                    if (equals < 0) {
-                        bare.add(URLDecoder.decode(part, StandardCharsets.UTF_8));
-                    } else {
+                    if (equals >= 0) {
                         query.putIfAbsent(URLDecoder.decode(part.substring(0, equals), StandardCharsets.UTF_8),
                                 URLDecoder.decode(part.substring(equals + 1), StandardCharsets.UTF_8));
                     }

@@ -73,7 +73,7 @@ final class Lyrics {
                 return LocalWorld.Response.json(404, "{\"code\":404,\"name\":\"TrackNotFound\",\"message\":\"Failed to find specified track\"}");
             }
             if (request.path.equals("/api/search")) {
-                String words = (request.param("q") + " " + String.join(" ", request.bare)).trim();
+                String words = request.param("q").trim();
                 JSONArray found = new JSONArray();
                 for (Entry entry : entries) {
                     String all = low(entry.artist + " " + entry.title + " " + entry.album);

@@ -87,9 +87,6 @@ final class Stations {
                 + "icy-name: " + request.host + "\r\nCache-Control: no-cache\r\nConnection: close\r\n\r\n")
                 .getBytes(StandardCharsets.US_ASCII));
         out.flush();
-        if (request.method.equals("HEAD")) {
-            return;
-        }
         byte[] block = new byte[metaInterval > 0 ? metaInterval : rate];
         long begun = System.currentTimeMillis();
         long samples = 0;

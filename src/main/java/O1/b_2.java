@@ -51,7 +51,8 @@ public final class b_2 implements n0_2.Callback {
         }
     }
 
-    // A controller's item carries only the station id: it becomes the station's item at the current quality.
+    // A controller's item carries only the station id: it becomes the station's item at the current quality; an unknown id
+    // adds nothing.
     // An item with a search query ("play X" by voice) becomes the first station the query matches.
     @Override
     public List<L_2> onAddMediaItems(n0_2 session, H0_2 controller, List<L_2> mediaItems) {
@@ -66,7 +67,9 @@ public final class b_2 implements n0_2.Callback {
                 continue;
             }
             RadioStation station = StationRegistry.findById(item.a);
-            items.add(station == null ? item : service.buildStationMediaItem(station, service.resolveStreamQuality()));
+            if (station != null) {
+                items.add(service.buildStationMediaItem(station, service.resolveStreamQuality()));
+            }
         }
         return items;
     }

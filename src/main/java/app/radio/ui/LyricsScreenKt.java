@@ -2738,7 +2738,7 @@ public abstract class LyricsScreenKt {
         String track = uiState.trackTitle == null ? stationCount + " stations"
                 : uiState.trackArtist == null ? uiState.trackTitle : uiState.trackArtist + " \u00b7 " + uiState.trackTitle;
         B2_2.b(track, null, ContentColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        // As the first commit's card draws it (RadioScreens.NowPlayingCard): live while playing and not buffering; a
+        // As RadioScreens.NowPlayingCard draws it: live while playing and not buffering; a
         // radial halo with its radius and thickness, any other style as bars 32 high.
         boolean halo = spectrumStyle == AudioSpectrumStyle.RADIAL_HALO;
         SpectrumVisualizer.drawSpectrum(spectrumMode, spectrumStyle, nightDim, uiState.isPlaying && !uiState.isBuffering, ContentColors.accent(composer),

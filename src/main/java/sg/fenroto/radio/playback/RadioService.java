@@ -90,6 +90,7 @@ import app.radio.model.ArtworkStatus;
 import model.AudioOutput;
 import app.radio.model.Country;
 import app.radio.model.EqualizerConfiguration;
+import app.radio.model.EqualizerPreset;
 import app.radio.model.ListeningOutput;
 import model.NetworkType;
 import app.radio.model.LoudnessLevelingConfiguration;
@@ -120,6 +121,8 @@ import app.playback.SpectrumAnalyzer;
 import app.playback.StationArtwork;
 import app.playback.TrackAnchor;
 import app.playback.PlaybackUtils;
+import app.playback.RadioEventHandler;
+import app.playback.KeyFilterLambda;
 
 import app.playback.X_2;
 import app.playback.Z_2;
@@ -169,8 +172,8 @@ public final class RadioService extends o0_2 {
     // The equalizer and levelling settings as the settings collectors last read them from the store's flows
     // (PreferencesCombiner, SettingsCombiner): enabled, preset, gains; adaptive listening, automatic loudness.
     public Object currentEqEnabled = Boolean.FALSE;
-    public Object currentEqPreset = app.radio.model.EqualizerPreset.FLAT;
-    public Object currentEqGains = app.radio.model.EqualizerPreset.FLAT.gains();
+    public Object currentEqPreset = EqualizerPreset.FLAT;
+    public Object currentEqGains = EqualizerPreset.FLAT.gains();
     public Object currentAdaptiveListening = Boolean.FALSE;
     public Object currentAutomaticLoudness = Boolean.FALSE;
     public LyricsAudioCollector smartLyricsCaptureSink;
@@ -226,7 +229,7 @@ public final class RadioService extends o0_2 {
 
     // The favourites in their saved order go to the launcher shortcuts and the favourites queue (RadioEventHandler kind 1).
     public final void publishAutoVisibleStations() {
-        new app.playback.RadioEventHandler(this, 1).emit(new app.playback.KeyFilterLambda(3, null)
+        new RadioEventHandler(this, 1).emit(new KeyFilterLambda(3, null)
             .invoke(preferences.favoriteStationIdsFlow.getValue(), preferences.favoriteStationOrderFlow.getValue(), null), null);
     }
 
