@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.radio.model.ArtworkStatus;
-import app.radio.model.Language;
-import app.radio.ui.LyricsScreenKt;
 import java.io.File;
 import java.util.List;
 import org.json.JSONArray;
@@ -17,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import world.LocalWorld;
 
-/** The rules cover art and lyrics rest on: LRCLIB answers read into timed lines, lookups' misses, languages' tags. */
+/** The rules cover art and lyrics rest on: LRCLIB answers read into timed lines, and lookups' misses. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsAndArtworkRulesTest {
     private static JSONObject entry(String title, String artist, double seconds, String plain, String synced) throws Exception {
@@ -60,16 +58,6 @@ public class LyricsAndArtworkRulesTest {
             assertTrue(String.join(",", names).matches("[0-9a-f]{64}\\.(mbmiss,[0-9a-f]{64}\\.adbmiss|adbmiss,[0-9a-f]{64}\\.mbmiss)"));
         } finally {
             world.close();
-        }
-    }
-
-    /** The language tag the lyrics view reads by ordinal is each language's own (Cantonese goes as Chinese). */
-    @Test
-    public void languageCodeByOrdinalIsTheLanguagesOwn() {
-        for (Language language : Language.values()) {
-            String expected = language == Language.CANTONESE ? "zh"
-                    : language == Language.MULTILINGUAL || language == Language.INDIGENOUS ? "und" : language.isoCode;
-            assertEquals(language.name(), expected, LyricsScreenKt.languageCode(language));
         }
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J2: favourite stations keep their order through toggle, move and a fresh store. */
+/** Favourite stations keep their order through toggle, move and a fresh store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FavoriteStationsTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J3: recent stations (at most 8, newest first), last station and auto-play-last. */
+/** Recent stations (at most 8, newest first), last station and auto-play-last. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RecentStationsTest {

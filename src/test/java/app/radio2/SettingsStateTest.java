@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J5: setters write sg_radio_preferences and their flow; other writers reach the flow too. */
+/** Settings state: setters write sg_radio_preferences and their flow; other writers reach the flow too. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsStateTest {

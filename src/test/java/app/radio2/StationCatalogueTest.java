@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 
-/** J1: the catalogue joins its three tables; lookup, search and stream choice. */
+/** The station catalogue joins its three tables; lookup, search and stream choice. */
 public class StationCatalogueTest {
     @Test
     public void allTablesLookupSearchAndStreams() {

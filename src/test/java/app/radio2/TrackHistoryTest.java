@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J4: recently heard tracks (100 entries, 14 days), favourite tracks pruned, data cleared. */
+/** Recently heard tracks (100 entries, 14 days), favourite tracks pruned, data cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TrackHistoryTest {

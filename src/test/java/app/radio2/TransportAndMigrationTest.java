@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J8: per-station transport-latency samples, and the start-up migration of the store. */
+/** Per-station transport-latency samples, and the start-up migration of the store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TransportAndMigrationTest {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** J9: "My Universe" picks from listening history, favourites and recent stations. */
+/** "My Universe" picks from listening history, favourites and recent stations. */
 public class StationRecommenderTest {
     private static List<String> ids(List<?> picks) {
         List<String> ids = new ArrayList<>();

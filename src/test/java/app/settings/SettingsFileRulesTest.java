@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The .ruset container's rules: passphrase length, size, magic and trailing bytes. */
+/** The .ruset container's rules: passphrase length, wrong passphrase, size, magic and trailing bytes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingsFileRulesTest {
@@ -25,6 +25,9 @@ public class SettingsFileRulesTest {
         SettingsFileCodec codec = new SettingsFileCodec();
         assertThrows(IllegalArgumentException.class, () -> codec.encodeSettings(data, "too short".toCharArray()));
         byte[] file = codec.encodeSettings(data, "long enough".toCharArray());
+        SettingsException wrong = assertThrows(SettingsException.class,
+                () -> SettingsFileCodec.readSettings(file, "wrong passphrase".toCharArray()));
+        assertEquals("Wrong passphrase or damaged settings file", wrong.getMessage());
         assertEquals("Invalid Radio Universe settings file", readError(Arrays.copyOf(file, 52)));
         assertEquals("Unexpected trailing data", readError(Arrays.copyOf(file, file.length + 1)));
         byte[] badMagic = file.clone();

@@ -65,7 +65,10 @@ public class AppJobsTest {
         }
     }
 
-    /** #2: the first open asks for the notification permission; once granted it is not asked again. */
+    /**
+     * Notification-permission request: the first open asks for the notification permission; once granted it is not
+     * asked again.
+     */
     @Test
     public void notificationPermissionAskedUntilGranted() {
         MainActivity first = open().get();
@@ -75,7 +78,10 @@ public class AppJobsTest {
         assertNull(shadowOf(open().get()).getLastRequestedPermission());
     }
 
-    /** #8 and #10: a played station becomes the last and recent one, My Universe continues it, and auto-play plays it on open. */
+    /**
+     * Recent stations, last station, auto-play last on open, and "My Universe": a played station becomes the last and
+     * recent one, My Universe continues it, and auto-play plays it on open.
+     */
     @Test
     public void playedStationIsContinuedAndAutoPlayed() throws Exception {
         ActivityController<MainActivity> controller = open();
@@ -90,7 +96,7 @@ public class AppJobsTest {
         assertTrue(StartApp.texts(reopened).toString(), StartApp.texts(reopened).contains("Pause"));
     }
 
-    /** #13: a placed widget shows the last station, then each song the service plays. */
+    /** Home-screen widget: a placed widget shows the last station, then each song the service plays. */
     @Test
     public void widgetShowsStationThenSong() throws Exception {
         world.titles("Beta Crew - Second Song");
@@ -104,7 +110,7 @@ public class AppJobsTest {
         assertEquals("First Song", ((TextView) widgets.getViewFor(id).findViewById(2131230926)).getText().toString());
     }
 
-    /** #24: a saved routine's alarm reaches the manifest's receiver, which posts the reminder. */
+    /** Listening routines: a saved routine's alarm reaches the manifest's receiver, which posts the reminder. */
     @Test
     public void routineAlarmPostsItsReminder() throws Exception {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -118,7 +124,7 @@ public class AppJobsTest {
         assertEquals("Tap Play to start CLASS 95", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
-    /** #26: settings exported with a passphrase come back on import. */
+    /** Export / import of encrypted settings: settings exported with a passphrase come back on import. */
     @Test
     public void exportThenImportSettings() throws Exception {
         File file = new File(app.getCacheDir(), "settings.ruset");

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import sg.fenroto.radio.playback.RadioService;
 import world.LocalWorld;
 
-/** Car View, the sleep timer, settings and the now-playing sheet, used through MainActivity as a user does. */
+/** Car View, the sleep timer and settings, used through MainActivity as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class CarViewAndSheetsTest {
     private LocalWorld world;
@@ -58,7 +58,7 @@ public class CarViewAndSheetsTest {
         return texts.subList(texts.indexOf("CAR VIEW") + 1, texts.indexOf("Favourite stations"));
     }
 
-    /** #29: Car View shows the favourites as tiles; tiles and next/previous switch stations; settings open and close; back to standard. */
+    /** Car View: it shows the favourites as tiles; tiles and next/previous switch stations; back to the Standard View. */
     @Test
     public void carViewSwitchesFavourites() throws Exception {
         steps("click Add CLASS 95 to favourites", "click Add GOLD 905 to favourites", "click Add 987 to favourites", "click Open Car View");
@@ -67,13 +67,14 @@ public class CarViewAndSheetsTest {
         assertTrue(texts.toString(), playing(texts).contains("GOLD 905"));
         assertTrue(playing(steps("click Next favourite station", "wait 1")).contains("987"));
         assertTrue(playing(steps("click Previous favourite station", "click Previous favourite station", "wait 1")).contains("CLASS 95"));
-        assertTrue(steps("click Open settings").contains("Settings"));
-        assertFalse(steps("back").contains("Settings"));
         texts = steps("click Open Standard View");
         assertTrue(texts.toString(), texts.contains("Search Radio Universe") && !texts.contains("CAR VIEW"));
     }
 
-    /** #17: a timer that is changed and then cancelled lets playback go on; a set timer fades out and stops it at the deadline. */
+    /**
+     * Sleep timer with fade: a timer that is changed and then cancelled lets playback go on; a set timer fades out and
+     * stops it at the deadline.
+     */
     @Test
     public void sleepTimerFadesAndStops() throws Exception {
         List<String> texts = steps("click CLASS 95", "wait 3", "click First Song", "click Set sleep timer", "click 15 minutes");
@@ -94,23 +95,11 @@ public class CarViewAndSheetsTest {
         return steps("wait 0.5");
     }
 
-    /** #25: settings open from the main screen, a choice is stored, and back closes them. */
+    /** Settings screen: settings open from the main screen, a choice is stored, and back closes them. */
     @Test
     public void settingsStoreChoiceAndCloseOnBack() throws Exception {
         assertTrue(steps("click Open settings", "click Data saver").contains("Settings"));
         assertFalse(steps("back").contains("Settings"));
         assertEquals(StreamQuality.DATA_SAVER, new RadioSettingsStore(RuntimeEnvironment.getApplication()).getStreamQuality());
-    }
-
-    /** #30: the mini player opens the now-playing sheet; its quick actions pause and open lyrics; back closes each. */
-    @Test
-    public void nowPlayingSheetFromMiniPlayer() throws Exception {
-        assertTrue(steps("click CLASS 95", "wait 3", "click First Song").contains("LIVE NOW"));
-        List<String> texts = steps("click Pause");
-        assertTrue(texts.toString(), texts.containsAll(List.of("PAUSED", "Play")));
-        texts = steps("back");
-        assertTrue(texts.toString(), texts.contains("First Song") && !texts.contains("PAUSED"));
-        assertTrue(steps("click First Song", "click Open intelligent lyrics").contains("INTELLIGENT LYRICS"));
-        assertFalse(steps("back").contains("INTELLIGENT LYRICS"));
     }
 }

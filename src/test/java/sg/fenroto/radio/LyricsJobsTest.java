@@ -5,11 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +47,7 @@ public class LyricsJobsTest {
         StartApp.clearProxy();
     }
 
-    /** Job 21: a synced song's lines show, and the current line follows playback. */
+    /** Lyrics (LRCLIB), synced: a synced song's lines show, and the current line follows playback. */
     @Test
     public void syncedLyricsFollowPlayback() throws Exception {
         play(null, "Alpha Band - First Song");
@@ -57,24 +55,26 @@ public class LyricsJobsTest {
         openLyrics("Intro line zero");
         int first = ALPHA.indexOf(current());
         assertTrue(current(), first >= 0);
-        waitFor(texts -> ALPHA.indexOf(current()) > first);
-        assertTrue(current(), ALPHA.indexOf(current()) > first);
+        StartApp.waitUntil("the current line moves on from " + ALPHA.get(first), 30, () -> ALPHA.indexOf(current()) > first);
     }
 
-    /** Job 22: Japanese lyrics on a Japanese station offer "Romanized"; "English" tells its model download is needed. */
+    /**
+     * Lyrics romanisation and translation: Japanese lyrics on a Japanese station offer "Romanized"; "English" tells its
+     * model download is needed.
+     */
     @Test
     public void japaneseLyricsRomanizedAndEnglishUnavailable() throws Exception {
         play("mikuradiojp", "月見ソーダ - 夜明けの駅");
         openLyrics("夜明けの駅で君を待つ");
         click("Romanized");
-        waitFor(texts -> texts.contains("Original"));
-        assertTrue(texts().toString(), texts().contains("夜明keno駅de君wo待tsu"));
+        StartApp.step(screen.get(), "wait 2");
+        assertTrue(texts().toString(), texts().containsAll(List.of("Original", "夜明keno駅de君wo待tsu")));
         click("English");
-        waitFor(texts -> ShadowToast.getTextOfLatestToast() != null);
+        StartApp.step(screen.get(), "wait 1");
         assertEquals("English translation needs Wi-Fi for its first model download", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 23: tapping a line aligns the lyrics to it: it becomes the current line at once. */
+    /** Lyrics sync, tap to align: tapping a line aligns the lyrics to it: it becomes the current line at once. */
     @Test
     public void tapAlignsTheLyricsToTheLine() throws Exception {
         play(null, "Alpha Band - First Song");
@@ -98,18 +98,21 @@ public class LyricsJobsTest {
     }
 
     private void openLyrics(String line) throws Exception {
-        waitFor(texts -> texts.contains("Lyrics") && texts.stream().anyMatch(text -> text.contains(" · ")));
+        StartApp.step(screen.get(), "wait 3");
         click("Lyrics");
-        waitFor(texts -> texts.contains(line));
+        StartApp.step(screen.get(), "wait 2");
+        assertTrue(texts().toString(), texts().contains(line));
     }
 
     /** The lyric line drawn as the current one: the one line whose colour differs from the others'. */
     private String current() {
         List<TextView> lines = new ArrayList<>();
-        for (View window : StartApp.windows(screen.get())) {
-            collect(window, lines);
+        for (String text : ALPHA) {
+            View line = StartApp.find(screen.get(), text);
+            if (line instanceof TextView) {
+                lines.add((TextView) line);
+            }
         }
-        lines.removeIf(view -> !ALPHA.contains(view.getText().toString()));
         for (TextView line : lines) {
             if (lines.stream().filter(other -> other.getCurrentTextColor() == line.getCurrentTextColor()).count() == 1) {
                 return line.getText().toString();
@@ -118,32 +121,11 @@ public class LyricsJobsTest {
         return "";
     }
 
-    /** Lets real time and the main looper move on until the screen's texts pass the check (at most 30 s). */
-    private void waitFor(Predicate<List<String>> check) throws InterruptedException {
-        for (int i = 0; i < 300 && !check.test(texts()); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        assertTrue(texts().toString(), check.test(texts()));
-    }
-
     private void click(String text) throws InterruptedException {
         StartApp.click(screen.get(), text);
     }
 
     private List<String> texts() {
         return StartApp.texts(screen.get());
-    }
-
-    private static void collect(View view, List<TextView> views) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            views.add((TextView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), views);
-        }
     }
 }

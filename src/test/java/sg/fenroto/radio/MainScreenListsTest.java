@@ -36,7 +36,7 @@ public class MainScreenListsTest {
         StartApp.clearProxy();
     }
 
-    /** Job 7: favourite three stations, unfavourite one, arrange the rest. */
+    /** Favourite / unfavourite, arrange favourites: favourite three stations, unfavourite one, arrange the rest. */
     @Test
     public void favouriteAndArrangeStations() throws Exception {
         open();
@@ -55,7 +55,10 @@ public class MainScreenListsTest {
         assertTrue(sheet.toString(), sheet.indexOf("CLASS 95") < sheet.indexOf("987") && sheet.indexOf("987") < sheet.indexOf("GOLD 905"));
     }
 
-    /** Job 9: a heard song shows under "Recently heard", is saved as favourite across a restart, then cleared. */
+    /**
+     * Recently heard songs, song favourites, clear listening data: a heard song shows under "Recently heard", is saved
+     * as favourite across a restart, then cleared.
+     */
     @Test
     public void recentlyHeardSongFavouriteAndClear() throws Exception {
         RadioSettingsStore store = new RadioSettingsStore(RuntimeEnvironment.getApplication());

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import app.radio.model.Country;
+import app.radio.model.RadioStation;
 import app.radio.model.Region;
 import app.radio2.StationRegistry;
 import org.junit.Test;
@@ -35,8 +36,10 @@ public class RegionFilterTest {
             StartApp.step(activity, "click Region 1");
 
             int inRegion = 0;
-            for (Country country : Country.values()) {
-                inRegion += StationRegistry.byCountryAndRegion(country, Region.REGION_1).size();
+            for (RadioStation station : StationRegistry.getStations()) {
+                if (station.country.region == Region.REGION_1) {
+                    inRegion++;
+                }
             }
             View title = StartApp.find(activity, "Live stations");
             ViewGroup header = (ViewGroup) title.getParent();

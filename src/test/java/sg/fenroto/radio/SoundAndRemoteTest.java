@@ -12,11 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.TextView;
 import app.playback.DriverDisplayDiagnostics;
 import app.playback.RadioSyncDiagnosticsKt;
 import app.radio.model.EqualizerConfiguration;
@@ -30,11 +25,9 @@ import audioproc.AudioFormat;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.DayOfWeek;
-import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,11 +65,10 @@ public class SoundAndRemoteTest {
         localWorld.close();
     }
 
-    /** Job 16: VOCAL, then CAR_CLARITY from the settings screen: their gains are stored and the service's PCM changes. */
+    /** Equalizer: VOCAL, then CAR_CLARITY from the settings screen: their gains are stored and the service's PCM changes. */
     @Test
     public void equalizerPresetsShapeTheSound() throws Exception {
         openSettings();
-        clickAfter("Five-band equalizer", null);
         double flat = level();
         click("VOCAL");
         assertArrayEquals(EqualizerPreset.VOCAL.gains(), store.getEqualizerGains(), 0f);
@@ -88,14 +80,17 @@ public class SoundAndRemoteTest {
         assertNotEquals(vocal, car, 0.01);
     }
 
-    /** Job 15: with Adaptive Listening, Bluetooth, a wired headset and a car bus each pick their own output profile. */
+    /**
+     * Stream quality by setting, network type and output profile: with Adaptive Listening, Bluetooth, a wired headset
+     * and a car bus each pick their own output profile.
+     */
     @Test
-    public void outputDevicesPickTheirProfiles() {
+    public void outputDevicesPickTheirProfiles() throws Exception {
         openSettings();
         click("Adaptive Listening");
         click("HEADPHONES");
         // Robolectric's network is mobile data, where every default profile asks for the data saver.
-        clickAfter("Mobile-data quality", "Best");
+        click("Best");
         AudioDeviceInfo bluetooth = device(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP);
         AudioDeviceInfo headset = device(AudioDeviceInfo.TYPE_WIRED_HEADSET);
         AudioManager audio = app.getSystemService(AudioManager.class);
@@ -117,9 +112,12 @@ public class SoundAndRemoteTest {
         assertTrue(equalizer().enabled);
     }
 
-    /** Job 20: three retained events are copied as three lines, and clearing listening data clears both journals. */
+    /**
+     * Diagnostics, copy and clear: three retained events are copied as three lines, and clearing listening data clears
+     * both journals.
+     */
     @Test
-    public void diagnosticsCopiedLineByLineAndCleared() {
+    public void diagnosticsCopiedLineByLineAndCleared() throws Exception {
         DriverDisplayDiagnostics.appendEvent(app, "publication", "station=class95 state=playing");
         DriverDisplayDiagnostics.appendEvent(app, "metadata-input", "station=class95 state=title");
         DriverDisplayDiagnostics.appendEvent(app, "artwork-lookup", "station=class95 status=found");
@@ -136,11 +134,15 @@ public class SoundAndRemoteTest {
 
         click("Clear listening data");
         click("Clear data");
-        waitFor(() -> DriverDisplayDiagnostics.readRecentEvents(app, System.currentTimeMillis()).isEmpty()
-                && RadioSyncDiagnosticsKt.recentEvents(app).isEmpty());
+        step("wait 1");
+        assertTrue(DriverDisplayDiagnostics.readRecentEvents(app, System.currentTimeMillis()).isEmpty());
+        assertTrue(RadioSyncDiagnosticsKt.recentEvents(app).isEmpty());
     }
 
-    /** Job 24: a routine at 40 %, 10 s fade-in and VOCAL plays its station, rising to 40 % over 10 s with VOCAL applied. */
+    /**
+     * Listening routines: a routine at 40 %, 10 s fade-in and VOCAL plays its station, rising to 40 % over 10 s with
+     * VOCAL applied.
+     */
     @Test
     public void routinePlaysWithItsVolumeFadeAndPreset() {
         new RadioRoutineStore(app).updateRoutines(List.of(new ListeningRoutine("morning", "Morning", true, "class95", null,
@@ -160,34 +162,42 @@ public class SoundAndRemoteTest {
         assertEquals(0.4f, player.getVolume(), 0.001f);
     }
 
-    /** Job 28: share controls here (loopback setting), pair from the pasted details, send commands; after sharing stops a send fails aloud. */
+    /**
+     * Companion remote: share controls here (loopback setting), pair from the pasted details, send commands; after
+     * sharing stops a send fails aloud.
+     */
     @Test
-    public void companionRemoteSharesPairsAndSends() {
+    public void companionRemoteSharesPairsAndSends() throws Exception {
         System.setProperty("companion.loopback", "true");
         store.toggleFavoriteStation("class95");
         store.toggleFavoriteStation("gold905");
         openSettings();
         click("Companion remote");
         click("Share controls for 12 hours");
-        waitFor(() -> find("Copy pairing") != null);
+        step("wait 2");
         click("Copy pairing");
-        EditText details = editAfter("Paste pairing details");
-        details.setText(clipboard());
+        step("type Paste pairing details=>" + clipboard());
         click("Pair this controller");
         assertEquals("Companion paired", ShadowToast.getTextOfLatestToast());
 
         player.ExoPlayer player = (player.ExoPlayer) service.exoPlayer;
         click("Next favourite");
-        waitFor(() -> player.Q0() != null && "class95".equals(player.Q0().a) && player.isPlaying());
+        step("wait 3");
+        assertEquals("class95", player.Q0().a);
+        assertTrue(player.isPlaying());
         click("Play or pause");
-        waitFor(() -> !player.z());
+        step("wait 2");
+        assertFalse(player.z());
         click("Play or pause");
-        waitFor(player::isPlaying);
+        step("wait 3");
+        assertTrue(player.isPlaying());
         click("Stop Radio Universe");
-        waitFor(() -> player.getPlaybackState() == 1);
+        step("wait 2");
+        assertEquals(1, player.getPlaybackState());
         click("Stop sharing");
         click("Next favourite");
-        waitFor(() -> "Companion command could not be sent".equals(ShadowToast.getTextOfLatestToast()));
+        step("wait 2");
+        assertEquals("Companion command could not be sent", ShadowToast.getTextOfLatestToast());
         assertEquals(1, player.getPlaybackState());
     }
 
@@ -226,81 +236,17 @@ public class SoundAndRemoteTest {
         return app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    private void openSettings() {
+    private void openSettings() throws InterruptedException {
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         click("Open settings");
     }
 
-    /** Real time and the looper's clock move together until the condition holds (at most 10 s). */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.getAsBoolean());
+    private void click(String text) throws InterruptedException {
+        StartApp.click(screen.get(), text);
     }
 
-    private void click(String text) {
-        View view = find(text);
-        assertTrue(text + " not on screen: " + views(), view != null);
-        perform(view);
-    }
-
-    /** The first view after the anchor text with the given text (a switch when text is null). */
-    private void clickAfter(String anchor, String text) {
-        List<View> views = views();
-        int index = views.indexOf(find(anchor));
-        assertTrue(anchor + " not on screen", index >= 0);
-        for (View view : views.subList(index + 1, views.size())) {
-            if (text == null ? view instanceof CompoundButton : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                perform(view);
-                return;
-            }
-        }
-        throw new AssertionError(text + " not after " + anchor);
-    }
-
-    private EditText editAfter(String anchor) {
-        List<View> views = views();
-        return (EditText) views.stream().skip(views.indexOf(find(anchor))).filter(v -> v instanceof EditText).findFirst().get();
-    }
-
-    private static void perform(View view) {
-        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private View find(String text) {
-        for (View view : views()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                    || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    /** The shown views in drawing order. */
-    private List<View> views() {
-        List<View> views = new ArrayList<>();
-        collect(screen.get().getWindow().getDecorView(), views);
-        return views;
-    }
-
-    private static void collect(View view, List<View> views) {
-        if (view.isShown()) {
-            views.add(view);
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), views);
-            }
-        }
+    private void step(String line) throws InterruptedException {
+        StartApp.step(screen.get(), line);
     }
 }

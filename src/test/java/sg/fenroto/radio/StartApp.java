@@ -35,6 +35,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -224,26 +225,11 @@ public class StartApp {
                 }
             }
         } else if (word.equals("wait")) {
-            // The main looper's clock moves in 100 ms steps; for the first ten seconds real time moves with it, so
-            // that streams and other background work keep pace.
-            // Alarms go off, as Android delivers them, once the wall clock with the time waited passes them.
+            // For the first ten seconds real time moves with the main looper's clock, so that streams and other
+            // background work keep pace.
             long steps = Math.round(Double.parseDouble(arg) * 10);
-            ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
             for (long i = 0; i < steps; i++) {
-                if (i < 100) {
-                    Thread.sleep(100);
-                }
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                waitedMillis += 100;
-                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-                    boolean wall = alarm.getType() == AlarmManager.RTC_WAKEUP || alarm.getType() == AlarmManager.RTC;
-                    // The app re-arms from the real wall clock, which the wait does not move: an alarm goes off once.
-                    if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() + waitedMillis : SystemClock.elapsedRealtime())
-                            && FIRED.add(alarm.getTriggerAtMs() + " " + alarm.operation)) {
-                        alarms.fireAlarm(alarm);
-                        ShadowLooper.idleMainLooper();
-                    }
-                }
+                tick(i < 100);
             }
         } else if (word.equals("pick")) {
             // The document picker: answers the app's pending create- or open-document request with that file.
@@ -273,6 +259,41 @@ public class StartApp {
             System.out.println("  unknown step");
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The wait step until the condition holds, real time moving with the clock throughout; fails after that many
+     * seconds.
+     */
+    public static void waitUntil(String what, double seconds, BooleanSupplier condition) throws InterruptedException {
+        for (long i = 0; !condition.getAsBoolean(); i++) {
+            if (i >= seconds * 10) {
+                throw new AssertionError("timed out: " + what);
+            }
+            tick(true);
+        }
+    }
+
+    /**
+     * Moves the main looper's clock 100 ms (and real time with it, if asked). Alarms go off, as Android delivers them,
+     * once the wall clock with the time waited passes them.
+     */
+    private static void tick(boolean realTime) throws InterruptedException {
+        if (realTime) {
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        waitedMillis += 100;
+        ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            boolean wall = alarm.getType() == AlarmManager.RTC_WAKEUP || alarm.getType() == AlarmManager.RTC;
+            // The app re-arms from the real wall clock, which the wait does not move: an alarm goes off once.
+            if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() + waitedMillis : SystemClock.elapsedRealtime())
+                    && FIRED.add(alarm.getTriggerAtMs() + " " + alarm.operation)) {
+                alarms.fireAlarm(alarm);
+                ShadowLooper.idleMainLooper();
+            }
+        }
     }
 
     /** Points HTTP(S) at a closed local port, so that no connection leaves the machine; clearProxy() undoes it. */

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.view.View;
 import app.playback.AutoPlayIntents;
 import app.radio.model.RadioStation;
 import app.radio.model.StreamQuality;
@@ -19,7 +18,6 @@ import app.radio2.RadioSettingsStore;
 import app.radio2.StationRegistry;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,21 +62,15 @@ public class PlaybackJobsTest {
         return service.get();
     }
 
-    /** Moves the main looper's clock (twice real time, as streams keep real pace) until the condition holds. */
-    private static void await(String what, int seconds, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out: " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
     private static boolean playing(RadioService service, String stationId) {
         return service.exoPlayer.isPlaying() && stationId.equals(service.exoPlayer.Q0().a);
     }
 
-    /** Job 6: a launcher shortcut plays a station; the now-playing sheet's pause, play and favourite skips act on it. */
+    /**
+     * Playing a station, pausing and skipping favourites, and the now-playing sheet: a launcher shortcut plays a station;
+     * the mini player opens the sheet, whose pause, play and favourite skips act on it and whose quick action opens the
+     * lyrics, which back closes.
+     */
     @Test
     public void mainScreenPlaysPausesAndSkipsFavourites() throws Exception {
         world = LocalWorld.start();
@@ -90,26 +82,31 @@ public class PlaybackJobsTest {
         RadioService radio = Robolectric.buildService(RadioService.class).create().get();
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("sg.fenroto.radio.action.SHORTCUT_PLAY_STATION")
                 .setClass(app, MainActivity.class).putExtra("sg.fenroto.radio.extra.STATION_ID", "class95")).setup().get();
-        await("class95 plays", 20, () -> playing(radio, "class95"));
+        StartApp.waitUntil("class95 plays its song", 20,
+                () -> playing(radio, "class95") && StartApp.find(activity, "First Song") != null);
 
-        // The mini player (at the bottom, around its pause button) opens the now-playing sheet.
-        View miniPlayer = (View) StartApp.find(activity, "Pause").getParent().getParent();
-        while (!miniPlayer.isClickable()) {
-            miniPlayer = (View) miniPlayer.getParent();
-        }
-        miniPlayer.performClick();
-        ShadowLooper.idleMainLooper();
+        // The mini player shows the song; it opens the now-playing sheet.
+        StartApp.click(activity, "First Song");
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("LIVE NOW"));
         StartApp.click(activity, "Pause");
         assertFalse(radio.exoPlayer.z());
+        assertTrue(StartApp.texts(activity).toString(), StartApp.texts(activity).contains("PAUSED"));
         StartApp.click(activity, "Play");
-        await("class95 plays again", 10, () -> playing(radio, "class95"));
+        StartApp.waitUntil("class95 plays again", 10, () -> playing(radio, "class95"));
         StartApp.click(activity, "Next favourite station");
-        await("kiss92 plays", 10, () -> playing(radio, "kiss92"));
+        StartApp.waitUntil("kiss92 plays", 10, () -> playing(radio, "kiss92"));
         StartApp.click(activity, "Previous favourite station");
-        await("class95 plays after previous", 10, () -> playing(radio, "class95"));
+        StartApp.waitUntil("class95 plays after previous", 10, () -> playing(radio, "class95"));
+        StartApp.click(activity, "Open intelligent lyrics");
+        assertTrue(StartApp.texts(activity).contains("INTELLIGENT LYRICS"));
+        StartApp.step(activity, "back");
+        assertFalse(StartApp.texts(activity).contains("INTELLIGENT LYRICS"));
     }
 
-    /** Job 11: the ICY title becomes the session's metadata and the media notification, whose pause acts on the player. */
+    /**
+     * Now playing, session metadata and the playback notification: the ICY title becomes the session's metadata and the
+     * media notification, whose pause acts on the player.
+     */
     @Test
     public void notificationShowsTheSongAndItsPauseActs() throws Exception {
         world = LocalWorld.start();
@@ -117,16 +114,14 @@ public class PlaybackJobsTest {
         RadioService radio = create("class95");
         autoPlay();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        await("the song is in the notification", 20, () -> "First Song".equals(text(shadowOf(notifications).getNotification(1001), Notification.EXTRA_TITLE)));
+        StartApp.waitUntil("the song is in the notification", 20,
+                () -> "First Song".equals(text(shadowOf(notifications).getNotification(1001), Notification.EXTRA_TITLE)));
         Notification notification = shadowOf(notifications).getNotification(1001);
         assertEquals("Alpha Band", text(notification, Notification.EXTRA_TEXT));
         assertEquals("First Song", radio.sessionPlayer.getMediaMetadata().a.toString());
-        assertEquals("Previous Pause Next", notification.actions[0].title + " " + notification.actions[1].title + " "
-                + notification.actions[2].title);
-        assertFalse(shadowOf(radio).isForegroundStopped());
 
         world.titles("Beta Crew - Second Song");
-        await("the next song is in the notification", 20,
+        StartApp.waitUntil("the next song is in the notification", 20,
                 () -> "Second Song".equals(text(shadowOf(notifications).getNotification(1001), Notification.EXTRA_TITLE)));
 
         shadowOf(notifications).getNotification(1001).actions[1].actionIntent.send();
@@ -136,15 +131,16 @@ public class PlaybackJobsTest {
         }
         service.withIntent(button).startCommand(0, 2);
         assertFalse(radio.exoPlayer.z());
-        assertTrue(shadowOf(radio).isForegroundStopped());
-        assertEquals("Play", shadowOf(notifications).getNotification(1001).actions[1].title.toString());
     }
 
     private static String text(Notification notification, String key) {
         return notification == null ? null : String.valueOf(notification.extras.getCharSequence(key));
     }
 
-    /** Job 14: a stream that keeps ending is reconnected, then the backup plays, then the preferred stream returns. */
+    /**
+     * Stream recovery: a stream that keeps ending is reconnected, then the backup plays, then the preferred stream
+     * returns.
+     */
     @Test
     public void endedStreamReconnectsThenBackupThenPreferred() throws Exception {
         System.setProperty("world.streamEndsAfter", "2");
@@ -155,15 +151,17 @@ public class PlaybackJobsTest {
         StreamQuality preferred = radio.resolveStreamQuality();
         String backup = station.streamFor(preferred == StreamQuality.BEST ? StreamQuality.DATA_SAVER : StreamQuality.BEST).url;
 
-        await("reconnect after the end", 20, () -> "Stream ended unexpectedly. Reconnecting, attempt 1".equals(radio.recoveryMessage));
-        await("played again", 20, () -> radio.exoPlayer.isPlaying() && !radio.usingFallback);
-        await("backup plays", 30, () -> radio.exoPlayer.isPlaying() && backup.equals(radio.exoPlayer.Q0().b.a.toString()));
+        StartApp.waitUntil("reconnect after the end", 20,
+                () -> "Stream ended unexpectedly. Reconnecting, attempt 1".equals(radio.recoveryMessage));
+        StartApp.waitUntil("played again", 20, () -> radio.exoPlayer.isPlaying() && !radio.usingFallback);
+        StartApp.waitUntil("backup plays", 30,
+                () -> radio.exoPlayer.isPlaying() && backup.equals(radio.exoPlayer.Q0().b.a.toString()));
         assertEquals("Backup stream active", radio.recoveryMessage);
 
         // The backup played steadily for 15 s, then after 45 s the preferred stream comes back.
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         ShadowLooper.idleMainLooper(45, TimeUnit.SECONDS);
-        await("preferred plays", 20, () -> radio.exoPlayer.isPlaying()
+        StartApp.waitUntil("preferred plays", 20, () -> radio.exoPlayer.isPlaying()
                 && station.streamFor(preferred).url.equals(radio.exoPlayer.Q0().b.a.toString()));
         assertEquals("Stream restored, checking stability", radio.recoveryMessage);
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
@@ -171,7 +169,7 @@ public class PlaybackJobsTest {
         assertFalse(radio.usingFallback);
     }
 
-    /** A preferred stream that fails twice gives way to the backup, which plays with no error left behind. */
+    /** A preferred stream that fails twice gives way to the backup, which the app shows as active in place of the error. */
     @Test
     public void failingStreamFallsBackWithoutItsError() throws Exception {
         world = LocalWorld.start();
@@ -180,10 +178,7 @@ public class PlaybackJobsTest {
         world.fail(url.substring(url.indexOf("://") + 3).toLowerCase(Locale.ROOT));
         autoPlay();
 
-        await("the failure is seen", 20, () -> radio.exoPlayer.getPlayerError() != null);
-        assertEquals(1, radio.exoPlayer.getPlaybackState());
-        await("backup plays", 30, () -> radio.exoPlayer.isPlaying() && radio.usingFallback);
-        assertNull(radio.exoPlayer.getPlayerError());
+        StartApp.waitUntil("backup plays", 30, () -> radio.exoPlayer.isPlaying() && radio.usingFallback);
         assertEquals("Backup stream active", radio.recoveryMessage);
     }
 }

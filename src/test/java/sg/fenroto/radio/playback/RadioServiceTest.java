@@ -55,7 +55,10 @@ public class RadioServiceTest {
         return new Intent(intent).putExtra(extra, new String(intent.getStringExtra(extra)));
     }
 
-    /** Job 1: finishing the activity while nothing plays shuts the service down through its one-time token. */
+    /**
+     * App opens and shuts down: finishing the activity while nothing plays shuts the service down through its one-time
+     * token.
+     */
     @Test
     public void finishingTheActivityStopsTheIdleService() {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class,
@@ -76,7 +79,10 @@ public class RadioServiceTest {
         assertTrue(service.get().released);
     }
 
-    /** Job 4: the auto-play intent plays the last station once, a reused token is refused; removing the task stops all. */
+    /**
+     * Service lifecycle: the auto-play intent plays the last station once, a reused token is refused; removing the task
+     * stops all.
+     */
     @Test
     public void autoPlayTokenPlaysOnceAndTaskRemovalStops() {
         RadioSettingsStore store = new RadioSettingsStore(app);
@@ -96,7 +102,10 @@ public class RadioServiceTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 
-    /** Job 19: a media browser (as Android Auto) lists the library, plays a station by id and one by a voice query. */
+    /**
+     * Media library for Android Auto, "play X" voice search: a media browser (as Android Auto) lists the library, plays
+     * a station by id and one by a voice query.
+     */
     @Test
     public void mediaBrowserListsTheLibraryAndPlays() throws Exception {
         List<String> changed = new ArrayList<>();

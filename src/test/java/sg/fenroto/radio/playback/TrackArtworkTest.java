@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import world.LocalWorld;
 
-// Job 12: the station plays a song that MusicBrainz and the Cover Art Archive know (the local replacement of the
+// Cover art: the station plays a song that MusicBrainz and the Cover Art Archive know (the local replacement of the
 // outside services answers): the found cover, album and year reach the media session and "Recently heard".
 @RunWith(RobolectricTestRunner.class)
 public class TrackArtworkTest {
