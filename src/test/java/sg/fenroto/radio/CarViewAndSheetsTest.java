@@ -87,6 +87,10 @@ public class CarViewAndSheetsTest {
         assertTrue(service.exoPlayer.getVolume() < 1f);
         texts = after(30);
         assertTrue(texts.toString(), texts.contains("Play") && !texts.contains("Pause"));
+        // Play after the stop: the first tap pauses (the stopped player still wants to play), the second plays again.
+        texts = steps("click Play", "click Play", "wait 2");
+        assertTrue(texts.toString(), texts.contains("Pause") && texts.contains("LIVE NOW"));
+        assertEquals(1f, service.exoPlayer.getVolume(), 0f);
     }
 
     /** The screen's texts once the main looper's clock has moved on that many seconds. */

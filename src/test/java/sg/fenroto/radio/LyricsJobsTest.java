@@ -31,13 +31,14 @@ public class LyricsJobsTest {
             "Third line at fifteen seconds", "Fourth line at twenty seconds", "Fifth line at thirty seconds",
             "Sixth line at forty-five seconds", "Seventh line at one minute");
     private ActivityController<MainActivity> screen;
+    private RadioService service;
     private LocalWorld world;
 
     @Before
     public void startService() throws Exception {
         // Nothing leaves the machine before the local services start (just before playing, so songs start then).
         StartApp.noOutsideHost();
-        Robolectric.buildService(RadioService.class).create();
+        service = Robolectric.buildService(RadioService.class).create().get();
     }
 
     @After
@@ -53,6 +54,9 @@ public class LyricsJobsTest {
         play(null, "Alpha Band - First Song");
         click("CLASS 95");
         openLyrics("Intro line zero");
+        // While the lyrics view is open, the session reports playing at rate 2 with no transport actions.
+        String session = String.valueOf(service.mediaSession.playbackState);
+        assertTrue(session, session.contains("speed=2.0") && session.contains("actions=0"));
         int first = ALPHA.indexOf(current());
         assertTrue(current(), first >= 0);
         StartApp.waitUntil("the current line moves on from " + ALPHA.get(first), 30, () -> ALPHA.indexOf(current()) > first);

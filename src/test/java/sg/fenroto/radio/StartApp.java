@@ -81,6 +81,8 @@ public class StartApp {
     private static final String PACKAGE = "sg.fenroto.radio";
     private static long waitedMillis;
     private static final Set<String> FIRED = new HashSet<>();
+    /** The session service that the start runs, whose session state "print" shows. */
+    private static Service running;
 
     @Test
     public void start() throws Exception {
@@ -113,6 +115,7 @@ public class StartApp {
                 action = null;
             }
             service = Robolectric.buildService(serviceClass.asSubclass(Service.class), serviceIntent).create();
+            running = service.get();
             if (serviceIntent != null) {
                 service.startCommand(0, 1);
             }
@@ -254,6 +257,11 @@ public class StartApp {
             }
             if (ShadowToast.getLatestToast() != null) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            if (running instanceof K2.o0_2) {
+                for (Object session : ((K2.o0_2) running).c()) {
+                    System.out.println("session: " + ((K2.n0_2) session).playbackState);
+                }
             }
         } else {
             System.out.println("  unknown step");

@@ -140,6 +140,10 @@ public class RadioServiceTest {
         ShadowLooper.idleMainLooper();
         assertEquals("kiss92", service.get().exoPlayer.Q0().a);
         assertTrue(service.get().exoPlayer.z());
+        // An id that the catalogue lacks adds nothing.
+        browser.j0(new L_2("no_such_station", new B1.C_2(new B1.A_2()), null, new B1.F_2(new B1.E_2()), new B1.O_2(new B1.N_2()),
+                B1.H_2.d));
+        assertEquals("kiss92", service.get().exoPlayer.Q0().a);
         assertEquals("[kiss92]", ids(browser.getChildren("recent_stations", 0, 10, null).value));
         assertTrue(changed.toString(), changed.contains("recent_stations=1"));
 

@@ -11,6 +11,11 @@ public final class PlaybackStateCompat {
         this.state = state;
     }
 
+    @Override
+    public String toString() {
+        return state.toString();
+    }
+
     public static final class Builder {
         private final PlaybackState.Builder builder = new PlaybackState.Builder();
 
