@@ -82,8 +82,9 @@ public class PlaybackJobsTest {
         RadioService radio = Robolectric.buildService(RadioService.class).create().get();
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent("sg.fenroto.radio.action.SHORTCUT_PLAY_STATION")
                 .setClass(app, MainActivity.class).putExtra("sg.fenroto.radio.extra.STATION_ID", "class95")).setup().get();
-        StartApp.waitUntil("class95 plays its song", 20,
-                () -> playing(radio, "class95") && StartApp.find(activity, "First Song") != null);
+        // Recently heard may list the song before the mini player shows it in place of "Live radio".
+        StartApp.waitUntil("class95 plays its song", 20, () -> playing(radio, "class95")
+                && StartApp.find(activity, "First Song") != null && StartApp.find(activity, "Live radio") == null);
 
         // The mini player shows the song; it opens the now-playing sheet.
         StartApp.click(activity, "First Song");
@@ -96,7 +97,8 @@ public class PlaybackJobsTest {
         StartApp.click(activity, "Next favourite station");
         StartApp.waitUntil("kiss92 plays", 10, () -> playing(radio, "kiss92"));
         StartApp.click(activity, "Previous favourite station");
-        StartApp.waitUntil("class95 plays after previous", 10, () -> playing(radio, "class95"));
+        StartApp.waitUntil("class95 plays its song after previous", 10,
+                () -> playing(radio, "class95") && StartApp.find(activity, "Live radio") == null);
         StartApp.click(activity, "Open intelligent lyrics");
         assertTrue(StartApp.texts(activity).contains("INTELLIGENT LYRICS"));
         StartApp.step(activity, "back");
