@@ -55,8 +55,7 @@ public class FavouriteShortcutsTest {
             }
             assertEquals(List.of("sg.fenroto.radio.action.SHORTCUT_PLAY_LAST", "sg.fenroto.radio.action.SHORTCUT_PLAY_TOP_FAVOURITE"), actions);
             Activity launched = Robolectric.buildActivity(MainActivity.class, new Intent(actions.get(1)).setClass(app, MainActivity.class)).setup().get();
-            StartApp.step(launched, "wait 3");
-            assertTrue(StartApp.texts(launched).toString(), StartApp.texts(launched).containsAll(List.of("CLASS 95", "Pause")));
+            StartApp.waitUntil("the top favourite plays", 20, () -> StartApp.texts(launched).containsAll(List.of("CLASS 95", "Pause")));
         }
     }
 }

@@ -34,8 +34,8 @@ public class StandardCardSpectrumTest {
                     .setClass(RuntimeEnvironment.getApplication(), MainActivity.class)
                     .putExtra("sg.fenroto.radio.extra.STATION_ID", "class95");
             Activity activity = Robolectric.buildActivity(MainActivity.class, shortcut).setup().get();
-            StartApp.step(activity, "wait 3");
-            assertTrue("the analyser hears the stream", loudest() > 0);
+            StartApp.waitUntil("the analyser hears the stream and the card shows the song", 20,
+                    () -> loudest() > 0 && StartApp.find(activity, "Alpha Band · First Song") != null);
 
             // The card shows the playing song, with the spectrum under it.
             View song = StartApp.find(activity, "Alpha Band · First Song");

@@ -92,8 +92,7 @@ public class AppJobsTest {
         controller.pause().stop().destroy();
 
         MainActivity reopened = open().get();
-        steps(reopened, "wait 2");
-        assertTrue(StartApp.texts(reopened).toString(), StartApp.texts(reopened).contains("Pause"));
+        StartApp.waitUntil("the last station plays on open", 20, () -> StartApp.texts(reopened).contains("Pause"));
     }
 
     /** Home-screen widget: a placed widget shows the last station, then each song the service plays. */
@@ -106,8 +105,8 @@ public class AppJobsTest {
         int id = widgets.createWidget(RadioWidgetProvider.class, R.layout.radio_widget);
         assertEquals("CLASS 95", ((TextView) widgets.getViewFor(id).findViewById(2131230926)).getText().toString());
         world.titles("Alpha Band - First Song");
-        steps(activity, "wait 3");
-        assertEquals("First Song", ((TextView) widgets.getViewFor(id).findViewById(2131230926)).getText().toString());
+        StartApp.waitUntil("the widget shows the song", 20,
+                () -> "First Song".equals(((TextView) widgets.getViewFor(id).findViewById(2131230926)).getText().toString()));
     }
 
     /** Listening routines: a saved routine's alarm reaches the manifest's receiver, which posts the reminder. */

@@ -77,7 +77,9 @@ public class CarViewAndSheetsTest {
      */
     @Test
     public void sleepTimerFadesAndStops() throws Exception {
-        List<String> texts = steps("click CLASS 95", "wait 3", "click First Song", "click Set sleep timer", "click 15 minutes");
+        steps("click CLASS 95", "wait 3");
+        StartApp.waitUntil("the mini player shows the song", 20, () -> StartApp.find(activity, "Live radio") == null);
+        List<String> texts = steps("click First Song", "click Set sleep timer", "click 15 minutes");
         assertTrue(texts.toString(), texts.contains("Sleep timer: 15 min"));
         steps("click Set sleep timer", "click 30 minutes", "click Set sleep timer", "click Cancel timer");
         texts = after(905);
@@ -88,8 +90,8 @@ public class CarViewAndSheetsTest {
         texts = after(30);
         assertTrue(texts.toString(), texts.contains("Play") && !texts.contains("Pause"));
         // Play after the stop: the first tap pauses (the stopped player still wants to play), the second plays again.
-        texts = steps("click Play", "click Play", "wait 2");
-        assertTrue(texts.toString(), texts.contains("Pause") && texts.contains("LIVE NOW"));
+        steps("click Play", "click Play");
+        StartApp.waitUntil("the station plays again", 20, () -> texts(activity).containsAll(List.of("Pause", "LIVE NOW")));
         assertEquals(1f, service.exoPlayer.getVolume(), 0f);
     }
 

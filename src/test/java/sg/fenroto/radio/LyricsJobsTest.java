@@ -71,11 +71,10 @@ public class LyricsJobsTest {
         play("mikuradiojp", "月見ソーダ - 夜明けの駅");
         openLyrics("夜明けの駅で君を待つ");
         click("Romanized");
-        StartApp.step(screen.get(), "wait 2");
-        assertTrue(texts().toString(), texts().containsAll(List.of("Original", "夜明keno駅de君wo待tsu")));
+        StartApp.waitUntil("the romanized lines", 20, () -> texts().containsAll(List.of("Original", "夜明keno駅de君wo待tsu")));
         click("English");
-        StartApp.step(screen.get(), "wait 1");
-        assertEquals("English translation needs Wi-Fi for its first model download", ShadowToast.getTextOfLatestToast());
+        StartApp.waitUntil("the model download toast", 20,
+                () -> "English translation needs Wi-Fi for its first model download".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Lyrics sync, tap to align: tapping a line aligns the lyrics to it: it becomes the current line at once. */
@@ -103,9 +102,9 @@ public class LyricsJobsTest {
 
     private void openLyrics(String line) throws Exception {
         StartApp.step(screen.get(), "wait 3");
+        StartApp.waitUntil("the mini player shows the song", 20, () -> StartApp.find(screen.get(), "Live radio") == null);
         click("Lyrics");
-        StartApp.step(screen.get(), "wait 2");
-        assertTrue(texts().toString(), texts().contains(line));
+        StartApp.waitUntil("the lyrics show " + line, 20, () -> texts().contains(line));
     }
 
     /** The lyric line drawn as the current one: the one line whose colour differs from the others'. */

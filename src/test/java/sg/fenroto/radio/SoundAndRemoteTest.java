@@ -182,22 +182,17 @@ public class SoundAndRemoteTest {
 
         player.ExoPlayer player = (player.ExoPlayer) service.exoPlayer;
         click("Next favourite");
-        step("wait 3");
-        assertEquals("class95", player.Q0().a);
-        assertTrue(player.isPlaying());
+        StartApp.waitUntil("class95 plays", 20, () -> player.isPlaying() && "class95".equals(player.Q0().a));
         click("Play or pause");
-        step("wait 2");
-        assertFalse(player.z());
+        StartApp.waitUntil("the player pauses", 20, () -> !player.z());
         click("Play or pause");
-        step("wait 3");
-        assertTrue(player.isPlaying());
+        StartApp.waitUntil("the player plays again", 20, player::isPlaying);
         click("Stop Radio Universe");
-        step("wait 2");
-        assertEquals(1, player.getPlaybackState());
+        StartApp.waitUntil("the player stops", 20, () -> player.getPlaybackState() == 1);
         click("Stop sharing");
         click("Next favourite");
-        step("wait 2");
-        assertEquals("Companion command could not be sent", ShadowToast.getTextOfLatestToast());
+        StartApp.waitUntil("the send fails aloud", 20,
+                () -> "Companion command could not be sent".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, player.getPlaybackState());
     }
 
