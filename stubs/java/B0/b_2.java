@@ -84,6 +84,11 @@ public class b_2 implements B1.d0_2 {
     }
 
     @Override
+    public long getCurrentPosition() {
+        return b.getCurrentPosition();
+    }
+
+    @Override
     public W_2 getPlayerError() {
         return b.getPlayerError();
     }

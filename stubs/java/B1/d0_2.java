@@ -1,5 +1,5 @@
 // Stand-in for Media3's Player (U0 canAdvertiseSession, Q0 currentMediaItem, j0 setMediaItem, e prepare, P play,
-// z/l get/set playWhenReady, h0 stop, I0 setVolume, seekToDefaultPosition, b0 removeListener ...), under the shrunk name the code uses.
+// z/l get/set playWhenReady, h0 stop, I0 setVolume, seekToDefaultPosition, getCurrentPosition, b0 removeListener ...), under the shrunk name the code uses.
 package B1;
 
 public interface d0_2 {
@@ -34,6 +34,8 @@ public interface d0_2 {
     boolean isPlaying();
 
     int getPlaybackState();
+
+    long getCurrentPosition();
 
     W_2 getPlayerError();
 

@@ -7,7 +7,9 @@ package K2;
 import B1.L_2;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.media.session.PlaybackState;
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -32,6 +34,19 @@ public class n0_2 {
         if (context instanceof o0_2) {
             ((o0_2) context).sessions.add(this);
         }
+        // As Media3's legacy stub does, the compat session's state follows the player's state and play-when-ready.
+        player.addListener(new B1.b0_2() {
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
+                publishPlayerState();
+            }
+
+            @Override
+            public void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+                publishPlayerState();
+            }
+        });
+        publishPlayerState();
     }
 
     /** MediaLibrarySession.Callback: what the app answers when controllers connect and send commands. */
@@ -145,11 +160,38 @@ public class n0_2 {
         }
     }
 
-    /** The compat session's state: what legacy controllers see, of which none connects in-process; the last one set stays. */
-    public android.support.v4.media.session.PlaybackStateCompat playbackState;
+    /**
+     * The compat session's state: what legacy controllers see, of which none connects in-process. The state the app
+     * sets stays until the player's state or play-when-ready next changes.
+     */
+    public PlaybackStateCompat playbackState;
 
-    public final void setPlaybackState(android.support.v4.media.session.PlaybackStateCompat state) {
+    public final void setPlaybackState(PlaybackStateCompat state) {
         playbackState = state;
+    }
+
+    /** Playing, paused, buffering, stopped or none, with the position, the speed and play/pause, previous and next. */
+    private void publishPlayerState() {
+        boolean playWhenReady = player.z();
+        int state;
+        switch (player.getPlaybackState()) {
+            case 2:
+                state = playWhenReady ? PlaybackState.STATE_BUFFERING : PlaybackState.STATE_PAUSED;
+                break;
+            case 3:
+                state = playWhenReady ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED;
+                break;
+            case 4:
+                state = PlaybackState.STATE_STOPPED;
+                break;
+            default:
+                state = PlaybackState.STATE_NONE;
+        }
+        setPlaybackState(new PlaybackStateCompat.Builder()
+                .setState(state, player.getCurrentPosition(), player.isPlaying() ? 1f : 0f)
+                .setActions(PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY_PAUSE
+                        | PlaybackState.ACTION_SKIP_TO_PREVIOUS | PlaybackState.ACTION_SKIP_TO_NEXT)
+                .build());
     }
 
     /** release: its controllers are disconnected and the service no longer offers it. */

@@ -228,6 +228,11 @@ public class z_2 extends session.MediaController implements B1.d0_2, app.player.
     }
 
     @Override
+    public final long getCurrentPosition() {
+        return player() == null ? 0 : player().getCurrentPosition();
+    }
+
+    @Override
     public final W_2 getPlayerError() {
         return player() == null ? null : player().getPlayerError();
     }
