@@ -102,7 +102,10 @@ public final class b_2 implements n0_2.Callback {
         List<L_2> folders = new ArrayList<>(children(ROOT_ID));
         folders.addAll(children(COUNTRIES_ID));
         for (Country country : Country.values()) {
-            folders.addAll(children(RadioService.countryKey(country)));
+            List<L_2> countryFolders = children(RadioService.countryKey(country));
+            if (countryFolders != null) {
+                folders.addAll(countryFolders);
+            }
         }
         for (L_2 folder : folders) {
             if (folder.a.equals(mediaId)) {
