@@ -32,7 +32,7 @@ public final class ArtworkPayload {
          return false;
       } else {
          ArtworkPayload payload = (ArtworkPayload)other;
-         if (!Intrinsics.a(this.data, payload.data)) {
+         if (!Arrays.equals(this.data, payload.data)) {
             return false;
          } else if (this.width != payload.width) {
             return false;
