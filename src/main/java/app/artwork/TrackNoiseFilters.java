@@ -20,7 +20,7 @@ public abstract class TrackNoiseFilters {
         RegexOption option = RegexOption.IGNORE_CASE;
         // Matches a year from 2000 to 2099 followed by month and day separated by - or /, or a
         // one- or two-digit number followed by a three-letter month abbreviation.
-        timestampPattern = new ProviderKey("\\b20\\d{2}[-/]\\d{1,2}[-/]\\d{1,2}\\b|\\b\\d{1,2}\\s+(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec)\\b", 0);
+        timestampPattern = new ProviderKey("(?i)\\b20\\d{2}[-/]\\d{1,2}[-/]\\d{1,2}\\b|\\b\\d{1,2}\\s+(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec)\\b", 0);
         placeholderArtists = SetOfFactory.setOf(new String[]{"n/a", "no artist", "unknown", "unknown artist"});
     }
 }
