@@ -61,8 +61,13 @@ public final class CompanionServer implements Closeable {
         ServerSocket serverSocket = new ServerSocket();
         // Address reuse must be set before bind to take effect. The backlog of 4 limits how many
         // connections can wait for accept.
-        serverSocket.setReuseAddress(true);
-        serverSocket.bind(new InetSocketAddress(inetAddress, port), 4);
+        try {
+            serverSocket.setReuseAddress(true);
+            serverSocket.bind(new InetSocketAddress(inetAddress, port), 4);
+        } catch (IOException e) {
+            serverSocket.close();
+            throw e;
+        }
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new IndexedThreadFactory(2));
         this.serverSocket = serverSocket;
         this.executor = newSingleThreadExecutor;
