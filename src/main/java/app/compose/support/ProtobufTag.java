@@ -24,7 +24,7 @@ public final class ProtobufTag implements r_2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof r_2)) {
+        if (!(obj instanceof ProtobufTag)) {
             return false;
         }
         // Both sides report q_2.DEFAULT, so equality rests on tag alone.
