@@ -24,7 +24,7 @@ public abstract class StateBinder {
      */
     public static final void bindState(Object obj, int i, StateSource stateSource, ComposableLambda composableLambda, Composer composer, int i2) {
         int i3;
-        composer.startGroup(-2079116560);
+        composer.startRestartGroup(-2079116560);
         if ((i2 & 6) == 0) {
             i3 = (composer.changedInstance(obj) ? 4 : 2) | i2;
         } else {
