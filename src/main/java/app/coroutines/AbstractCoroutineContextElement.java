@@ -28,7 +28,7 @@ public abstract class AbstractCoroutineContextElement implements CoroutineElemen
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return c5_2.c(this, (kotlin.coroutines.CoroutineContext) context);
+        return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, ContextCombiner.MERGE);
     }
     @Override
     public final CoroutineKey getKey() {
