@@ -37,7 +37,7 @@ public final class TranslateKey extends ModelKey {
          return false;
       } else {
          TranslateKey key = (TranslateKey) other;
-         if (this.text != key.text) {
+         if (this.text == null ? key.text != null : !this.text.equals(key.text)) {
             same = false;
          }
 
