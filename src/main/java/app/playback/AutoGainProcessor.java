@@ -337,7 +337,7 @@ public final class AutoGainProcessor extends AudioProcessorBase {
         double amplitude = Math.pow(10.0d, gainDb / 40.0d);
         double w0 = (2.0d * 3.141592653589793d * frequency) / ((double) sampleRate);
 
-        double alpha = Math.sin(w0) / Q;
+        double alpha = Math.sin(w0) / (2.0d * Q);
         double alphaA = alpha * amplitude;
         double alphaDivA = alpha / amplitude;
         // This holds −2·cos(w0). For a peaking filter b1 and a1 are equal, which is why it is used
