@@ -144,7 +144,7 @@ public final class DriverDisplayDiagnostics {
         String sources = L4.m_2.M(pattern.matcher(lowerCase).replaceAll("_"), 120);
         // The detail is a list of space-separated key=value pairs. Sanitizing status and
         // recognition keeps spaces out of their values.
-        appendEvent(context, "artwork-lookup", "station=" + stationId + " status=" + sanitizeToken(status) + " sources=" + sources + " recognition=" + sanitizeToken(recognition));
+        appendEvent(context, "artwork-lookup", "station=" + sanitizeToken(stationId) + " status=" + sanitizeToken(status) + " sources=" + sources + " recognition=" + sanitizeToken(recognition));
     }
 
     public static final void logPackageTarget(Context context, String type, String packageName, String target, Uri artworkUri, boolean albumArtwork) {
