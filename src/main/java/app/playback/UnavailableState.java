@@ -32,7 +32,7 @@ public final class UnavailableState implements RecognitionState {
     @Override
     public final int hashCode() {
         int hash = key.hashCode() * 31;
-        return reason.hashCode() + hash;
+        return (reason == null ? 0 : reason.hashCode()) + hash;
     }
 
     @Override
