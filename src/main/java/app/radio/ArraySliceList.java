@@ -21,7 +21,7 @@ public final class ArraySliceList extends ReadOnlyList {
     @Override // java.util.List
     public final Object get(int i) {
         l5_2.a(i, this.length);
-        Object obj = this.array[this.offset + i + i];
+        Object obj = this.array[this.offset + i];
         // A null slot throws NullPointerException instead of returning null.
         Objects.requireNonNull(obj);
         return obj;
