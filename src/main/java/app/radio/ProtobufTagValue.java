@@ -21,7 +21,7 @@ public final class ProtobufTagValue implements Protobuf {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof Protobuf)) {
+      } else if (!(other instanceof ProtobufTagValue)) {
          return false;
       } else {
          ProtobufTagValue that = (ProtobufTagValue)((Protobuf)other);
