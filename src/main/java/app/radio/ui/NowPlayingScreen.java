@@ -183,12 +183,12 @@ public final class NowPlayingScreen implements C4.e_2 {
             // agree within one invocation.
             boolean lyricsMode = (Boolean) lyricsMode$delegate.getValue();
             String title = track.trackTitle;
-            // The lyrics view needs both lyricsMode and isExpanded. With lyrics mode on but the
-            // panel collapsed, the artwork branch is drawn.
-            if (lyricsMode && isExpanded) {
+            // The lyrics view needs lyricsMode, isExpanded, a title and an artist. Otherwise the
+            // artwork branch is drawn.
+            if (lyricsMode && isExpanded && title != null && artist != null) {
                 composer.U(-283258132);
-                // In the lyrics branch, title and artist must both be non-null. Either null throws
-                // IllegalArgumentException instead of falling back as the artwork branch does.
+                // In the lyrics branch, title and artist are both non-null; the branch condition
+                // sends a null title or artist to the artwork branch instead.
                 if (title == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
