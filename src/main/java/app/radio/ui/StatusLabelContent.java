@@ -159,7 +159,7 @@ public final class StatusLabelContent implements Function2 {
                     }
                     composer2.end(false);
                     BoxLayouts.Box(BackgroundKt.background(dotModifier, dotColor, DefaultShapes.RECTANGLE), composer2, 0);
-                    SpacerComposables.Spacer(composer2, SizeKt.width(spacing));
+                    SpacerComposables.Spacer(composer2, SizeKt.width(modifier2, spacing));
                     String str2 = this.$text;
                     TextStyle labelStyle = ((AppTypography) composer2.consume(TypographyLocal.localAppTypography)).label;
                     // A null $text falls back to a default label chosen by mode. Any non-null

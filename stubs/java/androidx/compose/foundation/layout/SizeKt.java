@@ -21,7 +21,7 @@ public final class SizeKt {
         return LayoutAttr.size(modifier, widthDp, heightDp);
     }
 
-    public static LayoutModifier width(float widthDp) {
-        return c_2.p(widthDp);
+    public static LayoutModifier width(b0.q_2 modifier, float widthDp) {
+        return LayoutAttr.size(modifier, widthDp, LayoutAttr.UNSET);
     }
 }
