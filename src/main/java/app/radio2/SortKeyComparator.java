@@ -26,9 +26,17 @@ public final class SortKeyComparator implements Comparator {
             // Uses the ISO day number, so Monday (1) comes first and Sunday (7) comes last.
             return ComparisonsKt.compareValues(((DayOfWeek)first).getValue(), ((DayOfWeek)second).getValue());
          case 1:
-            return ComparisonsKt.compareValues(((Inet4Address)first).getHostAddress(), ((Inet4Address)second).getHostAddress());
+            return ComparisonsKt.compareValues(ipv4Value((Inet4Address)first), ipv4Value((Inet4Address)second));
          default:
             return ComparisonsKt.compareValues((String)((Map.Entry)first).getKey(), (String)((Map.Entry)second).getKey());
       }
+   }
+
+   private static long ipv4Value(Inet4Address address) {
+      long value = 0L;
+      for (byte b : address.getAddress()) {
+         value = (value << 8) | (b & 0xFF);
+      }
+      return value;
    }
 }
