@@ -45,7 +45,7 @@ public abstract class ComposeHost {
      */
     public static final void composeInto(Callback callback, CompositionParent compositionParent, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
-        composer.startGroup(-2032877254);
+        composer.startRestartGroup(-2032877254);
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(callback) ? 4 : 2) | i;
         } else {
@@ -124,7 +124,7 @@ public abstract class ComposeHost {
      */
     public static final void composeLayout(Modifier modifier, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
-        composer.startGroup(-1177876616);
+        composer.startRestartGroup(-1177876616);
         if ((i & 6) == 0) {
             i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {

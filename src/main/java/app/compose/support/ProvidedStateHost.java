@@ -26,7 +26,7 @@ public abstract class ProvidedStateHost {
      */
     public static final void providedContent(ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
-        composer.startGroup(674185128);
+        composer.startRestartGroup(674185128);
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(composableLambda) ? 4 : 2) | i;
         } else {
