@@ -42,7 +42,7 @@ public final class SmartLyricsAudioCapture {
         if (!Intrinsics.areEqual(request, other.request)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pcm16Mono, other.pcm16Mono)) {
+        if (!Arrays.equals(pcm16Mono, other.pcm16Mono)) {
             return false;
         }
         if (sampleRateHz != other.sampleRateHz) {
