@@ -56,6 +56,7 @@ public class SelectionHandler implements C4.c_2 {
             }
             case 12: {
                 ListeningRoutine routine = (ListeningRoutine) this.second;
+                // Mask 2042 keeps every field of the routine but enabled (bit 4), which takes the switch's value.
                 ((C4.c_2) this.first).a(ListeningRoutine.copy$default(routine, null, (Boolean) arg, null, null, 0, 0, null, 0, 0, null, 2042));
                 return p4.n_2.a;
             }

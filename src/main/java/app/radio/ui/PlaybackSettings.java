@@ -29,38 +29,38 @@ public final class PlaybackSettings implements C4.Callback2 {
     public final C4.Consumer onChange;
     public final app.radio.model.ListeningRoutine settings;
     public final P.MutableState routineName;
-    public final P.MutableState scheduleText;
-    public final P.MutableState scheduleEnabled;
-    public final P.MutableState timeRange;
-    public final P.MutableState timeRangeEnabled;
-    public final P.MutableState timeOptionEnabled;
+    public final P.MutableState stationText;
+    public final P.MutableState stationSuggestionsShown;
+    public final P.MutableState fallbackStationText;
+    public final P.MutableState fallbackStationId;
+    public final P.MutableState fallbackSuggestionsShown;
     public final P.MutableFloatState hour;
     public final P.MutableFloatState minute;
     public final P.MutableState days;
     public final P.MutableState equalizerProfile;
     public final P.MutableFloatState volume;
     public final P.MutableFloatState fadeInSeconds;
-    public final P.MutableState profileName;
+    public final P.MutableState stationId;
 
     /**
      * Only references are stored, and nothing is read here. The states are read on every pass of
      * invoke, so later writes to them show on the next pass.
      */
-    public PlaybackSettings(P.MutableState routineName, P.MutableState scheduleText, P.MutableState scheduleEnabled, P.MutableState timeRange, P.MutableState timeRangeEnabled, P.MutableState timeOptionEnabled, P.MutableFloatState hour, P.MutableFloatState minute, P.MutableState days, P.MutableState equalizerProfile, P.MutableFloatState volume, P.MutableFloatState fadeInSeconds, P.MutableState profileName, C4.a_2 content, C4.Consumer onChange, app.radio.model.ListeningRoutine settings, int classId) {
+    public PlaybackSettings(P.MutableState routineName, P.MutableState stationText, P.MutableState stationSuggestionsShown, P.MutableState fallbackStationText, P.MutableState fallbackStationId, P.MutableState fallbackSuggestionsShown, P.MutableFloatState hour, P.MutableFloatState minute, P.MutableState days, P.MutableState equalizerProfile, P.MutableFloatState volume, P.MutableFloatState fadeInSeconds, P.MutableState stationId, C4.a_2 content, C4.Consumer onChange, app.radio.model.ListeningRoutine settings, int classId) {
         this.classId = classId;
         this.routineName = routineName;
-        this.scheduleText = scheduleText;
-        this.scheduleEnabled = scheduleEnabled;
-        this.timeRange = timeRange;
-        this.timeRangeEnabled = timeRangeEnabled;
-        this.timeOptionEnabled = timeOptionEnabled;
+        this.stationText = stationText;
+        this.stationSuggestionsShown = stationSuggestionsShown;
+        this.fallbackStationText = fallbackStationText;
+        this.fallbackStationId = fallbackStationId;
+        this.fallbackSuggestionsShown = fallbackSuggestionsShown;
         this.hour = hour;
         this.minute = minute;
         this.days = days;
         this.equalizerProfile = equalizerProfile;
         this.volume = volume;
         this.fadeInSeconds = fadeInSeconds;
-        this.profileName = profileName;
+        this.stationId = stationId;
         this.content = content;
         this.onChange = onChange;
         this.settings = settings;
@@ -125,46 +125,46 @@ public final class PlaybackSettings implements C4.Callback2 {
                     composer.end(false);
                     TextFieldHost.show(routineNameValue, onRoutineNameChange, routineNameModifier, false, false, null, PlayerScreenContents.routineName, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                    P.MutableState scheduleText = this.scheduleText;
-                    String scheduleTextValue = (String) scheduleText.getValue();
-                    b0.Modifier scheduleTextModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                    P.MutableState stationText = this.stationText;
+                    String stationTextValue = (String) stationText.getValue();
+                    b0.Modifier stationTextModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     composer.startReplaceableGroup(-15153130);
-                    boolean scheduleTextChanged = composer.changed(scheduleText);
-                    P.MutableState scheduleEnabled = this.scheduleEnabled;
+                    boolean stationTextChanged = composer.changed(stationText);
+                    P.MutableState stationSuggestionsShown = this.stationSuggestionsShown;
                     // The non-short-circuit | makes every changed() call run on every pass.
                     // Skipping one would leave the remembered slots out of step.
-                    boolean scheduleInputsChanged = scheduleTextChanged | composer.changed(scheduleEnabled);
-                    Object scheduleTextHandler = composer.rememberedValue();
-                    if (scheduleInputsChanged || scheduleTextHandler == emptyComposerSlot) {
-                        scheduleTextHandler = new N4.StateUpdater(11, scheduleText, scheduleEnabled);
-                        composer.updateRememberedValue(scheduleTextHandler);
+                    boolean stationTextInputsChanged = stationTextChanged | composer.changed(stationSuggestionsShown);
+                    Object stationTextHandler = composer.rememberedValue();
+                    if (stationTextInputsChanged || stationTextHandler == emptyComposerSlot) {
+                        stationTextHandler = new N4.StateUpdater(11, stationText, stationSuggestionsShown);
+                        composer.updateRememberedValue(stationTextHandler);
                     }
-                    C4.Consumer onScheduleTextChange = (C4.Consumer) scheduleTextHandler;
+                    C4.Consumer onStationTextChange = (C4.Consumer) stationTextHandler;
                     composer.end(false);
-                    TextFieldHost.show(scheduleTextValue, onScheduleTextChange, scheduleTextModifier, false, false, null, PlayerScreenContents.station, null, null, null, null, null, null, false,
+                    TextFieldHost.show(stationTextValue, onStationTextChange, stationTextModifier, false, false, null, PlayerScreenContents.station, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // This group wraps the suggestion chips so their count can differ between
                     // passes without shifting the slots that follow. The end at the bottom runs
                     // whether or not the branch drew anything.
                     composer.startReplaceableGroup(-15142892);
-                    boolean showScheduleSuggestions = (Boolean) scheduleEnabled.getValue();
-                    P.MutableState profileName = this.profileName;
-                    if (showScheduleSuggestions) {
-                        // Schedule suggestions filter by the schedule text only, passing null for
+                    boolean showStationSuggestions = (Boolean) stationSuggestionsShown.getValue();
+                    P.MutableState stationId = this.stationId;
+                    if (showStationSuggestions) {
+                        // Station suggestions filter by the station text only, passing null for
                         // the second filter. An empty result draws no chips.
-                        for (app.radio.model.RadioStation station : (List<app.radio.model.RadioStation>) LyricsScreenKt.filterStations((String) scheduleText.getValue(), null)) {
+                        for (app.radio.model.RadioStation station : (List<app.radio.model.RadioStation>) LyricsScreenKt.filterStations((String) stationText.getValue(), null)) {
                             long chipColor = u5.ContentColors.chipBackground(composer);
                             E.CornerShape chipShape = E.CornerShapes.rounded(14);
                             composer.startReplaceableGroup(1793779407);
                             // Each chip's handler is keyed on its own station instance plus the
                             // three states it captures. A new station object gives a new handler
                             // even when the states are unchanged.
-                            boolean stationInputsChanged = composer.changed(profileName) | composer.changedInstance(station) | composer.changed(scheduleText) | composer.changed(scheduleEnabled);
+                            boolean stationInputsChanged = composer.changed(stationId) | composer.changedInstance(station) | composer.changed(stationText) | composer.changed(stationSuggestionsShown);
                             Object stationHandler = composer.rememberedValue();
                             if (stationInputsChanged || stationHandler == emptyComposerSlot) {
-                                // Variant 0 captures profileName and the schedule states. The
-                                // time-range chips below use variant 1 with the time-range states.
-                                stationHandler = new ResetItemAction(station, profileName, scheduleText, scheduleEnabled, 0);
+                                // Variant 0 captures stationId and the station text states. The
+                                // fallback chips below use variant 1 with the fallback states.
+                                stationHandler = new ResetItemAction(station, stationId, stationText, stationSuggestionsShown, 0);
                                 composer.updateRememberedValue(stationHandler);
                             }
                             C4.Callback onStationClick = (C4.Callback) stationHandler;
@@ -174,36 +174,36 @@ public final class PlaybackSettings implements C4.Callback2 {
                         }
                     }
                     composer.end(false);
-                    P.MutableState timeRange = this.timeRange;
-                    String timeRangeValue = (String) timeRange.getValue();
-                    b0.Modifier timeRangeModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+                    P.MutableState fallbackStationText = this.fallbackStationText;
+                    String fallbackStationTextValue = (String) fallbackStationText.getValue();
+                    b0.Modifier fallbackStationTextModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                     composer.startReplaceableGroup(-15110682);
-                    boolean timeRangeChanged = composer.changed(timeRange);
-                    P.MutableState timeRangeEnabled = this.timeRangeEnabled;
-                    boolean timeRangeInputsChanged = timeRangeChanged | composer.changed(timeRangeEnabled);
-                    P.MutableState timeOptionEnabled = this.timeOptionEnabled;
-                    boolean timeInputsChanged = timeRangeInputsChanged | composer.changed(timeOptionEnabled);
-                    Object timeRangeHandler = composer.rememberedValue();
-                    if (timeInputsChanged || timeRangeHandler == emptyComposerSlot) {
-                        timeRangeHandler = new SearchStateUpdater((app.runtime.MutableState) timeRange, (app.runtime.MutableState) timeRangeEnabled, (app.runtime.MutableState) timeOptionEnabled, 1);
-                        composer.updateRememberedValue(timeRangeHandler);
+                    boolean fallbackStationTextChanged = composer.changed(fallbackStationText);
+                    P.MutableState fallbackStationId = this.fallbackStationId;
+                    boolean fallbackStationInputsChanged = fallbackStationTextChanged | composer.changed(fallbackStationId);
+                    P.MutableState fallbackSuggestionsShown = this.fallbackSuggestionsShown;
+                    boolean fallbackSuggestionInputsChanged = fallbackStationInputsChanged | composer.changed(fallbackSuggestionsShown);
+                    Object fallbackStationTextHandler = composer.rememberedValue();
+                    if (fallbackSuggestionInputsChanged || fallbackStationTextHandler == emptyComposerSlot) {
+                        fallbackStationTextHandler = new SearchStateUpdater((app.runtime.MutableState) fallbackStationText, (app.runtime.MutableState) fallbackStationId, (app.runtime.MutableState) fallbackSuggestionsShown, 1);
+                        composer.updateRememberedValue(fallbackStationTextHandler);
                     }
-                    C4.Consumer onTimeRangeChange = (C4.Consumer) timeRangeHandler;
+                    C4.Consumer onFallbackStationTextChange = (C4.Consumer) fallbackStationTextHandler;
                     composer.end(false);
-                    TextFieldHost.show(timeRangeValue, onTimeRangeChange, timeRangeModifier, false, false, null, PlayerScreenContents.fallbackStation, null, null, null, null, null, null, false,
+                    TextFieldHost.show(fallbackStationTextValue, onFallbackStationTextChange, fallbackStationTextModifier, false, false, null, PlayerScreenContents.fallbackStation, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.startReplaceableGroup(-15097320);
-                    if ((Boolean) timeOptionEnabled.getValue()) {
-                        // Time-range suggestions filter by both the time-range text and the
-                        // current profile name.
-                        for (app.radio.model.RadioStation station : (List<app.radio.model.RadioStation>) LyricsScreenKt.filterStations((String) timeRange.getValue(), (String) profileName.getValue())) {
+                    if ((Boolean) fallbackSuggestionsShown.getValue()) {
+                        // Fallback suggestions filter by both the fallback text and the
+                        // current station id.
+                        for (app.radio.model.RadioStation station : (List<app.radio.model.RadioStation>) LyricsScreenKt.filterStations((String) fallbackStationText.getValue(), (String) stationId.getValue())) {
                             long chipColor = u5.ContentColors.chipBackground(composer);
                             E.CornerShape chipShape = E.CornerShapes.rounded(14);
                             composer.startReplaceableGroup(1793825785);
-                            boolean stationInputsChanged = composer.changed(timeRangeEnabled) | composer.changedInstance(station) | composer.changed(timeRange) | composer.changed(timeOptionEnabled);
+                            boolean stationInputsChanged = composer.changed(fallbackStationId) | composer.changedInstance(station) | composer.changed(fallbackStationText) | composer.changed(fallbackSuggestionsShown);
                             Object stationHandler = composer.rememberedValue();
                             if (stationInputsChanged || stationHandler == emptyComposerSlot) {
-                                stationHandler = new ResetItemAction(station, timeRangeEnabled, timeRange, timeOptionEnabled, 1);
+                                stationHandler = new ResetItemAction(station, fallbackStationId, fallbackStationText, fallbackSuggestionsShown, 1);
                                 composer.updateRememberedValue(stationHandler);
                             }
                             C4.Callback onStationClick = (C4.Callback) stationHandler;
@@ -352,11 +352,11 @@ public final class PlaybackSettings implements C4.Callback2 {
                     // rebuilt when any of them changes, so it never holds an outdated reference.
                     // The schedule text, the time-range text and the option flags are not among
                     // them.
-                    boolean saveInputsChanged = onChangeChanged | composer.changedInstance(settings) | composer.changed(routineName) | composer.changed(profileName) | composer.changed(timeRangeEnabled) | composer.changed(hour) | composer.changed(minute) | composer.changed(days)
+                    boolean saveInputsChanged = onChangeChanged | composer.changedInstance(settings) | composer.changed(routineName) | composer.changed(stationId) | composer.changed(fallbackStationId) | composer.changed(hour) | composer.changed(minute) | composer.changed(days)
                             | composer.changed(volume) | composer.changed(fadeInSeconds) | composer.changed(equalizerProfile);
                     Object saveHandler = composer.rememberedValue();
                     if (saveInputsChanged || saveHandler == emptyComposerSlot) {
-                        saveHandler = new RequestBuilderEffect(onChange, settings, routineName, profileName, timeRangeEnabled, (P.b0_2) hour, (P.b0_2) minute, days, (P.b0_2) volume, (P.b0_2) fadeInSeconds, equalizerProfile);
+                        saveHandler = new RequestBuilderEffect(onChange, settings, routineName, stationId, fallbackStationId, (P.b0_2) hour, (P.b0_2) minute, days, (P.b0_2) volume, (P.b0_2) fadeInSeconds, equalizerProfile);
                         composer.updateRememberedValue(saveHandler);
                     }
                     C4.Callback onSave = (C4.Callback) saveHandler;
@@ -364,7 +364,7 @@ public final class PlaybackSettings implements C4.Callback2 {
                     ArrayList stations = app.radio2.StationRegistry.stations;
                     // Saving needs a known station and at least one selected day
                     ButtonHost.Button(onSave, null,
-                            app.radio2.StationRegistry.findById((String) profileName.getValue()) != null && !((Set) days.getValue()).isEmpty(),
+                            app.radio2.StationRegistry.findById((String) stationId.getValue()) != null && !((Set) days.getValue()).isEmpty(),
                             E.CornerShapes.rounded(buttonCorner), null, null, null, null, null, PlayerScreenContents.save, composer, 805306368, 498);
                     // The first end(true) closes the row node and the second closes the column
                     // node. They close in the reverse order of opening.
@@ -387,8 +387,8 @@ public final class PlaybackSettings implements C4.Callback2 {
                     app.radio.model.ListeningRoutine settings = this.settings;
                     SurfaceHost.show(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                             X.ComposableLambdas.composableLambda(2047828260,
-                            new PlaybackSettings(this.routineName, scheduleText, this.scheduleEnabled, timeRange, timeRangeEnabled, this.timeOptionEnabled, this.hour, this.minute, this.days, this.equalizerProfile, this.volume,
-                            this.fadeInSeconds, this.profileName, content, this.onChange, settings, 0), composer), composer, 14155782, 56);
+                            new PlaybackSettings(this.routineName, stationText, this.stationSuggestionsShown, fallbackStationText, fallbackStationId, this.fallbackSuggestionsShown, this.hour, this.minute, this.days, this.equalizerProfile, this.volume,
+                            this.fadeInSeconds, this.stationId, content, this.onChange, settings, 0), composer), composer, 14155782, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
