@@ -27,7 +27,7 @@ internal suspend fun runBackupStreamCheckJob(service: RadioService) {
     val preferredSource = station.streamFor(preferredQuality)
     // The preferred source is already playing, so just clear the fallback state instead of
     // restoring.
-    if (preferredSource.url == service.nowPlayingStationId) {
+    if (preferredSource.url == service.nowPlayingStreamUrl) {
         service.usingFallback = false
         service.recoveryMessage = null
         service.syncSessionMetadata()

@@ -342,7 +342,7 @@ public final class PlaybackEventListener implements PlayerListener {
                             : PublishStrategy.DEBOUNCE_STATION_FALLBACK;
                     if (strategy == PublishStrategy.LOOKUP_BEFORE_PUBLISH) {
                         DriverDisplayDiagnostics.logPublication(radioService, station.id, "deferred-song-lookup", null);
-                        String streamUrl = radioService.nowPlayingStationId;
+                        String streamUrl = radioService.nowPlayingStreamUrl;
                         radioService.artworkJob = new M4.m0_2(BuildersKt.launch$default(radioService.serviceScope, null, null,
                                 new SongLookupLambda(radioService, streamUrl, parsed, revision, station,
                                         firstObservation, positionBase, now, null), 3));
@@ -397,7 +397,7 @@ public final class PlaybackEventListener implements PlayerListener {
 
         RadioService radioService = this.service;
         // A new stream URL outside a queue rebuild counts as a switch to another stream.
-        boolean isFallbackTransition = !radioService.rebuildingQueue && reason == 3 && !Intrinsics.areEqual(streamUrl, radioService.nowPlayingStationId);
+        boolean isFallbackTransition = !radioService.rebuildingQueue && reason == 3 && !Intrinsics.areEqual(streamUrl, radioService.nowPlayingStreamUrl);
 
         // A station change or a stream switch clears the recovery and fallback state, so none of
         // it carries over to the new stream.
@@ -474,7 +474,7 @@ public final class PlaybackEventListener implements PlayerListener {
 
         // This is written only after the switch check above, which compares against the previous
         // value.
-        this.service.nowPlayingStationId = streamUrl;
+        this.service.nowPlayingStreamUrl = streamUrl;
         if (mediaId != null) {
             RadioService.selectStationInQueue(this.service, mediaId);
         }

@@ -32,7 +32,7 @@ internal suspend fun runPreferredStreamRestoreJob(
         // The flags change before the item swap; the finally block always resets rebuildingQueue
         // and recoveryJob, even on cancellation.
         service.rebuildingQueue = true
-        service.nowPlayingStationId = preferredSource.url
+        service.nowPlayingStreamUrl = preferredSource.url
         service.usingFallback = false
         // Replace in place only when the current index is valid for the timeline; otherwise set a
         // single item.

@@ -25,10 +25,10 @@ internal suspend fun runStreamSwitchJob(
         } else {
             val index = player.currentMediaItemIndex
             if (index >= 0 && index < player.currentTimeline.windowCount) {
-                service.nowPlayingStationId = station.streamFor(quality).url
+                service.nowPlayingStreamUrl = station.streamFor(quality).url
                 player.replaceMediaItem(index, service.buildStationMediaItem(station, quality))
             } else {
-                service.nowPlayingStationId = station.streamFor(quality).url
+                service.nowPlayingStreamUrl = station.streamFor(quality).url
                 player.setMediaItem(service.buildStationMediaItem(station, quality))
             }
             // Only the rebuild path marks the service as using the fallback stream.

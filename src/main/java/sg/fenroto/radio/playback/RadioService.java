@@ -195,7 +195,7 @@ public final class RadioService extends o0_2 {
     public String recoveryMessage;
     public boolean released;
 
-    public String nowPlayingStationId;
+    public String nowPlayingStreamUrl;
     public m0_2 queueJob;
     public m0_2 lyricsJob;
     public boolean usingFallback;
@@ -323,7 +323,7 @@ public final class RadioService extends o0_2 {
 
                     // The rebuilt queue uses only primary-quality URLs, so any fallback from a
                     // recovery step no longer applies.
-                    service.nowPlayingStationId = ((RadioStation) stations.get(index)).streamFor(quality).url;
+                    service.nowPlayingStreamUrl = ((RadioStation) stations.get(index)).streamFor(quality).url;
                     service.usingFallback = false;
 
                     service.exoPlayer.a0(2);
