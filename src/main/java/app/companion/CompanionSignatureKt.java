@@ -8,7 +8,7 @@ import app.radio.CompanionCodec;
 import app.radio.CompanionSecurity;
 import app.radio.Failures;
 import app.util.Failure;
-import app.text.ProviderKey;
+import kotlin.text.Regex;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -29,13 +29,13 @@ public final class CompanionSignatureKt {
      * Matches 16 to 64 characters of letters, digits, underscore or hyphen. verify also applies
      * this pattern to the nonce.
      */
-    public static final ProviderKey sessionIdPattern = new ProviderKey("[A-Za-z0-9_-]{16,64}");
+    public static final Regex sessionIdPattern = new Regex("[A-Za-z0-9_-]{16,64}");
 
     /**
      * Matches 1 to 96 characters and also allows dots. This bound keeps the id far below the
      * writeUTF length limit.
      */
-    public static final ProviderKey stationIdPattern = new ProviderKey("[A-Za-z0-9_.-]{1,96}");
+    public static final Regex stationIdPattern = new Regex("[A-Za-z0-9_.-]{1,96}");
 
     /**
      * Returns an unpadded URL-safe Base64 HMAC of the encoded command. The secret copy is wiped

@@ -23,7 +23,7 @@ import app.radio.model.ContentKind;
 import app.radio.model.NowPlayingMetadata;
 import app.radio.model.RadioStation;
 import sg.fenroto.radio.playback.RadioService;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringsJvmKt;
 import text.StringsKt;
 
@@ -257,7 +257,7 @@ public final class PlaybackEventListener implements PlayerListener {
                     }
                     if (!noise) {
                         Regex noisePattern = TrackNoiseFilters.timestampPattern;
-                        noise = noisePattern.nativePattern.matcher(lowerText).find()
+                        noise = noisePattern.toPattern().matcher(lowerText).find()
                                 || StringsJvmKt.startsWith(lowerText, "qr ", false);
                     }
                     // "Artist - Title" is only taken as a song when it is not a known non-music title.

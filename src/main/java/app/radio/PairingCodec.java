@@ -17,7 +17,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import strings.ProviderKey;
 import strings.StringReplacer;
 import strings.StringUtils;
 

@@ -32,7 +32,7 @@ import app.playback.PlaybackUtils;
 import app.radio.SetOfFactory;
 
 import text.Charsets;
-import text.ProviderKey;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 /**
@@ -41,7 +41,7 @@ import text.StringUtils;
  * valid token in the path.
  */
 public final class ArtworkContentProvider extends ContentProvider {
-    public static final ProviderKey artworkFileRegex = new ProviderKey("[a-f0-9]{64}\\.jpg");
+    public static final Regex artworkFileRegex = new Regex("[a-f0-9]{64}\\.jpg");
     public static final Object lock = new Object();
 
     // The URI that serves a cached artwork file of the kind ("track" or "station"), with its token.
