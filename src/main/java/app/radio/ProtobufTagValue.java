@@ -24,7 +24,7 @@ public final class ProtobufTagValue implements Protobuf {
       } else if (!(other instanceof ProtobufTagValue)) {
          return false;
       } else {
-         ProtobufTagValue that = (ProtobufTagValue)((Protobuf)other);
+         ProtobufTagValue that = (ProtobufTagValue)other;
          return this.tag == that.tag && IntEncoding.DEFAULT.equals(IntEncoding.DEFAULT);
       }
    }

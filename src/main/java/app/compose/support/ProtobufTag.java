@@ -28,7 +28,7 @@ public final class ProtobufTag implements r_2 {
             return false;
         }
         // Both sides report q_2.DEFAULT, so equality rests on tag alone.
-        ProtobufTag protobufTag = (ProtobufTag) ((r_2) obj);
+        ProtobufTag protobufTag = (ProtobufTag) obj;
         int otherTag = protobufTag.tag;
         if (this.tag != otherTag) {
             return false;
