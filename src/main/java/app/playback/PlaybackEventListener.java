@@ -257,7 +257,7 @@ public final class PlaybackEventListener implements PlayerListener {
                     }
                     if (!noise) {
                         Regex noisePattern = TrackNoiseFilters.timestampPattern;
-                        noise = noisePattern.toPattern().matcher(lowerText).find()
+                        noise = noisePattern.containsMatchIn(lowerText)
                                 || StringsJvmKt.startsWith(lowerText, "qr ", false);
                     }
                     // "Artist - Title" is only taken as a song when it is not a known non-music title.
